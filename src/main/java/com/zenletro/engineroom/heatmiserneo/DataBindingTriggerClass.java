@@ -1,0 +1,4 @@
+package com.zenletro.engineroom.heatmiserneo;
+
+public class DataBindingTriggerClass {
+}

@@ -1,0 +1,412 @@
+package com.zenletro.engineroom.heatmiserneo.di.components;
+
+import com.zenletro.engineroom.heatmiserneo.di.modules.MainActivityModule_ContributeAccessoryActivity;
+import com.zenletro.engineroom.heatmiserneo.di.modules.MainActivityModule_ContributeAddAccessoryActivity;
+import com.zenletro.engineroom.heatmiserneo.di.modules.MainActivityModule_ContributeAddLocationsActivity;
+import com.zenletro.engineroom.heatmiserneo.di.modules.MainActivityModule_ContributeAddProfileActivity;
+import com.zenletro.engineroom.heatmiserneo.di.modules.MainActivityModule_ContributeAddZoneActivity;
+import com.zenletro.engineroom.heatmiserneo.di.modules.MainActivityModule_ContributeAirSensorPairActivity;
+import com.zenletro.engineroom.heatmiserneo.di.modules.MainActivityModule_ContributeComfortLevelActivity;
+import com.zenletro.engineroom.heatmiserneo.di.modules.MainActivityModule_ContributeConfigurableWidgetActivity;
+import com.zenletro.engineroom.heatmiserneo.di.modules.MainActivityModule_ContributeCreateNewActivity;
+import com.zenletro.engineroom.heatmiserneo.di.modules.MainActivityModule_ContributeDirectConnectActivity;
+import com.zenletro.engineroom.heatmiserneo.di.modules.MainActivityModule_ContributeEnhancedHistorySettingsActivity;
+import com.zenletro.engineroom.heatmiserneo.di.modules.MainActivityModule_ContributeEnterPassCodeActivity;
+import com.zenletro.engineroom.heatmiserneo.di.modules.MainActivityModule_ContributeExpandGraphActivity;
+import com.zenletro.engineroom.heatmiserneo.di.modules.MainActivityModule_ContributeForgotActivity;
+import com.zenletro.engineroom.heatmiserneo.di.modules.MainActivityModule_ContributeGlobalAwayActivity;
+import com.zenletro.engineroom.heatmiserneo.di.modules.MainActivityModule_ContributeGlobalFanActivity;
+import com.zenletro.engineroom.heatmiserneo.di.modules.MainActivityModule_ContributeGlobalHoldActivity;
+import com.zenletro.engineroom.heatmiserneo.di.modules.MainActivityModule_ContributeGlobalLockActivity;
+import com.zenletro.engineroom.heatmiserneo.di.modules.MainActivityModule_ContributeGlobalModeActivity;
+import com.zenletro.engineroom.heatmiserneo.di.modules.MainActivityModule_ContributeGlobalStandByActivity;
+import com.zenletro.engineroom.heatmiserneo.di.modules.MainActivityModule_ContributeGlobalSystemTypeActivity;
+import com.zenletro.engineroom.heatmiserneo.di.modules.MainActivityModule_ContributeHomeActivity;
+import com.zenletro.engineroom.heatmiserneo.di.modules.MainActivityModule_ContributeWDSPairActivity;
+import com.zenletro.engineroom.heatmiserneo.di.modules.MyServiceModule_ContributeCommandIntentService;
+import com.zenletro.engineroom.heatmiserneo.di.modules.MyServiceModule_ContributeCommandJobIntentService;
+import com.zenletro.engineroom.heatmiserneo.di.modules.MyServiceModule_ContributeGeoTriggerRecipeService;
+import com.zenletro.engineroom.heatmiserneo.di.modules.MyServiceModule_ContributeGeofenceTransitionsJobIntentService;
+import com.zenletro.engineroom.heatmiserneo.services.CommandIntentService;
+import com.zenletro.engineroom.heatmiserneo.services.CommandJobIntentService;
+import com.zenletro.engineroom.heatmiserneo.services.NeoWiFiCommandIntentService;
+import com.zenletro.engineroom.heatmiserneo.ui.backup.RecipeBackupActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.DashBoardActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.enhanced_history_nav.EnhancedHistorySettingsActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.accessories.AccessoryActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.addAccessory.AttachAccessoryActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.comfortlevel.ComfortLevelActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.heatingsettings.ZoneSettingsActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.lockneostat.LockNeoStatActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.pairing.airsensor.AirSensorPairActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.pairing.wds.WDSPairActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.pairing.wds.WDSPairingFragment;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.pairing.wds.WDSPairingGridFragment;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.selectprofile.SelectProfileActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.home.graph.ExpandGraphActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.log.LogActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.profiles.AddProfileActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.recipies.RecipeStepActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.sensor.SensorDetailActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.GlobalSystemTypeActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.settingFragments.geolocation.GeoTriggerRecipeService;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.settingFragments.geolocation.GeofenceTransitionsJobIntentService;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.settingFragments.geolocation.RecipeIntentService;
+import com.zenletro.engineroom.heatmiserneo.ui.forgotPassword.ForgotPasswordActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.forgotPassword.createNewPasscode.CreateNewPassCodeActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.forgotPassword.enterPassCode.EnterPassCodeActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.global.away.GlobalAwayActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.global.fan.GlobalFanActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.global.hold.GlobalHoldActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.global.lock.GlobalLockActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.global.mode.GlobalModeActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.global.standby.GlobalStandByActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.intro.IntroActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.locations.AddLocationsActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.locations.AddZoneActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.locations.DirectConnectActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.locations.LocationPermissionActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.locations.NoDevicePairedActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.locations.NoZoneFoundScreen;
+import com.zenletro.engineroom.heatmiserneo.ui.locations.ZoneFoundScreen;
+import com.zenletro.engineroom.heatmiserneo.ui.locations.ZonePairActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.locations.wifistats.neostatwifi.NeoWifiPairActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.locations.wifistats.neostatwifi.NoNeoWifiDevicePairedActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.signup.SignUpActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.splash.SplashActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.terms.TermsAndConditionsActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.tutorial.TutorialActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.tutorial.grid.TutorialGridActivity;
+import com.zenletro.engineroom.heatmiserneo.widget.ConfigurableWidgetActivity;
+import com.zenletro.engineroom.heatmiserneo.widget.LocationListDialogActivity;
+import com.zenletro.engineroom.heatmiserneo.widget.WidgetActionBroadcastReceiver;
+import com.zenletro.engineroom.heatmiserneo.widget.WidgetRecipeListActivity;
+
+import dagger.android.AndroidInjector;
+import dagger.internal.MapBuilder;
+import java.util.Map;
+
+import javax.inject.Provider;
+
+/**
+ * Root component holding one provider per injectable class's subcomponent builder. The nested
+ * subcomponent below reads these fields directly, so every field named in its map must already
+ * hold a provider when that map is built.
+ */
+public final class DaggerAppComponent implements AppComponent {
+    /**
+     * This provider is keyed in the map by DashBoardActivity, but the module type is named for the
+     * home screen. A search by the activity name will not find the module.
+     */
+    private Provider<MainActivityModule_ContributeHomeActivity.DashBoardActivitySubcomponent.Builder> dashBoardActivitySubcomponentBuilderProvider;
+
+    /**
+     * ForgotPasswordActivity is served by the module named ContributeForgotActivity, not by a
+     * module carrying the full activity name.
+     */
+    private Provider<MainActivityModule_ContributeForgotActivity.ForgotPasswordActivitySubcomponent.Builder> forgotPasswordActivitySubcomponentBuilderProvider;
+
+    /**
+     * CreateNewPassCodeActivity is served by the module named ContributeCreateNewActivity. The
+     * module name drops the word passcode.
+     */
+    private Provider<MainActivityModule_ContributeCreateNewActivity.CreateNewPassCodeActivitySubcomponent.Builder> createNewPassCodeActivitySubcomponentBuilderProvider;
+
+    private Provider<MainActivityModule_ContributeEnterPassCodeActivity.EnterPassCodeActivitySubcomponent.Builder> enterPassCodeActivitySubcomponentBuilderProvider;
+
+    /**
+     * GlobalSystemTypeActivity lives in the settings package, not beside the other Global
+     * activities under the global package.
+     */
+    private Provider<MainActivityModule_ContributeGlobalSystemTypeActivity.GlobalSystemTypeActivitySubcomponent.Builder> globalSystemTypeActivitySubcomponentBuilderProvider;
+
+    private Provider<MainActivityModule_ContributeAddProfileActivity.AddProfileActivitySubcomponent.Builder> addProfileActivitySubcomponentBuilderProvider;
+
+    private Provider<MainActivityModule_ContributeAddLocationsActivity.AddLocationsActivitySubcomponent.Builder> addLocationsActivitySubcomponentBuilderProvider;
+
+    private Provider<MainActivityModule_ContributeAccessoryActivity.AccessoryActivitySubcomponent.Builder> accessoryActivitySubcomponentBuilderProvider;
+
+    private Provider<MainActivityModule_ContributeGlobalAwayActivity.GlobalAwayActivitySubcomponent.Builder> globalAwayActivitySubcomponentBuilderProvider;
+
+    private Provider<MainActivityModule_ContributeGlobalLockActivity.GlobalLockActivitySubcomponent.Builder> globalLockActivitySubcomponentBuilderProvider;
+
+    private Provider<MainActivityModule_ContributeGlobalFanActivity.GlobalFanActivitySubcomponent.Builder> globalFanActivitySubcomponentBuilderProvider;
+
+    private Provider<MainActivityModule_ContributeGlobalHoldActivity.GlobalHoldActivitySubcomponent.Builder> globalHoldActivitySubcomponentBuilderProvider;
+
+    private Provider<MainActivityModule_ContributeGlobalModeActivity.GlobalModeActivitySubcomponent.Builder> globalModeActivitySubcomponentBuilderProvider;
+
+    private Provider<MainActivityModule_ContributeGlobalStandByActivity.GlobalStandByActivitySubcomponent.Builder> globalStandByActivitySubcomponentBuilderProvider;
+
+    private Provider<MainActivityModule_ContributeExpandGraphActivity.ExpandGraphActivitySubcomponent.Builder> expandGraphActivitySubcomponentBuilderProvider;
+
+    private Provider<MainActivityModule_ContributeComfortLevelActivity.ComfortLevelActivitySubcomponent.Builder> comfortLevelActivitySubcomponentBuilderProvider;
+
+    private Provider<MainActivityModule_ContributeAddZoneActivity.AddZoneActivitySubcomponent.Builder> addZoneActivitySubcomponentBuilderProvider;
+
+    private Provider<MainActivityModule_ContributeDirectConnectActivity.DirectConnectActivitySubcomponent.Builder> directConnectActivitySubcomponentBuilderProvider;
+
+    /**
+     * The module is named for adding an accessory, but its subcomponent and its map key are
+     * AttachAccessoryActivity.
+     */
+    private Provider<MainActivityModule_ContributeAddAccessoryActivity.AttachAccessoryActivitySubcomponent.Builder> attachAccessoryActivitySubcomponentBuilderProvider;
+
+    private Provider<MainActivityModule_ContributeAirSensorPairActivity.AirSensorPairActivitySubcomponent.Builder> airSensorPairActivitySubcomponentBuilderProvider;
+
+    /**
+     * ConfigurableWidgetActivity comes from the widget package, yet it is contributed through the
+     * activity module like the screens above.
+     */
+    private Provider<MainActivityModule_ContributeConfigurableWidgetActivity.ConfigurableWidgetActivitySubcomponent.Builder> configurableWidgetActivitySubcomponentBuilderProvider;
+
+    /**
+     * EnhancedHistorySettingsActivity sits in its own dashboard package, outside the nav tree used
+     * by most other dashboard screens.
+     */
+    private Provider<MainActivityModule_ContributeEnhancedHistorySettingsActivity.EnhancedHistorySettingsActivitySubcomponent.Builder> enhancedHistorySettingsActivitySubcomponentBuilderProvider;
+
+    /**
+     * From here on the providers come from MyServiceModule and serve services, not activities.
+     * They still go into the same class-keyed map as the activity entries.
+     */
+    private Provider<MyServiceModule_ContributeCommandIntentService.CommandIntentServiceSubcomponent.Builder> commandIntentServiceSubcomponentBuilderProvider;
+
+    /**
+     * GeofenceTransitionsJobIntentService lives in the settings geolocation package, not in the
+     * services package used by CommandIntentService.
+     */
+    private Provider<MyServiceModule_ContributeGeofenceTransitionsJobIntentService.GeofenceTransitionsJobIntentServiceSubcomponent.Builder> geofenceTransitionsJobIntentServiceSubcomponentBuilderProvider;
+
+    private Provider<MyServiceModule_ContributeCommandJobIntentService.CommandJobIntentServiceSubcomponent.Builder> commandJobIntentServiceSubcomponentBuilderProvider;
+
+    private Provider<MyServiceModule_ContributeGeoTriggerRecipeService.GeoTriggerRecipeServiceSubcomponent.Builder> geoTriggerRecipeServiceSubcomponentBuilderProvider;
+
+    /**
+     * This is an inner, non-static class, so it reads the enclosing component's provider fields
+     * rather than copies of them. Its map therefore reflects whatever those fields hold at the
+     * moment the map is built.
+     */
+    private final class WDSPairActivitySubcomponentImpl
+            implements MainActivityModule_ContributeWDSPairActivity.WDSPairActivitySubcomponent {
+        /**
+         * Each field is typed as a provider of one specific subcomponent builder. The map's value
+         * type is a provider of AndroidInjector.Factory, and Java generics are invariant, so the
+         * values have to go through raw Provider casts. The suppression covers those casts.
+         * Because they are unchecked, a provider whose builder is not a factory for its key class
+         * still compiles. It only fails with a ClassCastException when that entry is used.
+         */
+        @SuppressWarnings({"unchecked", "rawtypes"})
+        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>>
+        getMapOfClassOfAndProviderOfFactoryOf() {
+            // A new map is built on every call, so a change to a provider field shows up the next
+            // time it is requested. The 54 is the expected entry count, and it matches the put
+            // calls below: 54 in all. It only sizes the backing map, so a wrong count wastes space
+            // or forces a resize rather than failing. Keep it in step when adding or removing
+            // entries anyway. The keys are exact Class objects, and a lookup by an object's
+            // runtime class only matches equal keys. A subclass of a listed activity, service or
+            // fragment needs its own entry, or it gets no injector. The key set is not limited to
+            // activities. It also covers services, WidgetActionBroadcastReceiver, and the two WDS
+            // pairing fragments. Each key must be paired with the provider for its own class,
+            // because nothing in the types ties a key to its value: swapping two providers here
+            // still compiles.
+            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(54)
+                            .put(
+                                    LocationPermissionActivity.class,
+                                    (Provider)
+                                            locationPermissionActivitySubcomponentBuilderProvider)
+                            .put(
+                                    SplashActivity.class,
+                                    (Provider) splashActivitySubcomponentBuilderProvider)
+                            .put(
+                                    RecipeBackupActivity.class,
+                                    (Provider) recipeBackupActivitySubcomponentBuilderProvider)
+                            .put(
+                                    LogActivity.class,
+                                    (Provider) logActivitySubcomponentBuilderProvider)
+                            .put(
+                                    NoDevicePairedActivity.class,
+                                    (Provider) noDevicePairedActivitySubcomponentBuilderProvider)
+                            .put(
+                                    SensorDetailActivity.class,
+                                    (Provider)
+                                            sensorDetailActivitySubcomponentBuilderProvider)
+                            .put(
+                                    IntroActivity.class,
+                                    (Provider) introActivitySubcomponentBuilderProvider)
+                            .put(
+                                    SignUpActivity.class,
+                                    (Provider) signUpActivitySubcomponentBuilderProvider)
+                            .put(
+                                    DashBoardActivity.class,
+                                    (Provider) dashBoardActivitySubcomponentBuilderProvider)
+                            .put(
+                                    ForgotPasswordActivity.class,
+                                    (Provider)
+                                            forgotPasswordActivitySubcomponentBuilderProvider)
+                            .put(
+                                    CreateNewPassCodeActivity.class,
+                                    (Provider)
+                                            createNewPassCodeActivitySubcomponentBuilderProvider)
+                            .put(
+                                    EnterPassCodeActivity.class,
+                                    (Provider)
+                                            enterPassCodeActivitySubcomponentBuilderProvider)
+                            .put(
+                                    GlobalSystemTypeActivity.class,
+                                    (Provider)
+                                            globalSystemTypeActivitySubcomponentBuilderProvider)
+                            .put(
+                                    AddProfileActivity.class,
+                                    (Provider)
+                                            addProfileActivitySubcomponentBuilderProvider)
+                            .put(
+                                    AddLocationsActivity.class,
+                                    (Provider)
+                                            addLocationsActivitySubcomponentBuilderProvider)
+                            .put(
+                                    AccessoryActivity.class,
+                                    (Provider) accessoryActivitySubcomponentBuilderProvider)
+                            .put(
+                                    GlobalAwayActivity.class,
+                                    (Provider) globalAwayActivitySubcomponentBuilderProvider)
+                            .put(
+                                    GlobalLockActivity.class,
+                                    (Provider) globalLockActivitySubcomponentBuilderProvider)
+                            .put(
+                                    GlobalFanActivity.class,
+                                    (Provider) globalFanActivitySubcomponentBuilderProvider)
+                            .put(
+                                    GlobalHoldActivity.class,
+                                    (Provider) globalHoldActivitySubcomponentBuilderProvider)
+                            .put(
+                                    GlobalModeActivity.class,
+                                    (Provider) globalModeActivitySubcomponentBuilderProvider)
+                            .put(
+                                    GlobalStandByActivity.class,
+                                    (Provider)
+                                            globalStandByActivitySubcomponentBuilderProvider)
+                            .put(
+                                    ExpandGraphActivity.class,
+                                    (Provider)
+                                            expandGraphActivitySubcomponentBuilderProvider)
+                            .put(
+                                    ComfortLevelActivity.class,
+                                    (Provider)
+                                            comfortLevelActivitySubcomponentBuilderProvider)
+                            .put(
+                                    SelectProfileActivity.class,
+                                    (Provider)
+                                            selectProfileActivitySubcomponentBuilderProvider)
+                            .put(
+                                    LockNeoStatActivity.class,
+                                    (Provider)
+                                            lockNeoStatActivitySubcomponentBuilderProvider)
+                            .put(
+                                    AddZoneActivity.class,
+                                    (Provider) addZoneActivitySubcomponentBuilderProvider)
+                            .put(
+                                    DirectConnectActivity.class,
+                                    (Provider)
+                                            directConnectActivitySubcomponentBuilderProvider)
+                            .put(
+                                    ZonePairActivity.class,
+                                    (Provider) zonePairActivitySubcomponentBuilderProvider)
+                            .put(
+                                    ZoneFoundScreen.class,
+                                    (Provider) zoneFoundScreenSubcomponentBuilderProvider)
+                            .put(
+                                    NoZoneFoundScreen.class,
+                                    (Provider) noZoneFoundScreenSubcomponentBuilderProvider)
+                            .put(
+                                    RecipeStepActivity.class,
+                                    (Provider) recipeStepActivitySubcomponentBuilderProvider)
+                            .put(
+                                    AttachAccessoryActivity.class,
+                                    (Provider)
+                                            attachAccessoryActivitySubcomponentBuilderProvider)
+                            .put(
+                                    AirSensorPairActivity.class,
+                                    (Provider)
+                                            airSensorPairActivitySubcomponentBuilderProvider)
+                            .put(
+                                    WDSPairActivity.class,
+                                    (Provider) wDSPairActivitySubcomponentBuilderProvider)
+                            .put(
+                                    TermsAndConditionsActivity.class,
+                                    (Provider)
+                                            termsAndConditionsActivitySubcomponentBuilderProvider)
+                            .put(
+                                    TutorialGridActivity.class,
+                                    (Provider)
+                                            tutorialGridActivitySubcomponentBuilderProvider)
+                            .put(
+                                    TutorialActivity.class,
+                                    (Provider) tutorialActivitySubcomponentBuilderProvider)
+                            .put(
+                                    ConfigurableWidgetActivity.class,
+                                    (Provider)
+                                            configurableWidgetActivitySubcomponentBuilderProvider)
+                            .put(
+                                    WidgetRecipeListActivity.class,
+                                    (Provider)
+                                            widgetRecipeListActivitySubcomponentBuilderProvider)
+                            .put(
+                                    LocationListDialogActivity.class,
+                                    (Provider)
+                                            locationListDialogActivitySubcomponentBuilderProvider)
+                            .put(
+                                    EnhancedHistorySettingsActivity.class,
+                                    (Provider)
+                                            enhancedHistorySettingsActivitySubcomponentBuilderProvider)
+                            .put(
+                                    ZoneSettingsActivity.class,
+                                    (Provider)
+                                            zoneSettingsActivitySubcomponentBuilderProvider)
+                            .put(
+                                    NeoWifiPairActivity.class,
+                                    (Provider)
+                                            neoWifiPairActivitySubcomponentBuilderProvider)
+                            .put(
+                                    NoNeoWifiDevicePairedActivity.class,
+                                    (Provider)
+                                            noNeoWifiDevicePairedActivitySubcomponentBuilderProvider)
+                            .put(
+                                    CommandIntentService.class,
+                                    (Provider)
+                                            commandIntentServiceSubcomponentBuilderProvider)
+                            .put(
+                                    NeoWiFiCommandIntentService.class,
+                                    (Provider)
+                                            neoWiFiCommandIntentServiceSubcomponentBuilderProvider)
+                            .put(
+                                    GeofenceTransitionsJobIntentService.class,
+                                    (Provider)
+                                            geofenceTransitionsJobIntentServiceSubcomponentBuilderProvider)
+                            .put(
+                                    RecipeIntentService.class,
+                                    (Provider)
+                                            recipeIntentServiceSubcomponentBuilderProvider)
+                            .put(
+                                    CommandJobIntentService.class,
+                                    (Provider)
+                                            commandJobIntentServiceSubcomponentBuilderProvider)
+                            .put(
+                                    GeoTriggerRecipeService.class,
+                                    (Provider)
+                                            geoTriggerRecipeServiceSubcomponentBuilderProvider)
+                            .put(
+                                    WidgetActionBroadcastReceiver.class,
+                                    (Provider)
+                                            widgetActionBroadcastReceiverSubcomponentBuilderProvider)
+                            .put(
+                                    WDSPairingFragment.class,
+                                    (Provider) wDSPairingFragmentSubcomponentBuilderProvider)
+                            .put(
+                                    WDSPairingGridFragment.class,
+                                    (Provider)
+                                            wDSPairingGridFragmentSubcomponentBuilderProvider)
+                            .build();
+        }
+    }
+}

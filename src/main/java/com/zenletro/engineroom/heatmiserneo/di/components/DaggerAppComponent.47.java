@@ -1,0 +1,360 @@
+package com.zenletro.engineroom.heatmiserneo.di.components;
+
+import com.zenletro.engineroom.heatmiserneo.di.modules.MainActivityModule_ContributeAccessoryActivity;
+import com.zenletro.engineroom.heatmiserneo.di.modules.MainActivityModule_ContributeAddAccessoryActivity;
+import com.zenletro.engineroom.heatmiserneo.di.modules.MainActivityModule_ContributeAddLocationsActivity;
+import com.zenletro.engineroom.heatmiserneo.di.modules.MainActivityModule_ContributeAddProfileActivity;
+import com.zenletro.engineroom.heatmiserneo.di.modules.MainActivityModule_ContributeAddZoneActivity;
+import com.zenletro.engineroom.heatmiserneo.di.modules.MainActivityModule_ContributeAirSensorPairActivity;
+import com.zenletro.engineroom.heatmiserneo.di.modules.MainActivityModule_ContributeComfortLevelActivity;
+import com.zenletro.engineroom.heatmiserneo.di.modules.MainActivityModule_ContributeConfigurableWidgetActivity;
+import com.zenletro.engineroom.heatmiserneo.di.modules.MainActivityModule_ContributeCreateNewActivity;
+import com.zenletro.engineroom.heatmiserneo.di.modules.MainActivityModule_ContributeDirectConnectActivity;
+import com.zenletro.engineroom.heatmiserneo.di.modules.MainActivityModule_ContributeEnhancedHistorySettingsActivity;
+import com.zenletro.engineroom.heatmiserneo.di.modules.MainActivityModule_ContributeEnterPassCodeActivity;
+import com.zenletro.engineroom.heatmiserneo.di.modules.MainActivityModule_ContributeExpandGraphActivity;
+import com.zenletro.engineroom.heatmiserneo.di.modules.MainActivityModule_ContributeForgotActivity;
+import com.zenletro.engineroom.heatmiserneo.di.modules.MainActivityModule_ContributeGlobalAwayActivity;
+import com.zenletro.engineroom.heatmiserneo.di.modules.MainActivityModule_ContributeGlobalFanActivity;
+import com.zenletro.engineroom.heatmiserneo.di.modules.MainActivityModule_ContributeGlobalHoldActivity;
+import com.zenletro.engineroom.heatmiserneo.di.modules.MainActivityModule_ContributeGlobalLockActivity;
+import com.zenletro.engineroom.heatmiserneo.di.modules.MainActivityModule_ContributeGlobalModeActivity;
+import com.zenletro.engineroom.heatmiserneo.di.modules.MainActivityModule_ContributeGlobalStandByActivity;
+import com.zenletro.engineroom.heatmiserneo.di.modules.MainActivityModule_ContributeGlobalSystemTypeActivity;
+import com.zenletro.engineroom.heatmiserneo.di.modules.MainActivityModule_ContributeHomeActivity;
+import com.zenletro.engineroom.heatmiserneo.di.modules.MainActivityModule_ContributeLockNeoStatActivity;
+import com.zenletro.engineroom.heatmiserneo.di.modules.MyServiceModule_ContributeCommandIntentService;
+import com.zenletro.engineroom.heatmiserneo.di.modules.MyServiceModule_ContributeCommandJobIntentService;
+import com.zenletro.engineroom.heatmiserneo.di.modules.MyServiceModule_ContributeGeoTriggerRecipeService;
+import com.zenletro.engineroom.heatmiserneo.di.modules.MyServiceModule_ContributeGeofenceTransitionsJobIntentService;
+import com.zenletro.engineroom.heatmiserneo.services.CommandIntentService;
+import com.zenletro.engineroom.heatmiserneo.services.CommandJobIntentService;
+import com.zenletro.engineroom.heatmiserneo.services.NeoWiFiCommandIntentService;
+import com.zenletro.engineroom.heatmiserneo.ui.backup.RecipeBackupActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.DashBoardActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.enhanced_history_nav.EnhancedHistorySettingsActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.accessories.AccessoryActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.addAccessory.AttachAccessoryActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.comfortlevel.ComfortLevelActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.heatingsettings.ZoneSettingsActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.lockneostat.LockNeoStatActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.lockneostat.LockNeoStatFragment;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.pairing.airsensor.AirSensorPairActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.pairing.wds.WDSPairActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.selectprofile.SelectProfileActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.home.graph.ExpandGraphActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.log.LogActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.profiles.AddProfileActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.recipies.RecipeStepActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.sensor.SensorDetailActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.GlobalSystemTypeActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.settingFragments.geolocation.GeoTriggerRecipeService;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.settingFragments.geolocation.GeofenceTransitionsJobIntentService;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.settingFragments.geolocation.RecipeIntentService;
+import com.zenletro.engineroom.heatmiserneo.ui.forgotPassword.ForgotPasswordActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.forgotPassword.createNewPasscode.CreateNewPassCodeActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.forgotPassword.enterPassCode.EnterPassCodeActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.global.away.GlobalAwayActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.global.fan.GlobalFanActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.global.hold.GlobalHoldActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.global.lock.GlobalLockActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.global.mode.GlobalModeActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.global.standby.GlobalStandByActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.intro.IntroActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.locations.AddLocationsActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.locations.AddZoneActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.locations.DirectConnectActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.locations.LocationPermissionActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.locations.NoDevicePairedActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.locations.NoZoneFoundScreen;
+import com.zenletro.engineroom.heatmiserneo.ui.locations.ZoneFoundScreen;
+import com.zenletro.engineroom.heatmiserneo.ui.locations.ZonePairActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.locations.wifistats.neostatwifi.NeoWifiPairActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.locations.wifistats.neostatwifi.NoNeoWifiDevicePairedActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.signup.SignUpActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.splash.SplashActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.terms.TermsAndConditionsActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.tutorial.TutorialActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.tutorial.grid.TutorialGridActivity;
+import com.zenletro.engineroom.heatmiserneo.widget.ConfigurableWidgetActivity;
+import com.zenletro.engineroom.heatmiserneo.widget.LocationListDialogActivity;
+import com.zenletro.engineroom.heatmiserneo.widget.WidgetActionBroadcastReceiver;
+import com.zenletro.engineroom.heatmiserneo.widget.WidgetRecipeListActivity;
+
+import dagger.android.AndroidInjector;
+import dagger.internal.MapBuilder;
+import java.util.Map;
+
+import javax.inject.Provider;
+
+/**
+ * Application-level component. Its provider fields feed the class-keyed factory map, so a class
+ * that is to be injected needs both a provider here and a matching entry in that map.
+ */
+public final class DaggerAppComponent implements AppComponent {
+  /**
+   * Each field holds a Provider rather than a builder, so a builder is obtained only when an
+   * object of the matching class is injected. In the map below, each field is cast to a raw
+   * Provider because Provider<X.Builder> is not a Provider<AndroidInjector.Factory<?>> under Java
+   * generics. The cast is unchecked and relies on each builder type being an
+   * AndroidInjector.Factory.
+   */
+  private Provider<MainActivityModule_ContributeAccessoryActivity.AccessoryActivitySubcomponent.Builder>
+      accessoryActivitySubcomponentBuilderProvider;
+
+  private Provider<MainActivityModule_ContributeAddLocationsActivity.AddLocationsActivitySubcomponent.Builder>
+      addLocationsActivitySubcomponentBuilderProvider;
+
+  private Provider<MainActivityModule_ContributeAddProfileActivity.AddProfileActivitySubcomponent.Builder>
+      addProfileActivitySubcomponentBuilderProvider;
+
+  private Provider<MainActivityModule_ContributeAddZoneActivity.AddZoneActivitySubcomponent.Builder>
+      addZoneActivitySubcomponentBuilderProvider;
+
+  private Provider<MainActivityModule_ContributeAirSensorPairActivity.AirSensorPairActivitySubcomponent.Builder>
+      airSensorPairActivitySubcomponentBuilderProvider;
+
+  /**
+   * The module method is named for adding an accessory, but the subcomponent and its map entry are
+   * for AttachAccessoryActivity.
+   */
+  private Provider<MainActivityModule_ContributeAddAccessoryActivity.AttachAccessoryActivitySubcomponent.Builder>
+      attachAccessoryActivitySubcomponentBuilderProvider;
+
+  private Provider<MainActivityModule_ContributeComfortLevelActivity.ComfortLevelActivitySubcomponent.Builder>
+      comfortLevelActivitySubcomponentBuilderProvider;
+
+  /**
+   * A service, not an activity, though it is kept alongside the activity providers. Its entry in
+   * the map has the same form as the activity entries.
+   */
+  private Provider<MyServiceModule_ContributeCommandIntentService.CommandIntentServiceSubcomponent.Builder>
+      commandIntentServiceSubcomponentBuilderProvider;
+
+  /**
+   * Kept separate from the plain command intent service provider. The two services are distinct
+   * map keys and each gets its own subcomponent.
+   */
+  private Provider<MyServiceModule_ContributeCommandJobIntentService.CommandJobIntentServiceSubcomponent.Builder>
+      commandJobIntentServiceSubcomponentBuilderProvider;
+
+  /**
+   * A widget configuration activity. It still injects through the same map as the dashboard
+   * screens.
+   */
+  private Provider<MainActivityModule_ContributeConfigurableWidgetActivity.ConfigurableWidgetActivitySubcomponent.Builder>
+      configurableWidgetActivitySubcomponentBuilderProvider;
+
+  /**
+   * Paired with CreateNewPassCodeActivity, even though the module method is named for a generic
+   * "create new" activity.
+   */
+  private Provider<MainActivityModule_ContributeCreateNewActivity.CreateNewPassCodeActivitySubcomponent.Builder>
+      createNewPassCodeActivitySubcomponentBuilderProvider;
+
+  /**
+   * This builder comes from the module method named for a home activity, but it is the one mapped
+   * to DashBoardActivity below. Search by subcomponent type, not by module method name, when
+   * tracing a screen.
+   */
+  private Provider<MainActivityModule_ContributeHomeActivity.DashBoardActivitySubcomponent.Builder>
+      dashBoardActivitySubcomponentBuilderProvider;
+
+  private Provider<MainActivityModule_ContributeDirectConnectActivity.DirectConnectActivitySubcomponent.Builder>
+      directConnectActivitySubcomponentBuilderProvider;
+
+  /**
+   * Named after EnhancedHistorySettingsActivity under the dashboard package. The map key must be
+   * that exact class.
+   */
+  private Provider<MainActivityModule_ContributeEnhancedHistorySettingsActivity.EnhancedHistorySettingsActivitySubcomponent.Builder>
+      enhancedHistorySettingsActivitySubcomponentBuilderProvider;
+
+  private Provider<MainActivityModule_ContributeEnterPassCodeActivity.EnterPassCodeActivitySubcomponent.Builder>
+      enterPassCodeActivitySubcomponentBuilderProvider;
+
+  private Provider<MainActivityModule_ContributeExpandGraphActivity.ExpandGraphActivitySubcomponent.Builder>
+      expandGraphActivitySubcomponentBuilderProvider;
+
+  private Provider<MainActivityModule_ContributeForgotActivity.ForgotPasswordActivitySubcomponent.Builder>
+      forgotPasswordActivitySubcomponentBuilderProvider;
+
+  /**
+   * Service-side geolocation entry. It is mapped under GeoTriggerRecipeService, which is a
+   * different key from RecipeIntentService in the same package.
+   */
+  private Provider<MyServiceModule_ContributeGeoTriggerRecipeService.GeoTriggerRecipeServiceSubcomponent.Builder>
+      geoTriggerRecipeServiceSubcomponentBuilderProvider;
+
+  /**
+   * Also a service. A lookup succeeds only for this exact class, because a subclass would be a
+   * different map key.
+   */
+  private Provider<MyServiceModule_ContributeGeofenceTransitionsJobIntentService.GeofenceTransitionsJobIntentServiceSubcomponent.Builder>
+      geofenceTransitionsJobIntentServiceSubcomponentBuilderProvider;
+
+  private Provider<MainActivityModule_ContributeGlobalAwayActivity.GlobalAwayActivitySubcomponent.Builder>
+      globalAwayActivitySubcomponentBuilderProvider;
+
+  private Provider<MainActivityModule_ContributeGlobalFanActivity.GlobalFanActivitySubcomponent.Builder>
+      globalFanActivitySubcomponentBuilderProvider;
+
+  private Provider<MainActivityModule_ContributeGlobalHoldActivity.GlobalHoldActivitySubcomponent.Builder>
+      globalHoldActivitySubcomponentBuilderProvider;
+
+  private Provider<MainActivityModule_ContributeGlobalLockActivity.GlobalLockActivitySubcomponent.Builder>
+      globalLockActivitySubcomponentBuilderProvider;
+
+  private Provider<MainActivityModule_ContributeGlobalModeActivity.GlobalModeActivitySubcomponent.Builder>
+      globalModeActivitySubcomponentBuilderProvider;
+
+  private Provider<MainActivityModule_ContributeGlobalStandByActivity.GlobalStandByActivitySubcomponent.Builder>
+      globalStandByActivitySubcomponentBuilderProvider;
+
+  /**
+   * GlobalSystemTypeActivity lives under the settings package, unlike the other global activities
+   * in ui.global. The map entry uses that settings class.
+   */
+  private Provider<MainActivityModule_ContributeGlobalSystemTypeActivity.GlobalSystemTypeActivitySubcomponent.Builder>
+      globalSystemTypeActivitySubcomponentBuilderProvider;
+
+  /**
+   * Declared as a non-static inner class so it can read the outer component's provider fields
+   * directly. That means every instance belongs to one DaggerAppComponent and sees that
+   * component's providers.
+   */
+  private final class LockNeoStatActivitySubcomponentImpl
+      implements MainActivityModule_ContributeLockNeoStatActivity.LockNeoStatActivitySubcomponent {
+    /**
+     * Builds the class-to-factory map that dagger.android consults to pick the injector for an
+     * object being injected. It mixes activities, services, one broadcast receiver and one
+     * fragment, which is why the value type is a wildcard factory. A new map is built on every
+     * call.
+     */
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>>
+        getMapOfClassOfAndProviderOfFactoryOf() {
+      // The argument is the expected number of entries and only presizes the map. It matches the
+      // 53 put calls below, so keep it in step when entries are added or removed. Each class key
+      // must appear once, because a map holds one value per key.
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(53)
+          .put(
+              LocationPermissionActivity.class,
+              (Provider) locationPermissionActivitySubcomponentBuilderProvider)
+          .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
+          .put(
+              RecipeBackupActivity.class,
+              (Provider) recipeBackupActivitySubcomponentBuilderProvider)
+          .put(LogActivity.class, (Provider) logActivitySubcomponentBuilderProvider)
+          .put(
+              NoDevicePairedActivity.class,
+              (Provider) noDevicePairedActivitySubcomponentBuilderProvider)
+          .put(
+              SensorDetailActivity.class,
+              (Provider) sensorDetailActivitySubcomponentBuilderProvider)
+          .put(IntroActivity.class, (Provider) introActivitySubcomponentBuilderProvider)
+          .put(SignUpActivity.class, (Provider) signUpActivitySubcomponentBuilderProvider)
+          .put(DashBoardActivity.class, (Provider) dashBoardActivitySubcomponentBuilderProvider)
+          .put(
+              ForgotPasswordActivity.class,
+              (Provider) forgotPasswordActivitySubcomponentBuilderProvider)
+          .put(
+              CreateNewPassCodeActivity.class,
+              (Provider) createNewPassCodeActivitySubcomponentBuilderProvider)
+          .put(
+              EnterPassCodeActivity.class,
+              (Provider) enterPassCodeActivitySubcomponentBuilderProvider)
+          .put(
+              GlobalSystemTypeActivity.class,
+              (Provider) globalSystemTypeActivitySubcomponentBuilderProvider)
+          .put(
+              AddProfileActivity.class, (Provider) addProfileActivitySubcomponentBuilderProvider)
+          .put(
+              AddLocationsActivity.class,
+              (Provider) addLocationsActivitySubcomponentBuilderProvider)
+          .put(AccessoryActivity.class, (Provider) accessoryActivitySubcomponentBuilderProvider)
+          .put(GlobalAwayActivity.class, (Provider) globalAwayActivitySubcomponentBuilderProvider)
+          .put(GlobalLockActivity.class, (Provider) globalLockActivitySubcomponentBuilderProvider)
+          .put(GlobalFanActivity.class, (Provider) globalFanActivitySubcomponentBuilderProvider)
+          .put(GlobalHoldActivity.class, (Provider) globalHoldActivitySubcomponentBuilderProvider)
+          .put(GlobalModeActivity.class, (Provider) globalModeActivitySubcomponentBuilderProvider)
+          .put(
+              GlobalStandByActivity.class,
+              (Provider) globalStandByActivitySubcomponentBuilderProvider)
+          .put(
+              ExpandGraphActivity.class, (Provider) expandGraphActivitySubcomponentBuilderProvider)
+          .put(
+              ComfortLevelActivity.class,
+              (Provider) comfortLevelActivitySubcomponentBuilderProvider)
+          .put(
+              SelectProfileActivity.class,
+              (Provider) selectProfileActivitySubcomponentBuilderProvider)
+          .put(
+              LockNeoStatActivity.class, (Provider) lockNeoStatActivitySubcomponentBuilderProvider)
+          .put(AddZoneActivity.class, (Provider) addZoneActivitySubcomponentBuilderProvider)
+          .put(
+              DirectConnectActivity.class,
+              (Provider) directConnectActivitySubcomponentBuilderProvider)
+          .put(ZonePairActivity.class, (Provider) zonePairActivitySubcomponentBuilderProvider)
+          .put(ZoneFoundScreen.class, (Provider) zoneFoundScreenSubcomponentBuilderProvider)
+          .put(NoZoneFoundScreen.class, (Provider) noZoneFoundScreenSubcomponentBuilderProvider)
+          .put(RecipeStepActivity.class, (Provider) recipeStepActivitySubcomponentBuilderProvider)
+          .put(
+              AttachAccessoryActivity.class,
+              (Provider) attachAccessoryActivitySubcomponentBuilderProvider)
+          .put(
+              AirSensorPairActivity.class,
+              (Provider) airSensorPairActivitySubcomponentBuilderProvider)
+          .put(WDSPairActivity.class, (Provider) wDSPairActivitySubcomponentBuilderProvider)
+          .put(
+              TermsAndConditionsActivity.class,
+              (Provider) termsAndConditionsActivitySubcomponentBuilderProvider)
+          .put(
+              TutorialGridActivity.class,
+              (Provider) tutorialGridActivitySubcomponentBuilderProvider)
+          .put(TutorialActivity.class, (Provider) tutorialActivitySubcomponentBuilderProvider)
+          .put(
+              ConfigurableWidgetActivity.class,
+              (Provider) configurableWidgetActivitySubcomponentBuilderProvider)
+          .put(
+              WidgetRecipeListActivity.class,
+              (Provider) widgetRecipeListActivitySubcomponentBuilderProvider)
+          .put(
+              LocationListDialogActivity.class,
+              (Provider) locationListDialogActivitySubcomponentBuilderProvider)
+          .put(
+              EnhancedHistorySettingsActivity.class,
+              (Provider) enhancedHistorySettingsActivitySubcomponentBuilderProvider)
+          .put(
+              ZoneSettingsActivity.class,
+              (Provider) zoneSettingsActivitySubcomponentBuilderProvider)
+          .put(
+              NeoWifiPairActivity.class, (Provider) neoWifiPairActivitySubcomponentBuilderProvider)
+          .put(
+              NoNeoWifiDevicePairedActivity.class,
+              (Provider) noNeoWifiDevicePairedActivitySubcomponentBuilderProvider)
+          .put(
+              CommandIntentService.class,
+              (Provider) commandIntentServiceSubcomponentBuilderProvider)
+          .put(
+              NeoWiFiCommandIntentService.class,
+              (Provider) neoWiFiCommandIntentServiceSubcomponentBuilderProvider)
+          .put(
+              GeofenceTransitionsJobIntentService.class,
+              (Provider) geofenceTransitionsJobIntentServiceSubcomponentBuilderProvider)
+          .put(
+              RecipeIntentService.class, (Provider) recipeIntentServiceSubcomponentBuilderProvider)
+          .put(
+              CommandJobIntentService.class,
+              (Provider) commandJobIntentServiceSubcomponentBuilderProvider)
+          .put(
+              GeoTriggerRecipeService.class,
+              (Provider) geoTriggerRecipeServiceSubcomponentBuilderProvider)
+          .put(
+              WidgetActionBroadcastReceiver.class,
+              (Provider) widgetActionBroadcastReceiverSubcomponentBuilderProvider)
+          .put(LockNeoStatFragment.class, (Provider) lockNeoStatFragmentSubcomponentBuilderProvider)
+          .build();
+    }
+
+  }
+}

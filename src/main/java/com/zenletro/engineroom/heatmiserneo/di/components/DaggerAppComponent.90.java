@@ -1,0 +1,265 @@
+package com.zenletro.engineroom.heatmiserneo.di.components;
+import com.zenletro.engineroom.heatmiserneo.di.modules.MainActivityModule_ContributeAccessoryActivity;
+import com.zenletro.engineroom.heatmiserneo.di.modules.MainActivityModule_ContributeAddAccessoryActivity;
+import com.zenletro.engineroom.heatmiserneo.di.modules.MainActivityModule_ContributeAddLocationsActivity;
+import com.zenletro.engineroom.heatmiserneo.di.modules.MainActivityModule_ContributeAddProfileActivity;
+import com.zenletro.engineroom.heatmiserneo.di.modules.MainActivityModule_ContributeAddZoneActivity;
+import com.zenletro.engineroom.heatmiserneo.di.modules.MainActivityModule_ContributeAirSensorPairActivity;
+import com.zenletro.engineroom.heatmiserneo.di.modules.MainActivityModule_ContributeComfortLevelActivity;
+import com.zenletro.engineroom.heatmiserneo.di.modules.MainActivityModule_ContributeConfigurableWidgetActivity;
+import com.zenletro.engineroom.heatmiserneo.di.modules.MainActivityModule_ContributeCreateNewActivity;
+import com.zenletro.engineroom.heatmiserneo.di.modules.MainActivityModule_ContributeDirectConnectActivity;
+import com.zenletro.engineroom.heatmiserneo.di.modules.MainActivityModule_ContributeEnhancedHistorySettingsActivity;
+import com.zenletro.engineroom.heatmiserneo.di.modules.MainActivityModule_ContributeEnterPassCodeActivity;
+import com.zenletro.engineroom.heatmiserneo.di.modules.MainActivityModule_ContributeExpandGraphActivity;
+import com.zenletro.engineroom.heatmiserneo.di.modules.MainActivityModule_ContributeForgotActivity;
+import com.zenletro.engineroom.heatmiserneo.di.modules.MainActivityModule_ContributeGlobalAwayActivity;
+import com.zenletro.engineroom.heatmiserneo.di.modules.MainActivityModule_ContributeGlobalFanActivity;
+import com.zenletro.engineroom.heatmiserneo.di.modules.MainActivityModule_ContributeGlobalHoldActivity;
+import com.zenletro.engineroom.heatmiserneo.di.modules.MainActivityModule_ContributeGlobalLockActivity;
+import com.zenletro.engineroom.heatmiserneo.di.modules.MainActivityModule_ContributeGlobalModeActivity;
+import com.zenletro.engineroom.heatmiserneo.di.modules.MainActivityModule_ContributeGlobalStandByActivity;
+import com.zenletro.engineroom.heatmiserneo.di.modules.MainActivityModule_ContributeGlobalSystemTypeActivity;
+import com.zenletro.engineroom.heatmiserneo.di.modules.MainActivityModule_ContributeHomeActivity;
+import com.zenletro.engineroom.heatmiserneo.di.modules.MainActivityModule_ContributeNoDevicePairedActivity;
+import com.zenletro.engineroom.heatmiserneo.di.modules.MyServiceModule_ContributeCommandIntentService;
+import com.zenletro.engineroom.heatmiserneo.di.modules.MyServiceModule_ContributeCommandJobIntentService;
+import com.zenletro.engineroom.heatmiserneo.di.modules.MyServiceModule_ContributeGeoTriggerRecipeService;
+import com.zenletro.engineroom.heatmiserneo.di.modules.MyServiceModule_ContributeGeofenceTransitionsJobIntentService;
+import com.zenletro.engineroom.heatmiserneo.services.CommandIntentService;
+import com.zenletro.engineroom.heatmiserneo.services.CommandJobIntentService;
+import com.zenletro.engineroom.heatmiserneo.services.NeoWiFiCommandIntentService;
+import com.zenletro.engineroom.heatmiserneo.ui.backup.RecipeBackupActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.base.BaseFragment;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.DashBoardActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.enhanced_history_nav.EnhancedHistorySettingsActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.accessories.AccessoryActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.addAccessory.AttachAccessoryActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.comfortlevel.ComfortLevelActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.heatingsettings.ZoneSettingsActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.lockneostat.LockNeoStatActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.pairing.airsensor.AirSensorPairActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.pairing.wds.WDSPairActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.selectprofile.SelectProfileActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.home.graph.ExpandGraphActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.log.LogActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.profiles.AddProfileActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.recipies.RecipeStepActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.sensor.SensorDetailActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.GlobalSystemTypeActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.settingFragments.geolocation.GeoTriggerRecipeService;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.settingFragments.geolocation.GeofenceTransitionsJobIntentService;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.settingFragments.geolocation.RecipeIntentService;
+import com.zenletro.engineroom.heatmiserneo.ui.forgotPassword.ForgotPasswordActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.forgotPassword.createNewPasscode.CreateNewPassCodeActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.forgotPassword.enterPassCode.EnterPassCodeActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.global.away.GlobalAwayActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.global.fan.GlobalFanActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.global.hold.GlobalHoldActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.global.lock.GlobalLockActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.global.mode.GlobalModeActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.global.standby.GlobalStandByActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.intro.IntroActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.locations.AddLocationsActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.locations.AddZoneActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.locations.DirectConnectActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.locations.LocationPermissionActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.locations.NoDevicePairedActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.locations.NoZoneFoundScreen;
+import com.zenletro.engineroom.heatmiserneo.ui.locations.ZoneFoundScreen;
+import com.zenletro.engineroom.heatmiserneo.ui.locations.ZonePairActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.locations.wifistats.neostatwifi.NeoWifiPairActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.locations.wifistats.neostatwifi.NoNeoWifiDevicePairedActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.signup.SignUpActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.splash.SplashActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.terms.TermsAndConditionsActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.tutorial.TutorialActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.tutorial.grid.TutorialGridActivity;
+import com.zenletro.engineroom.heatmiserneo.widget.ConfigurableWidgetActivity;
+import com.zenletro.engineroom.heatmiserneo.widget.LocationListDialogActivity;
+import com.zenletro.engineroom.heatmiserneo.widget.WidgetActionBroadcastReceiver;
+import com.zenletro.engineroom.heatmiserneo.widget.WidgetRecipeListActivity;
+
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.internal.MapBuilder;
+
+import java.util.Collections;
+import java.util.Map;
+
+import javax.inject.Provider;
+
+/**
+ * This is the application-wide component. It keeps one subcomponent builder provider for each
+ * activity, service, receiver and fragment that the dispatching injector can serve. Adding an
+ * injectable class takes three steps: a field here, a matching Contribute module entry, and a put
+ * in the map below. Missing any one of these means that class is not found at injection time.
+ */
+public final class DaggerAppComponent implements AppComponent {
+  private Provider<MainActivityModule_ContributeAccessoryActivity.AccessoryActivitySubcomponent.Builder> accessoryActivitySubcomponentBuilderProvider;
+
+  private Provider<MainActivityModule_ContributeAddLocationsActivity.AddLocationsActivitySubcomponent.Builder> addLocationsActivitySubcomponentBuilderProvider;
+
+  private Provider<MainActivityModule_ContributeAddProfileActivity.AddProfileActivitySubcomponent.Builder> addProfileActivitySubcomponentBuilderProvider;
+
+  private Provider<MainActivityModule_ContributeAddZoneActivity.AddZoneActivitySubcomponent.Builder> addZoneActivitySubcomponentBuilderProvider;
+
+  private Provider<MainActivityModule_ContributeAirSensorPairActivity.AirSensorPairActivitySubcomponent.Builder> airSensorPairActivitySubcomponentBuilderProvider;
+
+  /**
+   * This field serves AttachAccessoryActivity through the module named
+   * ContributeAddAccessoryActivity. The map key is AttachAccessoryActivity.class.
+   */
+  private Provider<MainActivityModule_ContributeAddAccessoryActivity.AttachAccessoryActivitySubcomponent.Builder> attachAccessoryActivitySubcomponentBuilderProvider;
+
+  private Provider<MainActivityModule_ContributeComfortLevelActivity.ComfortLevelActivitySubcomponent.Builder> comfortLevelActivitySubcomponentBuilderProvider;
+
+  /**
+   * CommandIntentService and CommandJobIntentService have separate subcomponents and separate map
+   * keys. Injecting one does not configure the other.
+   */
+  private Provider<MyServiceModule_ContributeCommandIntentService.CommandIntentServiceSubcomponent.Builder> commandIntentServiceSubcomponentBuilderProvider;
+
+  private Provider<MyServiceModule_ContributeCommandJobIntentService.CommandJobIntentServiceSubcomponent.Builder> commandJobIntentServiceSubcomponentBuilderProvider;
+
+  private Provider<MainActivityModule_ContributeConfigurableWidgetActivity.ConfigurableWidgetActivitySubcomponent.Builder> configurableWidgetActivitySubcomponentBuilderProvider;
+
+  /**
+   * This field serves CreateNewPassCodeActivity through the module named
+   * ContributeCreateNewActivity. The map key is CreateNewPassCodeActivity.class.
+   */
+  private Provider<MainActivityModule_ContributeCreateNewActivity.CreateNewPassCodeActivitySubcomponent.Builder> createNewPassCodeActivitySubcomponentBuilderProvider;
+
+  /**
+   * This field serves DashBoardActivity even though its module is named ContributeHomeActivity.
+   * Look it up by the DashBoardActivity.class key, not by the module name.
+   */
+  private Provider<MainActivityModule_ContributeHomeActivity.DashBoardActivitySubcomponent.Builder> dashBoardActivitySubcomponentBuilderProvider;
+
+  private Provider<MainActivityModule_ContributeDirectConnectActivity.DirectConnectActivitySubcomponent.Builder> directConnectActivitySubcomponentBuilderProvider;
+
+  private Provider<MainActivityModule_ContributeEnhancedHistorySettingsActivity.EnhancedHistorySettingsActivitySubcomponent.Builder> enhancedHistorySettingsActivitySubcomponentBuilderProvider;
+
+  private Provider<MainActivityModule_ContributeEnterPassCodeActivity.EnterPassCodeActivitySubcomponent.Builder> enterPassCodeActivitySubcomponentBuilderProvider;
+
+  private Provider<MainActivityModule_ContributeExpandGraphActivity.ExpandGraphActivitySubcomponent.Builder> expandGraphActivitySubcomponentBuilderProvider;
+
+  /**
+   * This field serves ForgotPasswordActivity through the module named ContributeForgotActivity.
+   * The map key is ForgotPasswordActivity.class.
+   */
+  private Provider<MainActivityModule_ContributeForgotActivity.ForgotPasswordActivitySubcomponent.Builder> forgotPasswordActivitySubcomponentBuilderProvider;
+
+  /**
+   * This field and the geofence transitions field below are service providers, not activity
+   * providers. Both are keyed by their service class in the same map as the activities.
+   */
+  private Provider<MyServiceModule_ContributeGeoTriggerRecipeService.GeoTriggerRecipeServiceSubcomponent.Builder> geoTriggerRecipeServiceSubcomponentBuilderProvider;
+
+  private Provider<MyServiceModule_ContributeGeofenceTransitionsJobIntentService.GeofenceTransitionsJobIntentServiceSubcomponent.Builder> geofenceTransitionsJobIntentServiceSubcomponentBuilderProvider;
+
+  private Provider<MainActivityModule_ContributeGlobalAwayActivity.GlobalAwayActivitySubcomponent.Builder> globalAwayActivitySubcomponentBuilderProvider;
+
+  private Provider<MainActivityModule_ContributeGlobalFanActivity.GlobalFanActivitySubcomponent.Builder> globalFanActivitySubcomponentBuilderProvider;
+
+  private Provider<MainActivityModule_ContributeGlobalHoldActivity.GlobalHoldActivitySubcomponent.Builder> globalHoldActivitySubcomponentBuilderProvider;
+
+  private Provider<MainActivityModule_ContributeGlobalLockActivity.GlobalLockActivitySubcomponent.Builder> globalLockActivitySubcomponentBuilderProvider;
+
+  private Provider<MainActivityModule_ContributeGlobalModeActivity.GlobalModeActivitySubcomponent.Builder> globalModeActivitySubcomponentBuilderProvider;
+
+  private Provider<MainActivityModule_ContributeGlobalStandByActivity.GlobalStandByActivitySubcomponent.Builder> globalStandByActivitySubcomponentBuilderProvider;
+
+  private Provider<MainActivityModule_ContributeGlobalSystemTypeActivity.GlobalSystemTypeActivitySubcomponent.Builder> globalSystemTypeActivitySubcomponentBuilderProvider;
+
+  /**
+   * This is the subcomponent created when a NoDevicePairedActivity is injected. As a non-static
+   * inner class it reads the enclosing component's provider fields directly instead of holding
+   * copies. That is why the map it builds always reflects the component's current providers.
+   */
+  private final class NoDevicePairedActivitySubcomponentImpl implements MainActivityModule_ContributeNoDevicePairedActivity.NoDevicePairedActivitySubcomponent {
+    // Maps each injectable activity, service, receiver and fragment class to its subcomponent builder provider.
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfFactoryOf() {
+      // The capacity of 53 matches the number of put calls below: 45 activities, 6 services, 1
+      // broadcast receiver and BaseFragment. Keep the two in step when adding or removing an
+      // entry. A second put for a class already in the map replaces the earlier provider rather
+      // than adding one, so each class must appear exactly once. Each raw (Provider) cast drops
+      // the generic check. Pairing a class with another screen's provider still compiles, but it
+      // fails with a ClassCastException when that class is injected, not at build time. The map
+      // reads the outer component's provider fields as they stand when this method runs. It must
+      // therefore only be called after those fields have been assigned.
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(53).put(LocationPermissionActivity.class, (Provider) locationPermissionActivitySubcomponentBuilderProvider)
+      .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
+      .put(RecipeBackupActivity.class, (Provider) recipeBackupActivitySubcomponentBuilderProvider)
+      .put(LogActivity.class, (Provider) logActivitySubcomponentBuilderProvider)
+      .put(NoDevicePairedActivity.class, (Provider) noDevicePairedActivitySubcomponentBuilderProvider)
+      .put(SensorDetailActivity.class, (Provider) sensorDetailActivitySubcomponentBuilderProvider)
+      .put(IntroActivity.class, (Provider) introActivitySubcomponentBuilderProvider)
+      .put(SignUpActivity.class, (Provider) signUpActivitySubcomponentBuilderProvider)
+      .put(DashBoardActivity.class, (Provider) dashBoardActivitySubcomponentBuilderProvider)
+      .put(ForgotPasswordActivity.class, (Provider) forgotPasswordActivitySubcomponentBuilderProvider)
+      .put(CreateNewPassCodeActivity.class, (Provider) createNewPassCodeActivitySubcomponentBuilderProvider)
+      .put(EnterPassCodeActivity.class, (Provider) enterPassCodeActivitySubcomponentBuilderProvider)
+      .put(GlobalSystemTypeActivity.class, (Provider) globalSystemTypeActivitySubcomponentBuilderProvider)
+      .put(AddProfileActivity.class, (Provider) addProfileActivitySubcomponentBuilderProvider)
+      .put(AddLocationsActivity.class, (Provider) addLocationsActivitySubcomponentBuilderProvider)
+      .put(AccessoryActivity.class, (Provider) accessoryActivitySubcomponentBuilderProvider)
+      .put(GlobalAwayActivity.class, (Provider) globalAwayActivitySubcomponentBuilderProvider)
+      .put(GlobalLockActivity.class, (Provider) globalLockActivitySubcomponentBuilderProvider)
+      .put(GlobalFanActivity.class, (Provider) globalFanActivitySubcomponentBuilderProvider)
+      .put(GlobalHoldActivity.class, (Provider) globalHoldActivitySubcomponentBuilderProvider)
+      .put(GlobalModeActivity.class, (Provider) globalModeActivitySubcomponentBuilderProvider)
+      .put(GlobalStandByActivity.class, (Provider) globalStandByActivitySubcomponentBuilderProvider)
+      .put(ExpandGraphActivity.class, (Provider) expandGraphActivitySubcomponentBuilderProvider)
+      .put(ComfortLevelActivity.class, (Provider) comfortLevelActivitySubcomponentBuilderProvider)
+      .put(SelectProfileActivity.class, (Provider) selectProfileActivitySubcomponentBuilderProvider)
+      .put(LockNeoStatActivity.class, (Provider) lockNeoStatActivitySubcomponentBuilderProvider)
+      .put(AddZoneActivity.class, (Provider) addZoneActivitySubcomponentBuilderProvider)
+      .put(DirectConnectActivity.class, (Provider) directConnectActivitySubcomponentBuilderProvider)
+      .put(ZonePairActivity.class, (Provider) zonePairActivitySubcomponentBuilderProvider)
+      .put(ZoneFoundScreen.class, (Provider) zoneFoundScreenSubcomponentBuilderProvider)
+      .put(NoZoneFoundScreen.class, (Provider) noZoneFoundScreenSubcomponentBuilderProvider)
+      .put(RecipeStepActivity.class, (Provider) recipeStepActivitySubcomponentBuilderProvider)
+      .put(AttachAccessoryActivity.class, (Provider) attachAccessoryActivitySubcomponentBuilderProvider)
+      .put(AirSensorPairActivity.class, (Provider) airSensorPairActivitySubcomponentBuilderProvider)
+      .put(WDSPairActivity.class, (Provider) wDSPairActivitySubcomponentBuilderProvider)
+      .put(TermsAndConditionsActivity.class, (Provider) termsAndConditionsActivitySubcomponentBuilderProvider)
+      .put(TutorialGridActivity.class, (Provider) tutorialGridActivitySubcomponentBuilderProvider)
+      .put(TutorialActivity.class, (Provider) tutorialActivitySubcomponentBuilderProvider)
+      .put(ConfigurableWidgetActivity.class, (Provider) configurableWidgetActivitySubcomponentBuilderProvider)
+      .put(WidgetRecipeListActivity.class, (Provider) widgetRecipeListActivitySubcomponentBuilderProvider)
+      .put(LocationListDialogActivity.class, (Provider) locationListDialogActivitySubcomponentBuilderProvider)
+      .put(EnhancedHistorySettingsActivity.class, (Provider) enhancedHistorySettingsActivitySubcomponentBuilderProvider)
+      .put(ZoneSettingsActivity.class, (Provider) zoneSettingsActivitySubcomponentBuilderProvider)
+      .put(NeoWifiPairActivity.class, (Provider) neoWifiPairActivitySubcomponentBuilderProvider)
+      .put(NoNeoWifiDevicePairedActivity.class, (Provider) noNeoWifiDevicePairedActivitySubcomponentBuilderProvider)
+      .put(CommandIntentService.class, (Provider) commandIntentServiceSubcomponentBuilderProvider)
+      .put(NeoWiFiCommandIntentService.class, (Provider) neoWiFiCommandIntentServiceSubcomponentBuilderProvider)
+      .put(GeofenceTransitionsJobIntentService.class, (Provider) geofenceTransitionsJobIntentServiceSubcomponentBuilderProvider)
+      .put(RecipeIntentService.class, (Provider) recipeIntentServiceSubcomponentBuilderProvider)
+      .put(CommandJobIntentService.class, (Provider) commandJobIntentServiceSubcomponentBuilderProvider)
+      .put(GeoTriggerRecipeService.class, (Provider) geoTriggerRecipeServiceSubcomponentBuilderProvider)
+      .put(WidgetActionBroadcastReceiver.class, (Provider) widgetActionBroadcastReceiverSubcomponentBuilderProvider)
+      .put(BaseFragment.class, (Provider) baseFragmentSubcomponentBuilderProvider)
+      .build();
+    }
+
+    /**
+     * Builds the injector that fragments inside this activity use. Its type is the androidx
+     * Fragment, yet it receives the full map, including activities, services and the receiver. In
+     * that map only the BaseFragment key is a fragment class. Dagger matches on the runtime class
+     * of the instance being injected, so a fragment whose class has no key here cannot be injected
+     * through this injector.
+     */
+    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> getDispatchingAndroidInjectorOfFragment(
+        ) {
+      // The second map is empty, so every lookup is answered from the class-keyed map above. Both
+      // map arguments are built fresh on each call, so every call returns a new injector instead
+      // of sharing one. The map holds providers rather than factories, so no subcomponent builder
+      // is obtained until an instance of a mapped class is actually injected.
+      return DispatchingAndroidInjector_Factory.<androidx.fragment.app.Fragment>newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf(), Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    }
+
+  }
+}

@@ -1,0 +1,366 @@
+package com.zenletro.engineroom.heatmiserneo.di.components;
+import com.zenletro.engineroom.heatmiserneo.di.modules.MainActivityModule_ContributeAccessoryActivity;
+import com.zenletro.engineroom.heatmiserneo.di.modules.MainActivityModule_ContributeAddAccessoryActivity;
+import com.zenletro.engineroom.heatmiserneo.di.modules.MainActivityModule_ContributeAddLocationsActivity;
+import com.zenletro.engineroom.heatmiserneo.di.modules.MainActivityModule_ContributeAddProfileActivity;
+import com.zenletro.engineroom.heatmiserneo.di.modules.MainActivityModule_ContributeAddZoneActivity;
+import com.zenletro.engineroom.heatmiserneo.di.modules.MainActivityModule_ContributeAirSensorPairActivity;
+import com.zenletro.engineroom.heatmiserneo.di.modules.MainActivityModule_ContributeComfortLevelActivity;
+import com.zenletro.engineroom.heatmiserneo.di.modules.MainActivityModule_ContributeConfigurableWidgetActivity;
+import com.zenletro.engineroom.heatmiserneo.di.modules.MainActivityModule_ContributeCreateNewActivity;
+import com.zenletro.engineroom.heatmiserneo.di.modules.MainActivityModule_ContributeDirectConnectActivity;
+import com.zenletro.engineroom.heatmiserneo.di.modules.MainActivityModule_ContributeEnhancedHistorySettingsActivity;
+import com.zenletro.engineroom.heatmiserneo.di.modules.MainActivityModule_ContributeEnterPassCodeActivity;
+import com.zenletro.engineroom.heatmiserneo.di.modules.MainActivityModule_ContributeExpandGraphActivity;
+import com.zenletro.engineroom.heatmiserneo.di.modules.MainActivityModule_ContributeForgotActivity;
+import com.zenletro.engineroom.heatmiserneo.di.modules.MainActivityModule_ContributeGlobalAwayActivity;
+import com.zenletro.engineroom.heatmiserneo.di.modules.MainActivityModule_ContributeGlobalFanActivity;
+import com.zenletro.engineroom.heatmiserneo.di.modules.MainActivityModule_ContributeGlobalHoldActivity;
+import com.zenletro.engineroom.heatmiserneo.di.modules.MainActivityModule_ContributeGlobalLockActivity;
+import com.zenletro.engineroom.heatmiserneo.di.modules.MainActivityModule_ContributeGlobalModeActivity;
+import com.zenletro.engineroom.heatmiserneo.di.modules.MainActivityModule_ContributeGlobalStandByActivity;
+import com.zenletro.engineroom.heatmiserneo.di.modules.MainActivityModule_ContributeGlobalSystemTypeActivity;
+import com.zenletro.engineroom.heatmiserneo.di.modules.MainActivityModule_ContributeHomeActivity;
+import com.zenletro.engineroom.heatmiserneo.di.modules.MainActivityModule_ContributeSplashActivity;
+import com.zenletro.engineroom.heatmiserneo.di.modules.MyServiceModule_ContributeCommandIntentService;
+import com.zenletro.engineroom.heatmiserneo.di.modules.MyServiceModule_ContributeCommandJobIntentService;
+import com.zenletro.engineroom.heatmiserneo.di.modules.MyServiceModule_ContributeGeoTriggerRecipeService;
+import com.zenletro.engineroom.heatmiserneo.di.modules.MyServiceModule_ContributeGeofenceTransitionsJobIntentService;
+import com.zenletro.engineroom.heatmiserneo.services.CommandIntentService;
+import com.zenletro.engineroom.heatmiserneo.services.CommandJobIntentService;
+import com.zenletro.engineroom.heatmiserneo.services.NeoWiFiCommandIntentService;
+import com.zenletro.engineroom.heatmiserneo.ui.backup.RecipeBackupActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.DashBoardActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.enhanced_history_nav.EnhancedHistorySettingsActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.accessories.AccessoryActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.addAccessory.AttachAccessoryActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.comfortlevel.ComfortLevelActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.heatingsettings.ZoneSettingsActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.lockneostat.LockNeoStatActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.pairing.airsensor.AirSensorPairActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.pairing.wds.WDSPairActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.selectprofile.SelectProfileActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.home.graph.ExpandGraphActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.log.LogActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.profiles.AddProfileActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.recipies.RecipeStepActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.recipies.list.screens.TempHoldUntilFragment;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.sensor.SensorDetailActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.GlobalSystemTypeActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.settingFragments.geolocation.GeoTriggerRecipeService;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.settingFragments.geolocation.GeofenceTransitionsJobIntentService;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.settingFragments.geolocation.RecipeIntentService;
+import com.zenletro.engineroom.heatmiserneo.ui.forgotPassword.ForgotPasswordActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.forgotPassword.createNewPasscode.CreateNewPassCodeActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.forgotPassword.enterPassCode.EnterPassCodeActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.global.away.GlobalAwayActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.global.fan.GlobalFanActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.global.hold.GlobalHoldActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.global.lock.GlobalLockActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.global.mode.GlobalModeActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.global.standby.GlobalStandByActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.intro.IntroActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.locations.AddLocationsActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.locations.AddZoneActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.locations.DirectConnectActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.locations.LocationPermissionActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.locations.NoDevicePairedActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.locations.NoZoneFoundScreen;
+import com.zenletro.engineroom.heatmiserneo.ui.locations.ZoneFoundScreen;
+import com.zenletro.engineroom.heatmiserneo.ui.locations.ZonePairActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.locations.fragments.OfflineDeviceFragment;
+import com.zenletro.engineroom.heatmiserneo.ui.locations.wifistats.neostatwifi.NeoWifiPairActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.locations.wifistats.neostatwifi.NoNeoWifiDevicePairedActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.signup.SignUpActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.splash.SplashActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.splash.SplashFragment;
+import com.zenletro.engineroom.heatmiserneo.ui.terms.TermsAndConditionsActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.tutorial.TutorialActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.tutorial.grid.TutorialGridActivity;
+import com.zenletro.engineroom.heatmiserneo.widget.ConfigurableWidgetActivity;
+import com.zenletro.engineroom.heatmiserneo.widget.LocationListDialogActivity;
+import com.zenletro.engineroom.heatmiserneo.widget.WidgetActionBroadcastReceiver;
+import com.zenletro.engineroom.heatmiserneo.widget.WidgetRecipeListActivity;
+
+import dagger.android.AndroidInjector;
+import dagger.internal.MapBuilder;
+import java.util.Map;
+
+import javax.inject.Provider;
+
+/**
+ * App-wide injection component. Each field holds a Provider of one subcomponent Builder for a
+ * single injection target. The map built below keys those providers by the target's class so each
+ * one can be found from that class.
+ */
+public final class DaggerAppComponent implements AppComponent {
+  /**
+   * One builder provider per injection target. The field type names the module method that
+   * contributes it, and that name does not always match the class being served. Go by the
+   * subcomponent type, and by the key it is registered under in the map, rather than by the method
+   * name.
+   */
+  private Provider<MainActivityModule_ContributeEnhancedHistorySettingsActivity.EnhancedHistorySettingsActivitySubcomponent.Builder>
+      enhancedHistorySettingsActivitySubcomponentBuilderProvider;
+
+  /**
+   * Serves DashBoardActivity, although the contributing module method is named
+   * ContributeHomeActivity. Its map key is DashBoardActivity.class.
+   */
+  private Provider<MainActivityModule_ContributeHomeActivity.DashBoardActivitySubcomponent.Builder>
+      dashBoardActivitySubcomponentBuilderProvider;
+
+  private Provider<MainActivityModule_ContributeConfigurableWidgetActivity.ConfigurableWidgetActivitySubcomponent.Builder>
+      configurableWidgetActivitySubcomponentBuilderProvider;
+
+  /**
+   * Serves ForgotPasswordActivity, although the module method is named ContributeForgotActivity.
+   */
+  private Provider<MainActivityModule_ContributeForgotActivity.ForgotPasswordActivitySubcomponent.Builder>
+      forgotPasswordActivitySubcomponentBuilderProvider;
+
+  private Provider<MainActivityModule_ContributeAccessoryActivity.AccessoryActivitySubcomponent.Builder>
+      accessoryActivitySubcomponentBuilderProvider;
+
+  private Provider<MainActivityModule_ContributeAddLocationsActivity.AddLocationsActivitySubcomponent.Builder>
+      addLocationsActivitySubcomponentBuilderProvider;
+
+  private Provider<MainActivityModule_ContributeAddProfileActivity.AddProfileActivitySubcomponent.Builder>
+      addProfileActivitySubcomponentBuilderProvider;
+
+  private Provider<MainActivityModule_ContributeAddZoneActivity.AddZoneActivitySubcomponent.Builder>
+      addZoneActivitySubcomponentBuilderProvider;
+
+  /**
+   * Serves AttachAccessoryActivity, although the module method is named
+   * ContributeAddAccessoryActivity. The map key below is AttachAccessoryActivity.class, so a
+   * lookup by any other class name will not reach this builder.
+   */
+  private Provider<MainActivityModule_ContributeAddAccessoryActivity.AttachAccessoryActivitySubcomponent.Builder>
+      attachAccessoryActivitySubcomponentBuilderProvider;
+
+  private Provider<MainActivityModule_ContributeAirSensorPairActivity.AirSensorPairActivitySubcomponent.Builder>
+      airSensorPairActivitySubcomponentBuilderProvider;
+
+  private Provider<MainActivityModule_ContributeComfortLevelActivity.ComfortLevelActivitySubcomponent.Builder>
+      comfortLevelActivitySubcomponentBuilderProvider;
+
+  /**
+   * Service bindings come from MyServiceModule rather than MainActivityModule. They still go into
+   * the same class-keyed map as the activities, keyed by the service class.
+   */
+  private Provider<MyServiceModule_ContributeCommandIntentService.CommandIntentServiceSubcomponent.Builder>
+      commandIntentServiceSubcomponentBuilderProvider;
+
+  private Provider<MyServiceModule_ContributeCommandJobIntentService.CommandJobIntentServiceSubcomponent.Builder>
+      commandJobIntentServiceSubcomponentBuilderProvider;
+
+  /**
+   * Serves CreateNewPassCodeActivity, although the module method is named
+   * ContributeCreateNewActivity.
+   */
+  private Provider<MainActivityModule_ContributeCreateNewActivity.CreateNewPassCodeActivitySubcomponent.Builder>
+      createNewPassCodeActivitySubcomponentBuilderProvider;
+
+  private Provider<MainActivityModule_ContributeDirectConnectActivity.DirectConnectActivitySubcomponent.Builder>
+      directConnectActivitySubcomponentBuilderProvider;
+
+  private Provider<MainActivityModule_ContributeEnterPassCodeActivity.EnterPassCodeActivitySubcomponent.Builder>
+      enterPassCodeActivitySubcomponentBuilderProvider;
+
+  private Provider<MainActivityModule_ContributeExpandGraphActivity.ExpandGraphActivitySubcomponent.Builder>
+      expandGraphActivitySubcomponentBuilderProvider;
+
+  /**
+   * Together with the geofence field below, this serves a class in the geolocation settings
+   * package, not the services package. Import and key it by that package's class.
+   */
+  private Provider<MyServiceModule_ContributeGeoTriggerRecipeService.GeoTriggerRecipeServiceSubcomponent.Builder>
+      geoTriggerRecipeServiceSubcomponentBuilderProvider;
+
+  private Provider<MyServiceModule_ContributeGeofenceTransitionsJobIntentService.GeofenceTransitionsJobIntentServiceSubcomponent.Builder>
+      geofenceTransitionsJobIntentServiceSubcomponentBuilderProvider;
+
+  private Provider<MainActivityModule_ContributeGlobalAwayActivity.GlobalAwayActivitySubcomponent.Builder>
+      globalAwayActivitySubcomponentBuilderProvider;
+
+  private Provider<MainActivityModule_ContributeGlobalFanActivity.GlobalFanActivitySubcomponent.Builder>
+      globalFanActivitySubcomponentBuilderProvider;
+
+  private Provider<MainActivityModule_ContributeGlobalHoldActivity.GlobalHoldActivitySubcomponent.Builder>
+      globalHoldActivitySubcomponentBuilderProvider;
+
+  private Provider<MainActivityModule_ContributeGlobalLockActivity.GlobalLockActivitySubcomponent.Builder>
+      globalLockActivitySubcomponentBuilderProvider;
+
+  private Provider<MainActivityModule_ContributeGlobalModeActivity.GlobalModeActivitySubcomponent.Builder>
+      globalModeActivitySubcomponentBuilderProvider;
+
+  private Provider<MainActivityModule_ContributeGlobalStandByActivity.GlobalStandByActivitySubcomponent.Builder>
+      globalStandByActivitySubcomponentBuilderProvider;
+
+  private Provider<MainActivityModule_ContributeGlobalSystemTypeActivity.GlobalSystemTypeActivitySubcomponent.Builder>
+      globalSystemTypeActivitySubcomponentBuilderProvider;
+
+  /**
+   * Non-static inner class, so it reads the enclosing component's provider fields directly, with
+   * no copies of its own. A change to one of those fields is seen here without any further wiring.
+   */
+  private final class SplashActivitySubcomponentImpl
+      implements MainActivityModule_ContributeSplashActivity.SplashActivitySubcomponent {
+    /**
+     * Builds the class-to-builder map for every target listed: activities, services, a broadcast
+     * receiver and fragments, not only SplashActivity. Keys are exact classes. A lookup with a
+     * subclass of a listed class will not match its parent's entry, so each concrete target needs
+     * its own put. The method builds a new map on every call.
+     */
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>>
+        getMapOfClassOfAndProviderOfFactoryOf() {
+      // The capacity of 55 equals the number of put calls below (SplashActivity through
+      // TempHoldUntilFragment). Keep it in step when adding or removing a target so the map is
+      // sized once. Each class must appear once, because a second put with the same key replaces
+      // the earlier provider. The raw casts mean the compiler no longer checks that a provider's
+      // builder belongs to the class it is keyed under. A mismatched pair compiles and only fails
+      // when that entry is used to inject.
+      return MapBuilder
+          .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(55)
+          // raw casts: the builder providers are not typed as Provider<AndroidInjector.Factory<?>>
+          .put(
+              LocationPermissionActivity.class,
+              (Provider) locationPermissionActivitySubcomponentBuilderProvider)
+          .put(
+              SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
+          .put(
+              RecipeBackupActivity.class,
+              (Provider) recipeBackupActivitySubcomponentBuilderProvider)
+          .put(LogActivity.class, (Provider) logActivitySubcomponentBuilderProvider)
+          .put(
+              NoDevicePairedActivity.class,
+              (Provider) noDevicePairedActivitySubcomponentBuilderProvider)
+          .put(
+              SensorDetailActivity.class,
+              (Provider) sensorDetailActivitySubcomponentBuilderProvider)
+          .put(IntroActivity.class, (Provider) introActivitySubcomponentBuilderProvider)
+          .put(SignUpActivity.class, (Provider) signUpActivitySubcomponentBuilderProvider)
+          .put(DashBoardActivity.class, (Provider) dashBoardActivitySubcomponentBuilderProvider)
+          .put(
+              ForgotPasswordActivity.class,
+              (Provider) forgotPasswordActivitySubcomponentBuilderProvider)
+          .put(
+              CreateNewPassCodeActivity.class,
+              (Provider) createNewPassCodeActivitySubcomponentBuilderProvider)
+          .put(
+              EnterPassCodeActivity.class,
+              (Provider) enterPassCodeActivitySubcomponentBuilderProvider)
+          .put(
+              GlobalSystemTypeActivity.class,
+              (Provider) globalSystemTypeActivitySubcomponentBuilderProvider)
+          .put(
+              AddProfileActivity.class,
+              (Provider) addProfileActivitySubcomponentBuilderProvider)
+          .put(
+              AddLocationsActivity.class,
+              (Provider) addLocationsActivitySubcomponentBuilderProvider)
+          .put(AccessoryActivity.class, (Provider) accessoryActivitySubcomponentBuilderProvider)
+          .put(
+              GlobalAwayActivity.class,
+              (Provider) globalAwayActivitySubcomponentBuilderProvider)
+          .put(
+              GlobalLockActivity.class,
+              (Provider) globalLockActivitySubcomponentBuilderProvider)
+          .put(GlobalFanActivity.class, (Provider) globalFanActivitySubcomponentBuilderProvider)
+          .put(GlobalHoldActivity.class, (Provider) globalHoldActivitySubcomponentBuilderProvider)
+          .put(GlobalModeActivity.class, (Provider) globalModeActivitySubcomponentBuilderProvider)
+          .put(
+              GlobalStandByActivity.class,
+              (Provider) globalStandByActivitySubcomponentBuilderProvider)
+          .put(
+              ExpandGraphActivity.class,
+              (Provider) expandGraphActivitySubcomponentBuilderProvider)
+          .put(
+              ComfortLevelActivity.class,
+              (Provider) comfortLevelActivitySubcomponentBuilderProvider)
+          .put(
+              SelectProfileActivity.class,
+              (Provider) selectProfileActivitySubcomponentBuilderProvider)
+          .put(
+              LockNeoStatActivity.class,
+              (Provider) lockNeoStatActivitySubcomponentBuilderProvider)
+          .put(AddZoneActivity.class, (Provider) addZoneActivitySubcomponentBuilderProvider)
+          .put(
+              DirectConnectActivity.class,
+              (Provider) directConnectActivitySubcomponentBuilderProvider)
+          .put(ZonePairActivity.class, (Provider) zonePairActivitySubcomponentBuilderProvider)
+          .put(ZoneFoundScreen.class, (Provider) zoneFoundScreenSubcomponentBuilderProvider)
+          .put(NoZoneFoundScreen.class, (Provider) noZoneFoundScreenSubcomponentBuilderProvider)
+          .put(
+              RecipeStepActivity.class,
+              (Provider) recipeStepActivitySubcomponentBuilderProvider)
+          .put(
+              AttachAccessoryActivity.class,
+              (Provider) attachAccessoryActivitySubcomponentBuilderProvider)
+          .put(
+              AirSensorPairActivity.class,
+              (Provider) airSensorPairActivitySubcomponentBuilderProvider)
+          .put(WDSPairActivity.class, (Provider) wDSPairActivitySubcomponentBuilderProvider)
+          .put(
+              TermsAndConditionsActivity.class,
+              (Provider) termsAndConditionsActivitySubcomponentBuilderProvider)
+          .put(
+              TutorialGridActivity.class,
+              (Provider) tutorialGridActivitySubcomponentBuilderProvider)
+          .put(TutorialActivity.class, (Provider) tutorialActivitySubcomponentBuilderProvider)
+          .put(
+              ConfigurableWidgetActivity.class,
+              (Provider) configurableWidgetActivitySubcomponentBuilderProvider)
+          .put(
+              WidgetRecipeListActivity.class,
+              (Provider) widgetRecipeListActivitySubcomponentBuilderProvider)
+          .put(
+              LocationListDialogActivity.class,
+              (Provider) locationListDialogActivitySubcomponentBuilderProvider)
+          .put(
+              EnhancedHistorySettingsActivity.class,
+              (Provider) enhancedHistorySettingsActivitySubcomponentBuilderProvider)
+          .put(
+              ZoneSettingsActivity.class,
+              (Provider) zoneSettingsActivitySubcomponentBuilderProvider)
+          .put(
+              NeoWifiPairActivity.class,
+              (Provider) neoWifiPairActivitySubcomponentBuilderProvider)
+          .put(
+              NoNeoWifiDevicePairedActivity.class,
+              (Provider) noNeoWifiDevicePairedActivitySubcomponentBuilderProvider)
+          .put(
+              CommandIntentService.class,
+              (Provider) commandIntentServiceSubcomponentBuilderProvider)
+          .put(
+              NeoWiFiCommandIntentService.class,
+              (Provider) neoWiFiCommandIntentServiceSubcomponentBuilderProvider)
+          .put(
+              GeofenceTransitionsJobIntentService.class,
+              (Provider) geofenceTransitionsJobIntentServiceSubcomponentBuilderProvider)
+          .put(
+              RecipeIntentService.class,
+              (Provider) recipeIntentServiceSubcomponentBuilderProvider)
+          .put(
+              CommandJobIntentService.class,
+              (Provider) commandJobIntentServiceSubcomponentBuilderProvider)
+          .put(
+              GeoTriggerRecipeService.class,
+              (Provider) geoTriggerRecipeServiceSubcomponentBuilderProvider)
+          .put(
+              WidgetActionBroadcastReceiver.class,
+              (Provider) widgetActionBroadcastReceiverSubcomponentBuilderProvider)
+          .put(SplashFragment.class, (Provider) splashFragmentSubcomponentBuilderProvider)
+          .put(
+              OfflineDeviceFragment.class,
+              (Provider) offlineDeviceFragmentSubcomponentBuilderProvider)
+          .put(
+              TempHoldUntilFragment.class,
+              (Provider) tempHoldUntilFragmentSubcomponentBuilderProvider)
+          .build();
+    }
+  }
+
+}

@@ -1,0 +1,39 @@
+package com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.recipies.list.screens;
+
+import androidx.fragment.app.Fragment;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets the dispatching fragment injector that supportFragmentInjector returns unchanged. It must
+ * run before any child fragment asks for injection.
+ */
+public final class SplashActivity_MembersInjector implements MembersInjector<SplashActivity> {
+  private final Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider;
+
+  public SplashActivity_MembersInjector(
+      Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider) {
+    this.dispatchingAndroidInjectorProvider = dispatchingAndroidInjectorProvider;
+  }
+
+  public static MembersInjector<SplashActivity> create(
+      Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider) {
+    return new SplashActivity_MembersInjector(dispatchingAndroidInjectorProvider);
+  }
+
+  @Override
+  public void injectMembers(SplashActivity instance) {
+    injectDispatchingAndroidInjector(instance, dispatchingAndroidInjectorProvider.get());
+  }
+
+  /**
+   * Static, so a value can be set on an instance without building an injector.
+   */
+  public static void injectDispatchingAndroidInjector(SplashActivity instance,
+      DispatchingAndroidInjector<Fragment> dispatchingAndroidInjector) {
+    instance.dispatchingAndroidInjector = dispatchingAndroidInjector;
+  }
+}

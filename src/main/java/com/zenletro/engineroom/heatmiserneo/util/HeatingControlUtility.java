@@ -1,0 +1,202 @@
+package com.zenletro.engineroom.heatmiserneo.util;
+
+import com.zenletro.engineroom.heatmiserneo.ApplicationController;
+import com.zenletro.engineroom.heatmiserneo.data.pojo.Zone;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.heatingsettings.ListItemZoneSettings;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class HeatingControlUtility {
+
+    public static List<ListItemZoneSettings> getHeatingSettingsUpDonw(int min, int max, String offLabel) {
+        int minValue = min;
+        int maxValue = max;
+        String temperatureformat = "C";
+        if (SessionManager.getInstance().getInt(DynamicKeyConstants.getDynamicKeyForTemperatureFormat()) == 0) {
+            temperatureformat = "C";
+        } else {
+            temperatureformat = "F";
+        }
+
+        List<ListItemZoneSettings> innermodeList = new ArrayList<>();
+        for (int minWithup = minValue; minWithup <= maxValue; minWithup++) {
+            innermodeList.add(new ListItemZoneSettings(String.valueOf(minWithup + "\u00B0" + temperatureformat), false));
+
+        }
+        innermodeList.add(0, new ListItemZoneSettings(offLabel, false));
+
+        return innermodeList;
+    }
+
+    public static List<ListItemZoneSettings> getHeatingSettingsOutput(int min, int max, String outputLabel, String offLabel, String outputValue) {
+
+        int minValue = min;
+        int maxValue = max;
+        List<ListItemZoneSettings> innerList = new ArrayList<>();
+        for (int minWithup = minValue; minWithup <= maxValue; minWithup++) {
+            innerList.add(new ListItemZoneSettings(String.valueOf(minWithup + " " + outputValue), false));
+
+        }
+        innerList.add(0, new ListItemZoneSettings(offLabel, false));
+        innerList.add(1, new ListItemZoneSettings("1 " + outputLabel, false));
+        return innerList;
+    }
+
+    public static List<ListItemZoneSettings> getHeatingSettingsOptStart(int min, int max, String offLabelOptStart, String hour, String hr) {
+        int minValue = min;
+        int maxValue = max;
+        List<ListItemZoneSettings> innerSingalList = new ArrayList<>();
+        String vLInput = null;
+        for (int minWithup = minValue; minWithup <= maxValue; minWithup++) {
+            // singular unit label only for exactly one
+            if (minWithup == 1)
+            {
+                vLInput = hr;
+
+            }else {
+                vLInput = hour;
+            }
+            innerSingalList.add(new ListItemZoneSettings(String.valueOf(minWithup + " " + vLInput), false));
+
+        }
+        innerSingalList.add(0, new ListItemZoneSettings(String.valueOf(offLabelOptStart), false));
+
+        return innerSingalList;
+    }
+
+    public static List<ListItemZoneSettings> getHeatingSettingsAwayTemp() {
+
+
+        String temperatureformat = "C";
+        int minValue = 7;
+        int maxValue = 17;
+
+        List<ListItemZoneSettings> innerawayTempList = new ArrayList<>();
+
+
+        if (SessionManager.getInstance().getInt(DynamicKeyConstants.getDynamicKeyForTemperatureFormat()) == 0) {
+            temperatureformat = "C";
+            minValue = 7;
+            maxValue = 17;
+        } else {
+            temperatureformat = "F";
+            minValue = 45;
+            maxValue = 63;
+        }
+
+        if ((ApplicationController.isEligibleForDecimalFraction())) {
+            for (int eco_output = minValue; eco_output <= maxValue; eco_output++) {
+                if (eco_output != maxValue) {
+                    innerawayTempList.add(new ListItemZoneSettings(String.valueOf(eco_output + "\u00B0" + temperatureformat), false));
+                    float half = (eco_output * 2 + 1) / 2.0F;
+                    innerawayTempList.add(new ListItemZoneSettings(String.valueOf(half + "\u00B0" + temperatureformat), false));
+                } else {
+                    innerawayTempList.add(new ListItemZoneSettings(String.valueOf(eco_output + "\u00B0" + temperatureformat), false));
+                }
+            }
+        } else {
+            for (int eco_output = minValue; eco_output <= maxValue; eco_output++) {
+                innerawayTempList.add(new ListItemZoneSettings(String.valueOf(eco_output + "\u00B0" + temperatureformat), false));
+            }
+        }
+
+        return innerawayTempList;
+
+    }
+
+    public static <T> String[] listToArray(List<T> contents) {
+        String[] strings = null;
+        if (null == contents) {
+            strings = new String[0];
+        } else {
+            strings = new String[contents.size()];
+            for (int i = 0; i < strings.length; i++) {
+                strings[i] = contents.get(i).toString();
+            }
+        }
+        return strings;
+    }
+
+    public static List<String> getStandByAwayTemp(Zone zone) {
+
+        int minValue = 7;
+        int maxValue = 17;
+
+        boolean isFrostTempChecked = zone.isDisableFrostTempEnabled();
+        List<String> innerawayTempList = new ArrayList<>();
+
+        if (SessionManager.getInstance().getInt(DynamicKeyConstants.getDynamicKeyForTemperatureFormat()) == 0) {
+
+            if (isFrostTempChecked) {
+                minValue = 5;
+            } else {
+                minValue = 7;
+            }
+        } else {
+            if (isFrostTempChecked) {
+                minValue = 41;
+            } else {
+                minValue = 45;
+            }
+            maxValue = 63;
+        }
+
+        if ((ApplicationController.isEligibleForDecimalFraction())) {
+            for (int standBy = minValue; standBy <= maxValue; standBy++) {
+                if (standBy != maxValue) {
+                    double half=standBy;
+                    innerawayTempList.add(String.valueOf(half));
+                    innerawayTempList.add(String.valueOf((standBy * 2 + 1) / 2.0F));
+                } else {
+                    innerawayTempList.add(String.valueOf(standBy));
+                }
+            }
+        } else {
+            for (int standBy = minValue; standBy <= maxValue; standBy++) {
+                innerawayTempList.add(String.valueOf(standBy));
+            }
+        }
+
+        return innerawayTempList;
+    }
+
+    public static List<ListItemZoneSettings> getHeatingSettingsDifferential(int min){
+
+        int minValue=min;
+        int maxValue=3;
+
+        String temperatureformat = "C";
+
+
+        if (SessionManager.getInstance().getInt(DynamicKeyConstants.getDynamicKeyForTemperatureFormat()) == 0) {
+
+            temperatureformat = "C";
+            maxValue=3;
+
+        } else {
+
+            temperatureformat = "F";
+            maxValue=6;
+
+        }
+
+        List<ListItemZoneSettings> innerdiffernst=new ArrayList<>();
+
+
+        for(int minwithdiff=minValue;minwithdiff<=maxValue;minwithdiff++){
+
+            innerdiffernst.add(new ListItemZoneSettings(String.valueOf(minwithdiff+"\u00B0"),false));
+
+        }
+
+        if(temperatureformat=="C")
+        {
+
+            innerdiffernst.add(0,new ListItemZoneSettings("0.5\u00B0",false));
+        }
+
+        return innerdiffernst;
+    }
+
+}
