@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.res.Resources;
+import android.util.TypedValue;
 import android.widget.SeekBar;
 
 import org.junit.Test;
@@ -36,6 +37,15 @@ public class ResourcesTest {
         assertEquals(still, res.obtainTypedArray(R.array.theme_still_bg_images).length());
         assertEquals(R.drawable.bg_example_authumn, res.obtainTypedArray(R.array.dynamic_theme_images).getResourceId(0, -1));
         assertEquals(2, res.getStringArray(R.array.dynamic_theme_name).length);
+    }
+
+    @Test
+    public void textSizesReadAsPlainFloatsAreSpValues() {
+        // GlobalUtility.getTextSize reads a dimen with TypedValue.getFloat()
+        TypedValue value = new TypedValue();
+        res.getValue(R.dimen.tempTimerTextSize, value, true);
+        assertEquals(24f, value.getFloat(), 0f);
+        assertEquals(8f * res.getDisplayMetrics().density, res.getDimension(R.dimen.horiz_space), 0f);
     }
 
     @Test
