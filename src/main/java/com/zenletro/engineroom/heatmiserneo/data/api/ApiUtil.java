@@ -36,12 +36,13 @@ public class ApiUtil {
         return data;
     }
 
-    public static Map<String,Object> getBeanToMap(Object model)
+    public static <V> Map<String,V> getBeanToMap(Object model)
     {
         ObjectMapper oMapper = new ObjectMapper();
         // Jackson builds the keys from its own property naming rules, and nested objects become
-        // nested maps, not strings.
-        Map<String,Object> map = oMapper.convertValue(model, Map.class);
+        // nested maps, not strings. The value type is the caller's: the map holds whatever types
+        // Jackson produced.
+        Map<String,V> map = oMapper.convertValue(model, Map.class);
 
         Log.e("Properties",map.toString());
         return map;

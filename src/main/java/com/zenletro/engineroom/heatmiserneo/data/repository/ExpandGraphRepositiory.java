@@ -103,7 +103,7 @@ public class ExpandGraphRepositiory {
                                 Log.e("History Data","Data 23--->"+new Gson().toJson(addCommandResp));
                                 // The result is fetched by command id, with the same token and
                                 // device id used to submit the command.
-                                Call<String> call1 = apiService.getCommandResponseExpandGraph(String.valueOf(addCommandResp.getCOMMANDID()),addCommandRequest.getToken(),addCommandRequest.getDevice_id());
+                                Call<okhttp3.ResponseBody> call1 = apiService.getCommandResponseExpandGraph(String.valueOf(addCommandResp.getCOMMANDID()),addCommandRequest.getToken(),addCommandRequest.getDevice_id());
                                 ApiUtil.enqueueWithRetry(call1, new com.zenletro.engineroom.heatmiserneo.listeners.Callback() {
                                     @Override
                                     public void onResponse(String response) {

@@ -211,8 +211,8 @@ public class LocationsRepository {
                         hashMap.put("token", body.getTOKEN());
                         // This endpoint needs the user id from the fresh login as well as the
                         // token.
-                        hashMap.put("userid", body.getUID());
-                        Call<GetStatusResponse> responseCall = apiService.addNeoWifiToSyntheticLocation(hashMap);
+                        hashMap.put("userid", String.valueOf(body.getUID()));
+                        Call<ResponseBody> responseCall = apiService.addNeoWifiToSyntheticLocation(hashMap);
                         ApiUtil.enqueueWithStatusZeroRetry(responseCall, new com.zenletro.engineroom.heatmiserneo.listeners.Callback() {
                             @Override
                             public void onResponse(String string) {

@@ -340,7 +340,7 @@ public class SplashRepository {
 
 
                     // get command response
-                    Call<String> commandResponse = apiService.getCommandResponseExpandGraph(commandSignature, addCommandRequest.getToken(), finalLocalDeviceId);
+                    Call<ResponseBody> commandResponse = apiService.getCommandResponseExpandGraph(commandSignature, addCommandRequest.getToken(), finalLocalDeviceId);
 
 
                     ApiUtil.enqueueWithRetry(commandResponse, new com.zenletro.engineroom.heatmiserneo.listeners.Callback() {

@@ -1,0 +1,49 @@
+package com.zenletro.engineroom.heatmiserneo.data.api.request;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+/**
+ * POJO for the hm_set_geo request.
+ */
+public class GeoStatusRequest {
+    @JsonProperty("token")
+    private String token;
+    @JsonProperty("device_id")
+    private String device_id;
+    @JsonProperty("username")
+    private String username;
+    @JsonProperty("enabled")
+    private int enabled;
+
+    public String getToken() {
+        return token;
+    }
+
+    public void setToken(String token) {
+        this.token = token;
+    }
+
+    public String getDevice_id() {
+        return device_id;
+    }
+
+    public void setDevice_id(String device_id) {
+        this.device_id = device_id;
+    }
+
+    public String getUsername() {
+        return username;
+    }
+
+    public void setUsername(String username) {
+        this.username = username;
+    }
+
+    public int getEnabled() {
+        return enabled;
+    }
+
+    public void setEnabled(int enabled) {
+        this.enabled = enabled;
+    }
+}

@@ -1,0 +1,49 @@
+package com.zenletro.engineroom.heatmiserneo.data.api.request;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+/**
+ * POJO for the hm_get_response request: asks for the hub reply to a queued command.
+ */
+public class GetResponseRequest {
+    @JsonProperty("token")
+    private String token;
+    @JsonProperty("device_id")
+    private String device_id;
+    @JsonProperty("username")
+    private String username;
+    @JsonProperty("command_id")
+    private long command_id;
+
+    public String getToken() {
+        return token;
+    }
+
+    public void setToken(String token) {
+        this.token = token;
+    }
+
+    public String getDevice_id() {
+        return device_id;
+    }
+
+    public void setDevice_id(String device_id) {
+        this.device_id = device_id;
+    }
+
+    public String getUsername() {
+        return username;
+    }
+
+    public void setUsername(String username) {
+        this.username = username;
+    }
+
+    public long getCommand_id() {
+        return command_id;
+    }
+
+    public void setCommand_id(long command_id) {
+        this.command_id = command_id;
+    }
+}

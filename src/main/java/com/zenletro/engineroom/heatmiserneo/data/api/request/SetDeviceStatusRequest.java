@@ -1,0 +1,4 @@
+package com.zenletro.engineroom.heatmiserneo.data.api.request;
+
+public class SetDeviceStatusRequest {
+}
