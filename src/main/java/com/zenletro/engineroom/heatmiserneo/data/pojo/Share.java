@@ -1,9 +1,12 @@
 package com.zenletro.engineroom.heatmiserneo.data.pojo;
 
+import java.io.Serializable;
+
 /**
  * One share of a location with another user, as listed under "shares" in the login reply.
+ * Travels in Bundles (Serializable); lists of shares sort by share_name, ignoring case.
  */
-public class Share {
+public class Share implements Serializable, Comparable<Share> {
 
     private String username;
     private String share_name;
@@ -58,5 +61,12 @@ public class Share {
 
     public void setDeleted(boolean deleted) {
         this.deleted = deleted;
+    }
+
+    @Override
+    public int compareTo(Share other) {
+        String mine = share_name != null ? share_name : "";
+        String theirs = other.share_name != null ? other.share_name : "";
+        return mine.compareToIgnoreCase(theirs);
     }
 }

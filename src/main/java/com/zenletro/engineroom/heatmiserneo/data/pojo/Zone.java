@@ -613,6 +613,13 @@ public class Zone implements Serializable {
         return day;
     }
 
+    /**
+     * Sets the levels a new or edited profile is built from (see ComfortLevelHelper).
+     */
+    public void setComfortLevelsTemps(List<ComfortLevels> comfortLevels) {
+        this.comfortLevels = comfortLevels;
+    }
+
     public void setProfileName(String profileName) {
         this.activeProfileName = profileName;
     }

@@ -1,14 +1,11 @@
 package com.zenletro.engineroom.heatmiserneo.data.api.request;
 
-import com.fasterxml.jackson.annotation.JsonProperty;
-
 /**
- * POJO for the Wi-Fi network chosen for a mini hub.
+ * The Wi-Fi network (SSID and password) chosen for a mini hub.
  */
 public class AddWifNetworkRequest {
-    @JsonProperty("ssid")
+
     private String ssId;
-    @JsonProperty("password")
     private String password;
 
     public String getSsId() {

@@ -1,15 +1,19 @@
 package com.zenletro.engineroom.heatmiserneo.data.db.model;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import androidx.annotation.NonNull;
 import androidx.room.Entity;
 import androidx.room.PrimaryKey;
 
 /**
  * The location-wide settings of one location (deviceId) for one user, a row of the GlobalSettings
- * table. The key i is the user id and device id joined.
+ * table. The key i is the user id and device id joined. Passed to the settings screens as a
+ * Parcelable.
  */
 @Entity
-public class GlobalSettings {
+public class GlobalSettings implements Parcelable {
 
     @PrimaryKey
     @NonNull
@@ -34,6 +38,75 @@ public class GlobalSettings {
     private int userCount;
     private long hubTime;
     private int thermostatType;
+
+    public GlobalSettings() {
+    }
+
+    protected GlobalSettings(Parcel in) {
+        i = in.readString();
+        userId = in.readInt();
+        deviceId = in.readString();
+        timeZone = in.readInt();
+        users = in.readString();
+        programMode = in.readInt();
+        theme = in.readString();
+        globalType = in.readString();
+        heatingLevel = in.readInt();
+        tempFormat = in.readString();
+        zoneEntrySetting = in.readByte() != 0;
+        zoneSetting = in.readInt();
+        isDstOn = in.readByte() != 0;
+        nptStatus = in.readString();
+        isDstEnabled = in.readByte() != 0;
+        themeType = in.readInt();
+        isNtpOn = in.readByte() != 0;
+        geoLocationStatus = in.readByte() != 0;
+        userCount = in.readInt();
+        hubTime = in.readLong();
+        thermostatType = in.readInt();
+    }
+
+    public static final Creator<GlobalSettings> CREATOR = new Creator<GlobalSettings>() {
+        @Override
+        public GlobalSettings createFromParcel(Parcel in) {
+            return new GlobalSettings(in);
+        }
+
+        @Override
+        public GlobalSettings[] newArray(int size) {
+            return new GlobalSettings[size];
+        }
+    };
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(i);
+        dest.writeInt(userId);
+        dest.writeString(deviceId);
+        dest.writeInt(timeZone);
+        dest.writeString(users);
+        dest.writeInt(programMode);
+        dest.writeString(theme);
+        dest.writeString(globalType);
+        dest.writeInt(heatingLevel);
+        dest.writeString(tempFormat);
+        dest.writeByte((byte) (zoneEntrySetting ? 1 : 0));
+        dest.writeInt(zoneSetting);
+        dest.writeByte((byte) (isDstOn ? 1 : 0));
+        dest.writeString(nptStatus);
+        dest.writeByte((byte) (isDstEnabled ? 1 : 0));
+        dest.writeInt(themeType);
+        dest.writeByte((byte) (isNtpOn ? 1 : 0));
+        dest.writeByte((byte) (geoLocationStatus ? 1 : 0));
+        dest.writeInt(userCount);
+        dest.writeLong(hubTime);
+        dest.writeInt(thermostatType);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
 
     public void setI(String i) {
         this.i = i;
