@@ -1,0 +1,11 @@
+/* Stand-in for MPAndroidChart's YAxis (not served by any registry). */
+package com.github.mikephil.charting.components;
+
+public class YAxis extends AxisBase {
+    public enum AxisDependency { LEFT, RIGHT }
+
+    private final AxisDependency dependency;
+
+    public YAxis(AxisDependency dependency) { this.dependency = dependency; }
+    public AxisDependency getAxisDependency() { return dependency; }
+}
