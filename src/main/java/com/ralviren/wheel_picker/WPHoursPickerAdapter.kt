@@ -11,7 +11,7 @@ class WPHoursPickerAdapter : WheelAdapter {
     override fun getPosition(vale: String): Int {
         when (vale) {
             "---" -> return 0
-            "00" -> return 0
+            "00" -> return 1
             "01" -> return 2
             "02" -> return 3
             "03" -> return 4
@@ -32,10 +32,9 @@ class WPHoursPickerAdapter : WheelAdapter {
             "18" -> return 19
             "19" -> return 20
             "20" -> return 21
-            "21" -> return 20
-            "22" -> return 21
-            "23" -> return 22
-            "24" -> return 23
+            "21" -> return 22
+            "22" -> return 23
+            "23" -> return 24
         }
         // Strings not listed above, such as "25" or an empty string, fall back to position 0, the
         // placeholder.
