@@ -1,0 +1,78 @@
+package com.zenletro.engineroom.heatmiserneo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.zenletro.engineroom.heatmiserneo.R;
+
+public abstract class ActivityGlobalSettingsBinding extends ViewDataBinding {
+  @NonNull
+  public final View toolbar;
+
+
+  protected ActivityGlobalSettingsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      View toolbar) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.toolbar = toolbar;
+  }
+
+  @NonNull
+  public static ActivityGlobalSettingsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.activity_global_settings, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static ActivityGlobalSettingsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityGlobalSettingsBinding>inflateInternal(inflater, R.layout.activity_global_settings, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityGlobalSettingsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.activity_global_settings, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static ActivityGlobalSettingsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivityGlobalSettingsBinding>inflateInternal(inflater, R.layout.activity_global_settings, null, false, component);
+  }
+
+  public static ActivityGlobalSettingsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static ActivityGlobalSettingsBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityGlobalSettingsBinding)bind(component, view, R.layout.activity_global_settings);
+  }
+}

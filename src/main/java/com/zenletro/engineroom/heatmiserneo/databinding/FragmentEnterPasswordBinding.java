@@ -1,0 +1,100 @@
+package com.zenletro.engineroom.heatmiserneo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.zenletro.engineroom.heatmiserneo.R;
+
+public abstract class FragmentEnterPasswordBinding extends ViewDataBinding {
+  @NonNull
+  public final Button chooseButton;
+
+  @NonNull
+  public final Button connectButton;
+
+  @NonNull
+  public final TextView networkPassword;
+
+  @NonNull
+  public final TextView networkSsId;
+
+  @NonNull
+  public final LayoutPulseLoaderBinding progresBar;
+
+
+  protected FragmentEnterPasswordBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Button chooseButton,
+      Button connectButton,
+      TextView networkPassword,
+      TextView networkSsId,
+      LayoutPulseLoaderBinding progresBar) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.chooseButton = chooseButton;
+    this.connectButton = connectButton;
+    this.networkPassword = networkPassword;
+    this.networkSsId = networkSsId;
+    this.progresBar = progresBar;
+  }
+
+  @NonNull
+  public static FragmentEnterPasswordBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.fragment_enter_password, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static FragmentEnterPasswordBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentEnterPasswordBinding>inflateInternal(inflater, R.layout.fragment_enter_password, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentEnterPasswordBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.fragment_enter_password, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static FragmentEnterPasswordBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentEnterPasswordBinding>inflateInternal(inflater, R.layout.fragment_enter_password, null, false, component);
+  }
+
+  public static FragmentEnterPasswordBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static FragmentEnterPasswordBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentEnterPasswordBinding)bind(component, view, R.layout.fragment_enter_password);
+  }
+}

@@ -1,0 +1,110 @@
+package com.zenletro.engineroom.heatmiserneo.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.zenletro.engineroom.heatmiserneo.R;
+
+public class FragmentGlobalHoldBindingImpl extends FragmentGlobalHoldBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.btnHold, 1);
+        sViewsWithIds.put(R.id.heatTempPicker, 2);
+        sViewsWithIds.put(R.id.heatTempPickerContainer, 3);
+        sViewsWithIds.put(R.id.holdContainer, 4);
+        sViewsWithIds.put(R.id.holdTempLl, 5);
+        sViewsWithIds.put(R.id.holdTimeBigTv, 6);
+        sViewsWithIds.put(R.id.holdTimetv, 7);
+        sViewsWithIds.put(R.id.lockAllNeoStat, 8);
+        sViewsWithIds.put(R.id.neoStatRecyclerView, 9);
+        sViewsWithIds.put(R.id.radioContainer, 10);
+        sViewsWithIds.put(R.id.scrollView, 11);
+        sViewsWithIds.put(R.id.seekbar, 12);
+        sViewsWithIds.put(R.id.tempSeek, 13);
+        sViewsWithIds.put(R.id.toolbar, 14);
+        sViewsWithIds.put(R.id.unlockAllNeoStat, 15);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public FragmentGlobalHoldBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
+    }
+    private FragmentGlobalHoldBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.Button) bindings[1]
+            , (android.view.View) bindings[2]
+            , (android.widget.FrameLayout) bindings[3]
+            , (android.widget.FrameLayout) bindings[4]
+            , (android.widget.LinearLayout) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[7]
+            , (android.view.View) bindings[8]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[9]
+            , (android.widget.RadioGroup) bindings[10]
+            , (android.widget.ScrollView) bindings[11]
+            , (android.widget.SeekBar) bindings[12]
+            , (android.widget.SeekBar) bindings[13]
+            , (android.view.View) bindings[14]
+            , (android.view.View) bindings[15]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+            return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
+    //end
+}

@@ -1,0 +1,83 @@
+package com.zenletro.engineroom.heatmiserneo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.zenletro.engineroom.heatmiserneo.R;
+
+public abstract class FragmentLocationPermissionBinding extends ViewDataBinding {
+  @NonNull
+  public final View textViewNoThanks;
+
+  @NonNull
+  public final View textViewTurnOn;
+
+
+  protected FragmentLocationPermissionBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      View textViewNoThanks,
+      View textViewTurnOn) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.textViewNoThanks = textViewNoThanks;
+    this.textViewTurnOn = textViewTurnOn;
+  }
+
+  @NonNull
+  public static FragmentLocationPermissionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.fragment_location_permission, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static FragmentLocationPermissionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentLocationPermissionBinding>inflateInternal(inflater, R.layout.fragment_location_permission, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentLocationPermissionBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.fragment_location_permission, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static FragmentLocationPermissionBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentLocationPermissionBinding>inflateInternal(inflater, R.layout.fragment_location_permission, null, false, component);
+  }
+
+  public static FragmentLocationPermissionBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static FragmentLocationPermissionBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentLocationPermissionBinding)bind(component, view, R.layout.fragment_location_permission);
+  }
+}

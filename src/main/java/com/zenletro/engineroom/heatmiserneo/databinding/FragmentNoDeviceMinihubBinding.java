@@ -1,0 +1,79 @@
+package com.zenletro.engineroom.heatmiserneo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.zenletro.engineroom.heatmiserneo.R;
+
+public abstract class FragmentNoDeviceMinihubBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView info2;
+
+
+  protected FragmentNoDeviceMinihubBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView info2) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.info2 = info2;
+  }
+
+  @NonNull
+  public static FragmentNoDeviceMinihubBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.fragment_no_device_minihub, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static FragmentNoDeviceMinihubBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentNoDeviceMinihubBinding>inflateInternal(inflater, R.layout.fragment_no_device_minihub, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentNoDeviceMinihubBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.fragment_no_device_minihub, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static FragmentNoDeviceMinihubBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentNoDeviceMinihubBinding>inflateInternal(inflater, R.layout.fragment_no_device_minihub, null, false, component);
+  }
+
+  public static FragmentNoDeviceMinihubBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static FragmentNoDeviceMinihubBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentNoDeviceMinihubBinding)bind(component, view, R.layout.fragment_no_device_minihub);
+  }
+}

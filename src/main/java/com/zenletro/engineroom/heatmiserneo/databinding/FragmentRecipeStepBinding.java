@@ -1,0 +1,90 @@
+package com.zenletro.engineroom.heatmiserneo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zenletro.engineroom.heatmiserneo.R;
+
+public abstract class FragmentRecipeStepBinding extends ViewDataBinding {
+  @NonNull
+  public final RelativeLayout container;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final View toolbar;
+
+
+  protected FragmentRecipeStepBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RelativeLayout container,
+      RecyclerView recyclerView,
+      View toolbar) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.container = container;
+    this.recyclerView = recyclerView;
+    this.toolbar = toolbar;
+  }
+
+  @NonNull
+  public static FragmentRecipeStepBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.fragment_recipe_step, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static FragmentRecipeStepBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentRecipeStepBinding>inflateInternal(inflater, R.layout.fragment_recipe_step, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentRecipeStepBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.fragment_recipe_step, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static FragmentRecipeStepBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentRecipeStepBinding>inflateInternal(inflater, R.layout.fragment_recipe_step, null, false, component);
+  }
+
+  public static FragmentRecipeStepBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static FragmentRecipeStepBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentRecipeStepBinding)bind(component, view, R.layout.fragment_recipe_step);
+  }
+}

@@ -1,0 +1,84 @@
+package com.zenletro.engineroom.heatmiserneo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.zenletro.engineroom.heatmiserneo.R;
+
+public abstract class FragmentStoreRecipiesBinding extends ViewDataBinding {
+  @NonNull
+  public final Button buttonOk;
+
+  @NonNull
+  public final View toolbar;
+
+
+  protected FragmentStoreRecipiesBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Button buttonOk,
+      View toolbar) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.buttonOk = buttonOk;
+    this.toolbar = toolbar;
+  }
+
+  @NonNull
+  public static FragmentStoreRecipiesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.fragment_store_recipies, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static FragmentStoreRecipiesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentStoreRecipiesBinding>inflateInternal(inflater, R.layout.fragment_store_recipies, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentStoreRecipiesBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.fragment_store_recipies, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static FragmentStoreRecipiesBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentStoreRecipiesBinding>inflateInternal(inflater, R.layout.fragment_store_recipies, null, false, component);
+  }
+
+  public static FragmentStoreRecipiesBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static FragmentStoreRecipiesBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentStoreRecipiesBinding)bind(component, view, R.layout.fragment_store_recipies);
+  }
+}

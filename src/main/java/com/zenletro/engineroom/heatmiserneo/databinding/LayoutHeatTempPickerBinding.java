@@ -1,0 +1,83 @@
+package com.zenletro.engineroom.heatmiserneo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.zenletro.engineroom.heatmiserneo.R;
+
+public abstract class LayoutHeatTempPickerBinding extends ViewDataBinding {
+  @NonNull
+  public final View heatTempPicker;
+
+  @NonNull
+  public final View timeColonLogo;
+
+
+  protected LayoutHeatTempPickerBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      View heatTempPicker,
+      View timeColonLogo) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.heatTempPicker = heatTempPicker;
+    this.timeColonLogo = timeColonLogo;
+  }
+
+  @NonNull
+  public static LayoutHeatTempPickerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.layout_heat_temp_picker, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static LayoutHeatTempPickerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutHeatTempPickerBinding>inflateInternal(inflater, R.layout.layout_heat_temp_picker, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutHeatTempPickerBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.layout_heat_temp_picker, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static LayoutHeatTempPickerBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<LayoutHeatTempPickerBinding>inflateInternal(inflater, R.layout.layout_heat_temp_picker, null, false, component);
+  }
+
+  public static LayoutHeatTempPickerBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static LayoutHeatTempPickerBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutHeatTempPickerBinding)bind(component, view, R.layout.layout_heat_temp_picker);
+  }
+}

@@ -1,0 +1,85 @@
+package com.zenletro.engineroom.heatmiserneo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.zenletro.engineroom.heatmiserneo.R;
+
+public abstract class RowGridItemProfileBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView addProfileIv;
+
+  @NonNull
+  public final TextView profileName;
+
+
+  protected RowGridItemProfileBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView addProfileIv,
+      TextView profileName) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.addProfileIv = addProfileIv;
+    this.profileName = profileName;
+  }
+
+  @NonNull
+  public static RowGridItemProfileBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.row_grid_item_profile, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static RowGridItemProfileBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<RowGridItemProfileBinding>inflateInternal(inflater, R.layout.row_grid_item_profile, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static RowGridItemProfileBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.row_grid_item_profile, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static RowGridItemProfileBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<RowGridItemProfileBinding>inflateInternal(inflater, R.layout.row_grid_item_profile, null, false, component);
+  }
+
+  public static RowGridItemProfileBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static RowGridItemProfileBinding bind(@NonNull View view, @Nullable Object component) {
+    return (RowGridItemProfileBinding)bind(component, view, R.layout.row_grid_item_profile);
+  }
+}

@@ -1,0 +1,106 @@
+package com.zenletro.engineroom.heatmiserneo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.zenletro.engineroom.heatmiserneo.R;
+
+public abstract class RowListItemRecipeStepsGridBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView addRecipeIcon;
+
+  @NonNull
+  public final RelativeLayout addRecipeStepRl;
+
+  @NonNull
+  public final View recipeDetails;
+
+  @NonNull
+  public final TextView recipeStepDesc;
+
+  @NonNull
+  public final ImageView recipeStepIv;
+
+  @NonNull
+  public final TextView recipeStepName;
+
+
+  protected RowListItemRecipeStepsGridBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView addRecipeIcon,
+      RelativeLayout addRecipeStepRl,
+      View recipeDetails,
+      TextView recipeStepDesc,
+      ImageView recipeStepIv,
+      TextView recipeStepName) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.addRecipeIcon = addRecipeIcon;
+    this.addRecipeStepRl = addRecipeStepRl;
+    this.recipeDetails = recipeDetails;
+    this.recipeStepDesc = recipeStepDesc;
+    this.recipeStepIv = recipeStepIv;
+    this.recipeStepName = recipeStepName;
+  }
+
+  @NonNull
+  public static RowListItemRecipeStepsGridBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.row_list_item_recipe_steps_grid, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static RowListItemRecipeStepsGridBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<RowListItemRecipeStepsGridBinding>inflateInternal(inflater, R.layout.row_list_item_recipe_steps_grid, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static RowListItemRecipeStepsGridBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.row_list_item_recipe_steps_grid, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static RowListItemRecipeStepsGridBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<RowListItemRecipeStepsGridBinding>inflateInternal(inflater, R.layout.row_list_item_recipe_steps_grid, null, false, component);
+  }
+
+  public static RowListItemRecipeStepsGridBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static RowListItemRecipeStepsGridBinding bind(@NonNull View view, @Nullable Object component) {
+    return (RowListItemRecipeStepsGridBinding)bind(component, view, R.layout.row_list_item_recipe_steps_grid);
+  }
+}

@@ -1,0 +1,107 @@
+package com.zenletro.engineroom.heatmiserneo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zenletro.engineroom.heatmiserneo.R;
+
+public abstract class RowListItemZoneGridEditBinding extends ViewDataBinding {
+  @NonNull
+  public final Button deleteButtonContainer;
+
+  @NonNull
+  public final EditText editTextView;
+
+  @NonNull
+  public final TextView homeItemDelete;
+
+  @NonNull
+  public final EditText homeItemNameEditTv;
+
+  @NonNull
+  public final TextView homeItemNameTv;
+
+  @NonNull
+  public final RecyclerView nestedRecyclerView;
+
+
+  protected RowListItemZoneGridEditBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Button deleteButtonContainer,
+      EditText editTextView,
+      TextView homeItemDelete,
+      EditText homeItemNameEditTv,
+      TextView homeItemNameTv,
+      RecyclerView nestedRecyclerView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.deleteButtonContainer = deleteButtonContainer;
+    this.editTextView = editTextView;
+    this.homeItemDelete = homeItemDelete;
+    this.homeItemNameEditTv = homeItemNameEditTv;
+    this.homeItemNameTv = homeItemNameTv;
+    this.nestedRecyclerView = nestedRecyclerView;
+  }
+
+  @NonNull
+  public static RowListItemZoneGridEditBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.row_list_item_zone_grid_edit, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static RowListItemZoneGridEditBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<RowListItemZoneGridEditBinding>inflateInternal(inflater, R.layout.row_list_item_zone_grid_edit, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static RowListItemZoneGridEditBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.row_list_item_zone_grid_edit, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static RowListItemZoneGridEditBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<RowListItemZoneGridEditBinding>inflateInternal(inflater, R.layout.row_list_item_zone_grid_edit, null, false, component);
+  }
+
+  public static RowListItemZoneGridEditBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static RowListItemZoneGridEditBinding bind(@NonNull View view, @Nullable Object component) {
+    return (RowListItemZoneGridEditBinding)bind(component, view, R.layout.row_list_item_zone_grid_edit);
+  }
+}
