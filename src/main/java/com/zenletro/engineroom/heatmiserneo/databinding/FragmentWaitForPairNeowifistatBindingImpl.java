@@ -34,7 +34,7 @@ public class FragmentWaitForPairNeowifistatBindingImpl extends FragmentWaitForPa
     }
     // views
     @NonNull
-    private final android.widget.ScrollView mboundView0;
+    private final android.widget.LinearLayout mboundView0;
 
     public FragmentWaitForPairNeowifistatBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
@@ -51,7 +51,7 @@ public class FragmentWaitForPairNeowifistatBindingImpl extends FragmentWaitForPa
             , (android.widget.RelativeLayout) bindings[8]
             , (android.widget.TextView) bindings[9]
             );
-        this.mboundView0 = (android.widget.ScrollView) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setContainedBinding(this.progressInclude);
         setRootTag(root);
