@@ -372,7 +372,7 @@ public class ApplicationController extends Application
             }
         });
         return new Retrofit.Builder()
-                .baseUrl("https://www.thermo-portal.example/")
+                .baseUrl(SessionManager.getInstance().getBoolean("TEST_MODE_ON") ? SessionManager.getInstance().getString("TEST_MODE_URL") : "https://www.thermo-portal.example/")
                 .client(httpClient.build())
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(new LiveDataCallAdapterFactory())
@@ -420,7 +420,7 @@ public class ApplicationController extends Application
                 .disableHtmlEscaping().create();
 
         return new Retrofit.Builder()
-                .baseUrl("https://192.168.4.1/setup/")
+                .baseUrl(SessionManager.getInstance().getString("NEOSTAT_SETUP_URL").isEmpty() ? "https://192.168.4.1/setup/" : SessionManager.getInstance().getString("NEOSTAT_SETUP_URL"))
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .addCallAdapterFactory(new LiveDataCallAdapterFactory())
                 .client(httpClient.build())
@@ -593,7 +593,7 @@ public class ApplicationController extends Application
                 .create();
 
         return new Retrofit.Builder()
-                .baseUrl("https://hub-cloud.example/")
+                .baseUrl(SessionManager.getInstance().getBoolean("TEST_MODE_ON") ? SessionManager.getInstance().getString("TEST_MODE_URL") : "https://hub-cloud.example/")
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .addCallAdapterFactory(new LiveDataCallAdapterFactory())
                 .client(httpClient.build())

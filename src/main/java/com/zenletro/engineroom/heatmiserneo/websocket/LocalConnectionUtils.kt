@@ -57,10 +57,10 @@ object LocalConnectionUtils : CoroutineScope {
                 }
 
 
-                val host = InetAddress.getByName(hostAddress)
+                val host = InetAddress.getByName(SessionManager.getInstance().getString("HUB_SEEK_HOST").ifEmpty { hostAddress })
                 val command = initCommand
                 val message = command.toByteArray()
-                val packet = DatagramPacket(message, message.size, host, port)
+                val packet = DatagramPacket(message, message.size, host, SessionManager.getInstance().getInt("HUB_SEEK_PORT").takeIf { it > 0 } ?: port)
                 udpSocket!!.send(packet)
                 readIpFromUdpObserver(udpSocket = udpSocket!!)
             } catch (e: Exception) {
@@ -220,22 +220,22 @@ object LocalConnectionUtils : CoroutineScope {
                 EXPIRE_TOKENS -> CommandUtils.deleteToken(
                     token = token,
                     ws = ws!!,
-                    name = newToken
+                    newToken = newToken
                 )
                 LOCK -> CommandUtils.lock(
                     token = token,
-                    zoneId = newToken,
+                    zone = newToken,
                     ws = ws!!,
-                    lockCode = newName
+                    pin = newName
                 )
                 UNLOCK -> CommandUtils.unlock(
                     token = token,
-                    zoneId = newToken,
+                    zone = newToken,
                     ws = ws!!
                 )
                 SET_TEMP -> CommandUtils.setTemp(
                     token = token,
-                    zoneId = newToken,
+                    zone = newToken,
                     ws = ws!!,
                     temp = newName.toDouble()
                 )
@@ -244,12 +244,12 @@ object LocalConnectionUtils : CoroutineScope {
                 GET_DEVICES -> CommandUtils.getDevices(token = token, ws = ws!!)
                 GET_ZONES -> CommandUtils.getZones(token = token, ws = ws!!)
                 GET_SYSTEM -> CommandUtils.getSystem(token = token, ws = ws!!)
-                SET_COMMANDS -> CommandUtils.setCommands(token = token, id = newToken, ws = ws!!)
+                SET_COMMANDS -> CommandUtils.setCommands(token = token, command = newToken, ws = ws!!)
                 GET_PROFILES -> CommandUtils.getProfiles(
-                    token = token, zoneId = newToken, ws = ws!!
+                    token = token, zoneName = newToken, ws = ws!!
                 )
                 GET_TIMER -> CommandUtils.getTimeClock(
-                    token = token, zoneId = newToken, ws = ws!!
+                    token = token, zoneName = newToken, ws = ws!!
                 )
             }
         }
