@@ -264,13 +264,20 @@ public class CloudServer {
         Location l = locations.get(deviceId);
         if (l == null) {
             for (Location c : locations.values()) {
-                if (c.hub.zone(deviceId) != null && c.hub.hubType == 5) { l = c; break; }
+                if (c.hub.hubType == 5 && statByMac(c.hub, deviceId) != null) { l = c; break; }
             }
         }
         if (l == null) return null;
         if (l.owner.equals(u.username.toLowerCase(Locale.ROOT))) return l;
         synchronized (this) {
             for (Share s : shares) if (s.deviceid.equals(l.deviceid) && s.recipient.equals(u.username.toLowerCase(Locale.ROOT))) return l;
+        }
+        return null;
+    }
+
+    static Hub.Zone statByMac(Hub hub, String mac) {
+        synchronized (hub) {
+            for (Hub.Zone z : hub.zones.values()) if (z.mac.equalsIgnoreCase(mac)) return z;
         }
         return null;
     }
@@ -545,7 +552,7 @@ public class CloudServer {
         commands.put(c.id, c);
         String target = first(p, "device_id");
         hubWorker.schedule(() -> {
-            Hub.Zone stat = l.hub.hubType == 5 ? l.hub.zone(target) : null;
+            Hub.Zone stat = l.hub.hubType == 5 ? statByMac(l.hub, target) : null;
             c.response = stat != null ? runOnStat(l.hub, stat, command) : l.hub.execute(command);
         }, hubAnswerDelayMillis, TimeUnit.MILLISECONDS);
         JsonObject o = statusObject(1);
@@ -553,8 +560,17 @@ public class CloudServer {
         return o.toString();
     }
 
-    /** A neoStat WiFi runs a command that names no zone on itself. */
+    /**
+     * A neoStat WiFi runs a command on itself: ZONE_TITLE names the stat, and a command that names
+     * no zone is applied to the stat's zone.
+     */
     private static String runOnStat(Hub hub, Hub.Zone stat, String command) {
+        JsonObject parsed = Hub.parse(command);
+        if (parsed.has("ZONE_TITLE") && parsed.get("ZONE_TITLE").isJsonArray() && parsed.getAsJsonArray("ZONE_TITLE").size() > 1) {
+            String title = Hub.decode(parsed.getAsJsonArray("ZONE_TITLE").get(1).getAsString());
+            if (!title.equals(stat.name)) hub.rename(stat, hub.freeName(title));
+            return Hub.result("zone renamed");
+        }
         String reply = hub.execute(command);
         if (!reply.contains("\"error\"")) return reply;
         JsonObject cmd = Hub.parse(command);
@@ -602,8 +618,8 @@ public class CloudServer {
         String mac = first(p, "device_id");
         if (l == null || mac == null) return status(500);
         if (!mac.equalsIgnoreCase(setupMac) || !setupToken.equals(first(p, "pairingtoken"))) return status(500);
-        if (l.hub.zone(mac) == null) {
-            Hub.Zone z = l.hub.addZone("neoStat " + (l.hub.zones.size() + 1), true);
+        if (statByMac(l.hub, mac) == null) {
+            Hub.Zone z = l.hub.addZone(l.hub.freeName("neoStat WiFi"), true);
             z.mac = mac;
         }
         setupMac = newMac();
@@ -615,9 +631,11 @@ public class CloudServer {
         String mac = first(p, "device_id", "devices");
         for (Location l : locations.values()) {
             if (location(u, l.deviceid) == null || l.hub.hubType != 5) continue;
-            Hub.Zone z = l.hub.zone(String.valueOf(mac));
+            Hub.Zone z = statByMac(l.hub, String.valueOf(mac));
             if (z != null) {
-                l.hub.zones.remove(z.name);
+                synchronized (l.hub) {
+                    l.hub.zones.remove(z.name);
+                }
                 return status(1);
             }
         }
@@ -665,7 +683,7 @@ public class CloudServer {
             return status(reply.contains("\"error\"") ? 500 : 1);
         }
         for (String mac : macs) {
-            Hub.Zone z = l.hub.zone(mac);
+            Hub.Zone z = statByMac(l.hub, mac);
             if (z == null || runOnStat(l.hub, z, command).contains("\"error\"")) return status(500);
         }
         return status(1);

@@ -109,6 +109,22 @@ public class Hub {
         return z;
     }
 
+    /** Renames a zone, keeping its place in the list. */
+    public synchronized void rename(Zone z, String newName) {
+        Map<String, Zone> copy = new LinkedHashMap<>(zones);
+        zones.clear();
+        for (Map.Entry<String, Zone> e : copy.entrySet()) zones.put(e.getValue() == z ? newName : e.getKey(), e.getValue());
+        z.name = newName;
+        touchAll();
+    }
+
+    /** A zone name not yet used, from the given base ("base", "base 2", ...). */
+    public synchronized String freeName(String base) {
+        String name = base;
+        for (int i = 2; zones.containsKey(name); i++) name = base + " " + i;
+        return name;
+    }
+
     static JsonObject defaultComfort(boolean thermostat) {
         JsonObject week = new JsonObject();
         for (String d : DAYS) {

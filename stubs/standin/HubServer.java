@@ -47,6 +47,9 @@ public class HubServer {
     public static final int ANNOUNCE_PORT = 1979;
 
     private final List<Hub> hubs = new CopyOnWriteArrayList<>();
+    /** The cloud stand-in, whose neoStat WiFi being set up announces itself like a hub. */
+    private CloudServer cloud;
+    private volatile long statButtonUntil;
     private final Map<Hub, Long> buttonPressedUntil = new ConcurrentHashMap<>();
     private WebSocketServer ws;
     private DatagramSocket seekSocket;
@@ -94,6 +97,12 @@ public class HubServer {
         buttonPressedUntil.put(hub, System.currentTimeMillis() + millis);
     }
 
+    /** Like pressing the button of the neoStat WiFi being set up (CloudServer's /setup/ device). */
+    public void pressStatButton(CloudServer cloud, long millis) {
+        this.cloud = cloud;
+        statButtonUntil = System.currentTimeMillis() + millis;
+    }
+
     private static Thread daemon(String name, Runnable r) {
         Thread t = new Thread(r, name);
         t.setDaemon(true);
@@ -134,6 +143,16 @@ public class HubServer {
                     o.addProperty("token", hub.deviceToken);
                     o.addProperty("version", String.valueOf(hub.hubVersion));
                     o.addProperty("directlinktoken", hub.directLinkToken);
+                    byte[] b = o.toString().getBytes(StandardCharsets.UTF_8);
+                    out.send(new DatagramPacket(b, b.length, announceTo));
+                }
+                if (cloud != null && statButtonUntil >= now) {
+                    JsonObject o = new JsonObject();
+                    synchronized (cloud) {
+                        o.addProperty("MAC", cloud.setupMac);
+                        o.addProperty("token", cloud.setupToken);
+                    }
+                    o.addProperty("version", "1");
                     byte[] b = o.toString().getBytes(StandardCharsets.UTF_8);
                     out.send(new DatagramPacket(b, b.length, announceTo));
                 }
