@@ -3,7 +3,8 @@
  * endpoint of data/api/ApiServices.java (form posts, STATUS 1 = ok) from in-memory users, tokens,
  * locations, shares, settings and a command queue that the hub stand-ins answer. It also serves
  * min_safe_hub_version.txt and, under /setup/, the neoStat WiFi set-up API that the device offers on
- * its own access point. Not the real service.
+ * its own access point, and the weather service the app asks for outside conditions. Not the real
+ * service.
  */
 package standin;
 
@@ -174,7 +175,9 @@ public class CloudServer {
         String reply;
         int code = 200;
         try {
-            if (path.startsWith("/setup/")) {
+            if (path.endsWith("/weather.ashx")) {
+                reply = weather();
+            } else if (path.startsWith("/setup/")) {
                 reply = setup(path.substring("/setup/".length()), text);
                 if (reply == null) { code = 404; reply = ""; }
             } else {
@@ -859,6 +862,25 @@ public class CloudServer {
         o.addProperty("min_safe_hub_type1_version", 2000);
         o.addProperty("min_safe_hub_type2_version", 2000);
         o.addProperty("min_safe_hub_type3_version", 2000);
+        return o.toString();
+    }
+
+    /** Outside temperature (Celsius) and weather code the weather stand-in reports. */
+    public volatile double outsideTemp = 10;
+    public volatile int weatherCode = 113;
+
+    /** The weather service the app asks for the outside conditions (data.current_condition[0]). */
+    private String weather() {
+        JsonObject now = new JsonObject();
+        now.addProperty("weatherCode", String.valueOf(weatherCode));
+        now.addProperty("temp_C", String.valueOf(Math.round(outsideTemp)));
+        now.addProperty("temp_F", String.valueOf(Math.round(outsideTemp * 9 / 5 + 32)));
+        JsonArray list = new JsonArray();
+        list.add(now);
+        JsonObject data = new JsonObject();
+        data.add("current_condition", list);
+        JsonObject o = new JsonObject();
+        o.add("data", data);
         return o.toString();
     }
 

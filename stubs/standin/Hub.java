@@ -38,7 +38,8 @@ public class Hub {
         public int holdMinutes, activeProfile, activeLevel, writeCount;
         public String pin = "";
         public String hcMode = "HEATING", fanSpeed = "AUTO", fanControl = "Automatic";
-        public double diff = 1, outputDelay, userLimit;
+        public double diff = 1;
+        public int outputDelay, userLimit;
         public int preheat = 3, deviceType = 1;
         public String rfMode = "";
         public final List<String> attached = new ArrayList<>();
@@ -187,7 +188,11 @@ public class Hub {
         }
         String reply = error("No command");
         for (Map.Entry<String, JsonElement> e : cmd.entrySet()) {
-            reply = run(e.getKey(), e.getValue());
+            try {
+                reply = run(e.getKey(), e.getValue());
+            } catch (RuntimeException x) {
+                reply = error("Bad arguments for " + e.getKey());
+            }
         }
         return reply;
     }
@@ -240,8 +245,8 @@ public class Hub {
             case "TIMER_HOLD_ON": case "TIMER_HOLD_OFF":
                 targets = targets(second(arg));
                 for (Zone z : targets) {
-                    z.hold = true;
                     z.holdMinutes = (int) num(first(arg));
+                    z.hold = z.holdMinutes > 0;
                     z.timerOn = key.equals("TIMER_HOLD_ON");
                     z.holdOff = !z.timerOn;
                 }
@@ -389,11 +394,8 @@ public class Hub {
                 tsSystem = nowSeconds();
                 return result("mode set");
             case "SET_HC_MODE": {
-                JsonArray a = arg.getAsJsonArray();
-                String mode = a.get(0).isJsonPrimitive() && !a.get(1).isJsonArray() ? a.get(1).getAsString() : a.get(0).getAsString();
-                JsonElement zoneArg = a.get(1).isJsonArray() ? a.get(1) : a.get(0);
-                targets = zoneArg.isJsonArray() ? targets(zoneArg) : new ArrayList<>(zones.values());
-                for (Zone z : targets) z.hcMode = decode(mode).toUpperCase();
+                targets = targets(second(arg));
+                for (Zone z : targets) z.hcMode = str(first(arg)).toUpperCase();
                 return changed(targets, "mode set", 0);
             }
             case "SET_FAN_SPEED":
@@ -407,7 +409,7 @@ public class Hub {
                 return changed(targets, "switching differential set", 0);
             case "SET_DELAY":
                 targets = targets(second(arg));
-                for (Zone z : targets) z.outputDelay = num(first(arg));
+                for (Zone z : targets) z.outputDelay = (int) num(first(arg));
                 tsEngineers = nowSeconds();
                 return changed(targets, "output delay set", 0);
             case "SET_PREHEAT":
@@ -417,17 +419,24 @@ public class Hub {
                 return changed(targets, "preheat set", 0);
             case "USER_LIMIT":
                 targets = targets(second(arg));
-                for (Zone z : targets) z.userLimit = num(first(arg));
+                for (Zone z : targets) z.userLimit = (int) num(first(arg));
                 tsEngineers = nowSeconds();
                 return changed(targets, "user limit set", 0);
             case "SET_RF_MODE":
-                targets = targets(first(arg));
-                for (Zone z : targets) z.rfMode = str(second(arg));
+                targets = targets(second(arg));
+                for (Zone z : targets) z.rfMode = str(first(arg));
                 return changed(targets, "rf mode set", 0);
             case "SET_OPEN_DELAY": openDelay = (int) num(arg); return result("open delay set");
             case "SET_CLOSE_DELAY": closeDelay = (int) num(arg); return result("close delay set");
             case "SET_DATE": case "SET_TIME": case "TIME_ZONE":
                 if (key.equals("TIME_ZONE")) timeZone = (float) num(arg.isJsonArray() ? first(arg) : arg);
+                if (key.equals("SET_TIME")) {
+                    java.util.Calendar c = java.util.Calendar.getInstance();
+                    c.setTimeInMillis(nowSeconds() * 1000);
+                    c.set(java.util.Calendar.HOUR_OF_DAY, (int) num(first(arg)));
+                    c.set(java.util.Calendar.MINUTE, (int) num(arg.getAsJsonArray().get(1)));
+                    clockOffsetMillis = c.getTimeInMillis() - System.currentTimeMillis();
+                }
                 tsSystem = nowSeconds();
                 return result(key.equals("TIME_ZONE") ? "time zone set" : "date and time set");
             case "DST_ON": case "DST_OFF": case "MANUAL_DST":

@@ -1363,7 +1363,7 @@ public class LocationsRepository {
             public void run() {
                 OkHttpClient okHttpClient = new OkHttpClient();
 
-                HttpUrl.Builder builder = HttpUrl.parse("https://api.worldweatheronline.com/premium/v1/weather.ashx").newBuilder();
+                HttpUrl.Builder builder = HttpUrl.parse((SessionManager.getInstance().getBoolean("TEST_MODE_ON") ? SessionManager.getInstance().getString("TEST_MODE_URL") : "https://api.worldweatheronline.com/") + "premium/v1/weather.ashx").newBuilder();
                 builder.addQueryParameter("key", "YOUR_WEATHER_API_KEY");
                 builder.addQueryParameter("q", mLatLng);
                 builder.addQueryParameter("format", "json");
