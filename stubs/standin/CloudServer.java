@@ -46,7 +46,6 @@ public class CloudServer {
         String username, password, name;
         int uid;
         String resetCode;
-        int failedLogins;
     }
 
     static class Session {
@@ -361,11 +360,7 @@ public class CloudServer {
     private String login(Map<String, String> p) {
         User u = user(first(p, "USERNAME"));
         if (u == null) return status(501);
-        if (!u.password.equals(first(p, "PASSWORD"))) {
-            u.failedLogins++;
-            return status(500);
-        }
-        u.failedLogins = 0;
+        if (!u.password.equals(first(p, "PASSWORD"))) return status(500);
         String token = UUID.randomUUID().toString().replace("-", "");
         Session s = new Session();
         s.username = u.username.toLowerCase(Locale.ROOT);
@@ -563,10 +558,7 @@ public class CloudServer {
         return o.toString();
     }
 
-    /**
-     * A neoStat WiFi runs a command on itself: ZONE_TITLE names the stat, and a command that names
-     * no zone is applied to the stat's zone.
-     */
+    /** A neoStat WiFi runs a command on itself; ZONE_TITLE names the stat. */
     private static String runOnStat(Hub hub, Hub.Zone stat, String command) {
         JsonObject parsed = Hub.parse(command);
         if (parsed.has("ZONE_TITLE") && parsed.get("ZONE_TITLE").isJsonArray() && parsed.getAsJsonArray("ZONE_TITLE").size() > 1) {
@@ -574,20 +566,7 @@ public class CloudServer {
             if (!title.equals(stat.name)) hub.rename(stat, hub.freeName(title));
             return Hub.result("zone renamed");
         }
-        String reply = hub.execute(command);
-        if (!reply.contains("\"error\"")) return reply;
-        JsonObject cmd = Hub.parse(command);
-        JsonObject scoped = new JsonObject();
-        for (Map.Entry<String, JsonElement> e : cmd.entrySet()) {
-            JsonArray a = new JsonArray();
-            if (e.getValue().isJsonArray() && e.getValue().getAsJsonArray().size() > 0) a.add(e.getValue().getAsJsonArray().get(0));
-            else a.add(e.getValue());
-            JsonArray zones = new JsonArray();
-            zones.add(stat.name);
-            a.add(zones);
-            scoped.add(e.getKey(), a);
-        }
-        return hub.execute(scoped.toString());
+        return hub.execute(command, stat);
     }
 
     private String getResponse(User u, Map<String, String> p) {
@@ -823,7 +802,7 @@ public class CloudServer {
         long end = Math.min(parseLong(first(p, "end_time"), now), start + 31L * 86400);
         JsonArray list = new JsonArray();
         synchronized (l.hub) {
-            for (long t = start - start % 3600; t <= end; t += 3600) {
+            for (long t = start + (3600 - start % 3600) % 3600; t <= end; t += 3600) {
                 JsonObject in = new JsonObject();
                 in.addProperty("TIMESTAMP", t);
                 in.addProperty("OUTSIDETEMP", 10);

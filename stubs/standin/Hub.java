@@ -178,6 +178,19 @@ public class Hub {
         return JsonParser.parseReader(reader).getAsJsonObject();
     }
 
+    /** The neoStat WiFi a command is addressed to, while it runs; null for a hub's own commands. */
+    private Zone scope;
+
+    /** Executes a command addressed to one neoStat WiFi of this location: every target is that stat. */
+    public synchronized String execute(String command, Zone stat) {
+        scope = stat;
+        try {
+            return execute(command);
+        } finally {
+            scope = null;
+        }
+    }
+
     /** Executes a command and returns the hub's reply as JSON text. */
     public synchronized String execute(String command) {
         JsonObject cmd;
@@ -264,13 +277,13 @@ public class Hub {
                 holidayStart = a.get(0).getAsString();
                 holidayEnd = a.get(1).getAsString();
                 hubHoliday = true;
-                for (Zone z : zones.values()) z.holiday = true;
+                for (Zone z : all()) z.holiday = true;
                 return result("holiday set");
             }
             case "CANCEL_HOLIDAY":
                 hubHoliday = false;
                 holidayEnd = "";
-                for (Zone z : zones.values()) z.holiday = false;
+                for (Zone z : all()) z.holiday = false;
                 return result("holiday cancelled");
             case "LOCK": {
                 targets = targets(second(arg));
@@ -294,7 +307,7 @@ public class Hub {
             case "SET_COMFORT_LEVELS": case "SET_TIMECLOCK": {
                 boolean comfort = key.equals("SET_COMFORT_LEVELS");
                 JsonObject week = arg.isJsonArray() ? first(arg).getAsJsonObject() : arg.getAsJsonObject();
-                targets = arg.isJsonArray() ? targets(second(arg)) : new ArrayList<>(zones.values());
+                targets = arg.isJsonArray() ? targets(second(arg)) : all();
                 for (Zone z : targets) {
                     if (comfort) z.comfort = week.deepCopy(); else z.timeclock = week.deepCopy();
                     z.activeProfile = 0;
@@ -571,9 +584,17 @@ public class Hub {
         return z;
     }
 
-    /** The zones a command names: one name, a list of names, or every zone for "_ALL"/a bare number. */
+    /** Every zone, or only the stat a command is addressed to (see execute(String, Zone)). */
+    private List<Zone> all() {
+        List<Zone> out = new ArrayList<>();
+        if (scope != null) out.add(scope); else out.addAll(zones.values());
+        return out;
+    }
+
+    /** The zones a command names: one name, a list of names, or every zone for "_ALL". */
     List<Zone> targets(JsonElement arg) {
         List<Zone> out = new ArrayList<>();
+        if (scope != null) return all();
         if (arg == null || arg.isJsonNull()) return out;
         if (arg.isJsonArray()) {
             for (JsonElement e : arg.getAsJsonArray()) out.addAll(targets(e));
