@@ -78,7 +78,6 @@ public class CloudServer {
     private final Map<Long, Command> commands = new ConcurrentHashMap<>();
     private final Map<String, JsonArray> pushSettings = new ConcurrentHashMap<>();
     private final Map<String, Boolean> geo = new ConcurrentHashMap<>();
-    private final Map<String, String> geoDirection = new ConcurrentHashMap<>();
     private final Map<String, JsonObject> reports = new ConcurrentHashMap<>();
     private final Map<String, String> neoWifiProfiles = new ConcurrentHashMap<>();
     private final Map<String, String> neoWifiRecipes = new ConcurrentHashMap<>();
@@ -333,7 +332,7 @@ public class CloudServer {
             case "hm_get_push": return getPush(u, deviceId);
             case "hm_set_push": return setPush(u, p, deviceId);
             case "hm_set_geo": return setGeo(u, p, deviceId);
-            case "hm_trigger_geo": return triggerGeo(u, p, deviceId);
+            case "hm_trigger_geo": return triggerGeo(u, deviceId);
             case "hm_geo_users": return geoUsers(u, deviceId);
             case "hm_set_reports": return setReports(u, p, deviceId);
             case "hm_get_reports": return getReports(u, deviceId);
@@ -398,8 +397,6 @@ public class CloudServer {
         o.addProperty("UID", u.uid);
         o.add("devices", devices);
         o.add("shares", sharesOf(me));
-        o.add("DEVICES", devices);
-        o.add("SHARES", sharesOf(me));
         return o.toString();
     }
 
@@ -740,29 +737,24 @@ public class CloudServer {
         return status(1);
     }
 
-    private String triggerGeo(User u, Map<String, String> p, String deviceId) {
-        Location l = location(u, deviceId);
-        if (l == null) return status(500);
-        String direction = first(p, "direction", "type", "geo");
-        geoDirection.put(u.username + "|" + deviceId, direction == null ? "" : direction);
-        return status(1);
+    /** A geofence crossing reported by the app; the app runs the matching recipe itself. */
+    private String triggerGeo(User u, String deviceId) {
+        return status(location(u, deviceId) == null ? 500 : 1);
     }
 
+    /** The people of a location (owner and those it is shared with) who have geolocation on. */
     private synchronized String geoUsers(User u, String deviceId) {
         Location l = location(u, deviceId);
         if (l == null) return status(500);
-        JsonArray list = new JsonArray();
         List<String> people = new ArrayList<>();
         people.add(l.owner);
         for (Share s : shares) if (s.deviceid.equals(l.deviceid)) people.add(s.recipient);
+        JsonArray list = new JsonArray();
         for (String name : people) {
-            String key = name + "|" + l.deviceid;
             User who = user(name);
-            if (who != null) key = who.username + "|" + l.deviceid;
+            if (who == null || !geo.getOrDefault(who.username + "|" + l.deviceid, false)) continue;
             JsonObject o = new JsonObject();
-            o.addProperty("username", name);
-            o.addProperty("enabled", geo.getOrDefault(key, false));
-            o.addProperty("direction", geoDirection.getOrDefault(key, ""));
+            o.addProperty("USERNAME", who.username);
             list.add(o);
         }
         JsonObject o = statusObject(1);
