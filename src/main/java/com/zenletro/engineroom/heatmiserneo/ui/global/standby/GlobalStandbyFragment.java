@@ -1,5 +1,6 @@
 package com.zenletro.engineroom.heatmiserneo.ui.global.standby;
 
+import com.zenletro.engineroom.heatmiserneo.ui.global.lock.IGlobalZoneLock;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
