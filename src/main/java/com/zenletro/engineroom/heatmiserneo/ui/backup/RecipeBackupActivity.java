@@ -1,0 +1,50 @@
+package com.zenletro.engineroom.heatmiserneo.ui.backup;
+
+import android.os.Bundle;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+
+import com.zenletro.engineroom.heatmiserneo.R;
+import com.zenletro.engineroom.heatmiserneo.ui.base.BaseActivity;
+
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.HasSupportFragmentInjector;
+
+import javax.inject.Inject;
+
+/**
+ * Backs up the recipes of the current location; the fragment gets the intent extras as its
+ * arguments.
+ */
+public class RecipeBackupActivity extends BaseActivity implements HasSupportFragmentInjector {
+
+    @Inject
+    DispatchingAndroidInjector<Fragment> dispatchingAndroidInjector;
+
+    @Override
+    public void initUI(ViewDataBinding binding) {
+        showFragment(getIntent().getExtras(), null, RecipesBackupFragment.TAG);
+    }
+
+    @Override
+    public void showFragment(Bundle bundle, String parentTag, String tag) {
+        if (RecipesBackupFragment.TAG.equalsIgnoreCase(tag)) {
+            getSupportFragmentManager()
+                    .beginTransaction()
+                    .replace(R.id.container, RecipesBackupFragment.getInstance(bundle), tag)
+                    .commitAllowingStateLoss();
+        }
+    }
+
+    @Override
+    public int getLayout() {
+        return R.layout.activity_splash;
+    }
+
+    @Override
+    public AndroidInjector<Fragment> supportFragmentInjector() {
+        return dispatchingAndroidInjector;
+    }
+}
