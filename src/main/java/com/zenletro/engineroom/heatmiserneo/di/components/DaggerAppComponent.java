@@ -3,6 +3,8 @@ package com.zenletro.engineroom.heatmiserneo.di.components;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Fragment;
+import android.app.Service;
+import android.content.BroadcastReceiver;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -1374,6 +1376,109 @@ public final class DaggerAppComponent implements AppComponent {
   private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
     return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
         getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
+  }
+
+  private DispatchingAndroidInjector<Service> getDispatchingAndroidInjectorOfService() {
+    return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
+        getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
+  }
+
+  private DispatchingAndroidInjector<BroadcastReceiver>
+      getDispatchingAndroidInjectorOfBroadcastReceiver() {
+    return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
+        getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
+  }
+
+  private SplashRepository getSplashRepository() {
+    return injectSplashRepository(
+        SplashRepository_Factory.newSplashRepository(appExecutorsProvider.get()));
+  }
+
+  private SplashViewModel getSplashViewModel() {
+    return SplashViewModel_Factory.newSplashViewModel(getSplashRepository());
+  }
+
+  private AccessoryRepository getAccessoryRepository() {
+    return injectAccessoryRepository(
+        AccessoryRepository_Factory.newAccessoryRepository(appExecutorsProvider.get()));
+  }
+
+  private LogListViewModel getLogListViewModel() {
+    return LogListViewModel_Factory.newLogListViewModel(getAccessoryRepository());
+  }
+
+  private LoginRepository getLoginRepository() {
+    return injectLoginRepository(
+        LoginRepository_Factory.newLoginRepository(appExecutorsProvider.get()));
+  }
+
+  private SignUpViewModel getSignUpViewModel() {
+    return SignUpViewModel_Factory.newSignUpViewModel(
+        SignUpRepository_Factory.newSignUpRepository(appExecutorsProvider.get()),
+        getLoginRepository());
+  }
+
+  private ForgotViewModel getForgotViewModel() {
+    return ForgotViewModel_Factory.newForgotViewModel(
+        ForgotPasswordRepositry_Factory.newForgotPasswordRepositry(appExecutorsProvider.get()));
+  }
+
+  private SettingsRepository getSettingsRepository() {
+    return injectSettingsRepository(
+        SettingsRepository_Factory.newSettingsRepository(appExecutorsProvider.get()));
+  }
+
+  private SettingsViewModel getSettingsViewModel() {
+    return SettingsViewModel_Factory.newSettingsViewModel(getSettingsRepository());
+  }
+
+  private DashboardRepository getDashboardRepository() {
+    return injectDashboardRepository(
+        DashboardRepository_Factory.newDashboardRepository(appExecutorsProvider.get()));
+  }
+
+  private DashboardViewModel getDashboardViewModel() {
+    return DashboardViewModel_Factory.newDashboardViewModel(getDashboardRepository());
+  }
+
+  private RecipiesRepository getRecipiesRepository() {
+    return injectRecipiesRepository(
+        RecipiesRepository_Factory.newRecipiesRepository(appExecutorsProvider.get()));
+  }
+
+  private RecipiesViewModel getRecipiesViewModel() {
+    return RecipiesViewModel_Factory.newRecipiesViewModel(getRecipiesRepository());
+  }
+
+  private AddRecipiesViewModel getAddRecipiesViewModel() {
+    return AddRecipiesViewModel_Factory.newAddRecipiesViewModel(getRecipiesRepository());
+  }
+
+  private LocationsRepository getLocationsRepository() {
+    return injectLocationsRepository(
+        LocationsRepository_Factory.newLocationsRepository(appExecutorsProvider.get()));
+  }
+
+  private LocationsViewModel getLocationsViewModel() {
+    return LocationsViewModel_Factory.newLocationsViewModel(getLocationsRepository());
+  }
+
+  private ExpandGraphViewModel getExpandGraphViewModel() {
+    return ExpandGraphViewModel_Factory.newExpandGraphViewModel(
+        ExpandGraphRepositiory_Factory.newExpandGraphRepositiory(appExecutorsProvider.get()));
+  }
+
+  private ComfortLevelViewModel getComfortLevelViewModel() {
+    return ComfortLevelViewModel_Factory.newComfortLevelViewModel(getDashboardRepository());
+  }
+
+  private ZoneSettingsViewModel getZoneSettingsViewModel() {
+    return ZoneSettingsViewModel_Factory.newZoneSettingsViewModel(getSettingsRepository());
+  }
+
+  private SelectWifiNetworkViewModel getSelectWifiNetworkViewModel() {
+    return SelectWifiNetworkViewModel_Factory.newSelectWifiNetworkViewModel(
+        MiniHubRepository_Factory.newMiniHubRepository(appExecutorsProvider.get()));
   }
 
   /**
