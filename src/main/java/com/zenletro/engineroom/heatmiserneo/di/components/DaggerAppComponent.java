@@ -335,7 +335,9 @@ import com.zenletro.engineroom.heatmiserneo.ui.dashboard.enhanced_history_nav.En
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.enhanced_history_nav.EnhancedHistorySettingsViewModel;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.enhanced_history_nav.EnhancedHistorySettingsViewModel_Factory;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.accessories.AccessoryActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.accessories.AccessoryActivity_MembersInjector;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.accessories.AccessoryFragment;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.accessories.AccessoryFragment_MembersInjector;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.accessories.AccessoryViewModel;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.accessories.AccessoryViewModel_Factory;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.ControlFragment;
@@ -345,6 +347,7 @@ import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.addAccessor
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.addAccessory.AttachAccessoryFragment;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.addAccessory.AttachAccessoryFragment_MembersInjector;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.comfortlevel.ComfortLevelActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.comfortlevel.ComfortLevelActivity_MembersInjector;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.comfortlevel.ComfortLevelFragment;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.comfortlevel.ComfortLevelFragment_MembersInjector;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.comfortlevel.ComfortLevelViewModel;
@@ -2777,6 +2780,84 @@ public final class DaggerAppComponent implements AppComponent {
             neoWiFiHotspotScanFragmentSubcomponentBuilderProvider;
 
     private Provider<FragmentNeoWifiPairModule_ContributeNeoWIfiConnectedFragment.NeoWIfiConnectedFragmentSubcomponent.Builder> neoWIfiConnectedFragmentSubcomponentBuilderProvider;
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfFactoryOf() {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(72)
+          .put(LocationPermissionActivity.class, (Provider) DaggerAppComponent.this.locationPermissionActivitySubcomponentBuilderProvider)
+          .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
+          .put(RecipeBackupActivity.class, (Provider) DaggerAppComponent.this.recipeBackupActivitySubcomponentBuilderProvider)
+          .put(LogActivity.class, (Provider) DaggerAppComponent.this.logActivitySubcomponentBuilderProvider)
+          .put(NoDevicePairedActivity.class, (Provider) DaggerAppComponent.this.noDevicePairedActivitySubcomponentBuilderProvider)
+          .put(SensorDetailActivity.class, (Provider) DaggerAppComponent.this.sensorDetailActivitySubcomponentBuilderProvider)
+          .put(IntroActivity.class, (Provider) DaggerAppComponent.this.introActivitySubcomponentBuilderProvider)
+          .put(SignUpActivity.class, (Provider) DaggerAppComponent.this.signUpActivitySubcomponentBuilderProvider)
+          .put(DashBoardActivity.class, (Provider) DaggerAppComponent.this.dashBoardActivitySubcomponentBuilderProvider)
+          .put(ForgotPasswordActivity.class, (Provider) DaggerAppComponent.this.forgotPasswordActivitySubcomponentBuilderProvider)
+          .put(CreateNewPassCodeActivity.class, (Provider) DaggerAppComponent.this.createNewPassCodeActivitySubcomponentBuilderProvider)
+          .put(EnterPassCodeActivity.class, (Provider) DaggerAppComponent.this.enterPassCodeActivitySubcomponentBuilderProvider)
+          .put(GlobalSystemTypeActivity.class, (Provider) DaggerAppComponent.this.globalSystemTypeActivitySubcomponentBuilderProvider)
+          .put(AddProfileActivity.class, (Provider) DaggerAppComponent.this.addProfileActivitySubcomponentBuilderProvider)
+          .put(AddLocationsActivity.class, (Provider) DaggerAppComponent.this.addLocationsActivitySubcomponentBuilderProvider)
+          .put(AccessoryActivity.class, (Provider) DaggerAppComponent.this.accessoryActivitySubcomponentBuilderProvider)
+          .put(GlobalAwayActivity.class, (Provider) DaggerAppComponent.this.globalAwayActivitySubcomponentBuilderProvider)
+          .put(GlobalLockActivity.class, (Provider) DaggerAppComponent.this.globalLockActivitySubcomponentBuilderProvider)
+          .put(GlobalFanActivity.class, (Provider) DaggerAppComponent.this.globalFanActivitySubcomponentBuilderProvider)
+          .put(GlobalHoldActivity.class, (Provider) DaggerAppComponent.this.globalHoldActivitySubcomponentBuilderProvider)
+          .put(GlobalModeActivity.class, (Provider) DaggerAppComponent.this.globalModeActivitySubcomponentBuilderProvider)
+          .put(GlobalStandByActivity.class, (Provider) DaggerAppComponent.this.globalStandByActivitySubcomponentBuilderProvider)
+          .put(ExpandGraphActivity.class, (Provider) DaggerAppComponent.this.expandGraphActivitySubcomponentBuilderProvider)
+          .put(ComfortLevelActivity.class, (Provider) DaggerAppComponent.this.comfortLevelActivitySubcomponentBuilderProvider)
+          .put(SelectProfileActivity.class, (Provider) DaggerAppComponent.this.selectProfileActivitySubcomponentBuilderProvider)
+          .put(LockNeoStatActivity.class, (Provider) DaggerAppComponent.this.lockNeoStatActivitySubcomponentBuilderProvider)
+          .put(AddZoneActivity.class, (Provider) DaggerAppComponent.this.addZoneActivitySubcomponentBuilderProvider)
+          .put(DirectConnectActivity.class, (Provider) DaggerAppComponent.this.directConnectActivitySubcomponentBuilderProvider)
+          .put(ZonePairActivity.class, (Provider) DaggerAppComponent.this.zonePairActivitySubcomponentBuilderProvider)
+          .put(ZoneFoundScreen.class, (Provider) DaggerAppComponent.this.zoneFoundScreenSubcomponentBuilderProvider)
+          .put(NoZoneFoundScreen.class, (Provider) DaggerAppComponent.this.noZoneFoundScreenSubcomponentBuilderProvider)
+          .put(RecipeStepActivity.class, (Provider) DaggerAppComponent.this.recipeStepActivitySubcomponentBuilderProvider)
+          .put(AttachAccessoryActivity.class, (Provider) DaggerAppComponent.this.attachAccessoryActivitySubcomponentBuilderProvider)
+          .put(AirSensorPairActivity.class, (Provider) DaggerAppComponent.this.airSensorPairActivitySubcomponentBuilderProvider)
+          .put(WDSPairActivity.class, (Provider) DaggerAppComponent.this.wDSPairActivitySubcomponentBuilderProvider)
+          .put(TermsAndConditionsActivity.class, (Provider) DaggerAppComponent.this.termsAndConditionsActivitySubcomponentBuilderProvider)
+          .put(TutorialGridActivity.class, (Provider) DaggerAppComponent.this.tutorialGridActivitySubcomponentBuilderProvider)
+          .put(TutorialActivity.class, (Provider) DaggerAppComponent.this.tutorialActivitySubcomponentBuilderProvider)
+          .put(ConfigurableWidgetActivity.class, (Provider) DaggerAppComponent.this.configurableWidgetActivitySubcomponentBuilderProvider)
+          .put(WidgetRecipeListActivity.class, (Provider) DaggerAppComponent.this.widgetRecipeListActivitySubcomponentBuilderProvider)
+          .put(LocationListDialogActivity.class, (Provider) DaggerAppComponent.this.locationListDialogActivitySubcomponentBuilderProvider)
+          .put(EnhancedHistorySettingsActivity.class, (Provider) DaggerAppComponent.this.enhancedHistorySettingsActivitySubcomponentBuilderProvider)
+          .put(ZoneSettingsActivity.class, (Provider) DaggerAppComponent.this.zoneSettingsActivitySubcomponentBuilderProvider)
+          .put(NeoWifiPairActivity.class, (Provider) DaggerAppComponent.this.neoWifiPairActivitySubcomponentBuilderProvider)
+          .put(NoNeoWifiDevicePairedActivity.class, (Provider) DaggerAppComponent.this.noNeoWifiDevicePairedActivitySubcomponentBuilderProvider)
+          .put(CommandIntentService.class, (Provider) DaggerAppComponent.this.commandIntentServiceSubcomponentBuilderProvider)
+          .put(NeoWiFiCommandIntentService.class, (Provider) DaggerAppComponent.this.neoWiFiCommandIntentServiceSubcomponentBuilderProvider)
+          .put(GeofenceTransitionsJobIntentService.class, (Provider) DaggerAppComponent.this.geofenceTransitionsJobIntentServiceSubcomponentBuilderProvider)
+          .put(RecipeIntentService.class, (Provider) DaggerAppComponent.this.recipeIntentServiceSubcomponentBuilderProvider)
+          .put(CommandJobIntentService.class, (Provider) DaggerAppComponent.this.commandJobIntentServiceSubcomponentBuilderProvider)
+          .put(GeoTriggerRecipeService.class, (Provider) DaggerAppComponent.this.geoTriggerRecipeServiceSubcomponentBuilderProvider)
+          .put(WidgetActionBroadcastReceiver.class, (Provider) DaggerAppComponent.this.widgetActionBroadcastReceiverSubcomponentBuilderProvider)
+          .put(AddNeoWifiNetworkFragment.class, (Provider) addNeoWifiNetworkFragmentSubcomponentBuilderProvider)
+          .put(AddNameToNeoStatWifi.class, (Provider) addNameToNeoStatWifiSubcomponentBuilderProvider)
+          .put(PairNeoStatWifiFragment.class, (Provider) pairNeoStatWifiFragmentSubcomponentBuilderProvider)
+          .put(PairNeoStatWifiCommandFragment.class, (Provider) pairNeoStatWifiCommandFragmentSubcomponentBuilderProvider)
+          .put(PairNeoWifiErrorFragment.class, (Provider) pairNeoWifiErrorFragmentSubcomponentBuilderProvider)
+          .put(NoDevicePairedInNeoWifi.class, (Provider) noDevicePairedInNeoWifiSubcomponentBuilderProvider)
+          .put(NeoWifiSomeThingWentWrongFragment.class, (Provider) neoWifiSomeThingWentWrongFragmentSubcomponentBuilderProvider)
+          .put(NeoWifiDevicePairedFragment.class, (Provider) neoWifiDevicePairedFragmentSubcomponentBuilderProvider)
+          .put(NeoStatLocationFragment.class, (Provider) neoStatLocationFragmentSubcomponentBuilderProvider)
+          .put(WaitNeoWifiToConnectCommandFragment.class, (Provider) waitNeoWifiToConnectCommandFragmentSubcomponentBuilderProvider)
+          .put(WaitNeoWifiToConnectFragment.class, (Provider) waitNeoWifiToConnectFragmentSubcomponentBuilderProvider)
+          .put(WaitNeoWifiConfigureFragment.class, (Provider) waitNeoWifiConfigureFragmentSubcomponentBuilderProvider)
+          .put(NeoWIfiRestSuccessFragment.class, (Provider) neoWIfiRestSuccessFragmentSubcomponentBuilderProvider)
+          .put(NeoWifiSetupFragment.class, (Provider) neoWifiSetupFragmentSubcomponentBuilderProvider)
+          .put(SelectWifiNetworkFragment.class, (Provider) selectWifiNetworkFragmentSubcomponentBuilderProvider)
+          .put(NeoEnterWifiPasswordFragment.class, (Provider) neoEnterWifiPasswordFragmentSubcomponentBuilderProvider)
+          .put(NeoWifiCheckInternetFragment.class, (Provider) neoWifiCheckInternetFragmentSubcomponentBuilderProvider)
+          .put(NeoWifiCheckConnectionMessageFragment.class, (Provider) neoWifiCheckConnectionMessageFragmentSubcomponentBuilderProvider)
+          .put(NeoWiFiHotspotScanFragment.class, (Provider) neoWiFiHotspotScanFragmentSubcomponentBuilderProvider)
+          .put(NeoWIfiConnectedFragment.class, (Provider) neoWIfiConnectedFragmentSubcomponentBuilderProvider)
+          .build();
+    }
 
     private NeoWifiPairActivitySubcomponentImpl(NeoWifiPairActivity instance) {
 
@@ -9804,6 +9885,22 @@ public final class DaggerAppComponent implements AppComponent {
     }
   }
 
+  private final class ComfortLevelActivitySubcomponentBuilder
+      extends MainActivityModule_ContributeComfortLevelActivity.ComfortLevelActivitySubcomponent.Builder {
+    private ComfortLevelActivity seedInstance;
+
+    @Override
+    public void seedInstance(ComfortLevelActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+
+    @Override
+    public MainActivityModule_ContributeComfortLevelActivity.ComfortLevelActivitySubcomponent build() {
+      Preconditions.checkBuilderRequirement(seedInstance, ComfortLevelActivity.class);
+      return new ComfortLevelActivitySubcomponentImpl(seedInstance);
+    }
+  }
+
   /**
    * This is a non-static inner class. Unqualified provider names inside it resolve against the
    * enclosing component unless this class declares its own. The map below therefore shares the
@@ -9900,6 +9997,63 @@ public final class DaggerAppComponent implements AppComponent {
       // changes to the provider fields.
       return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
     }
+
+    private void initialize(final ComfortLevelActivity activity) {
+      this.comfortLevelFragmentSubcomponentBuilderProvider =
+          new Provider<FragmentComfortLevelBuilderModule_ContributeComfortLevelFragment.ComfortLevelFragmentSubcomponent.Builder>() {
+            @Override
+            public FragmentComfortLevelBuilderModule_ContributeComfortLevelFragment.ComfortLevelFragmentSubcomponent.Builder get() {
+              return new ComfortLevelFragmentSubcomponentBuilder();
+            }
+          };
+    }
+
+    @Override
+    public void inject(ComfortLevelActivity arg0) {
+      injectComfortLevelActivity(arg0);
+    }
+
+    private ComfortLevelActivity injectComfortLevelActivity(ComfortLevelActivity instance) {
+      ComfortLevelActivity_MembersInjector.injectDispatchingAndroidInjector(
+          instance, getDispatchingAndroidInjectorOfFragment());
+      return instance;
+    }
+
+    private final class ComfortLevelFragmentSubcomponentBuilder
+        extends FragmentComfortLevelBuilderModule_ContributeComfortLevelFragment.ComfortLevelFragmentSubcomponent.Builder {
+      private ComfortLevelFragment seedInstance;
+
+      @Override
+      public void seedInstance(ComfortLevelFragment arg0) {
+        this.seedInstance = Preconditions.checkNotNull(arg0);
+      }
+
+      @Override
+      public FragmentComfortLevelBuilderModule_ContributeComfortLevelFragment.ComfortLevelFragmentSubcomponent build() {
+        Preconditions.checkBuilderRequirement(seedInstance, ComfortLevelFragment.class);
+        return new ComfortLevelFragmentSubcomponentImpl(seedInstance);
+      }
+    }
+
+    private final class ComfortLevelFragmentSubcomponentImpl
+        implements FragmentComfortLevelBuilderModule_ContributeComfortLevelFragment.ComfortLevelFragmentSubcomponent {
+      private ComfortLevelFragmentSubcomponentImpl(ComfortLevelFragment arg0) {}
+
+      @Override
+      public void inject(ComfortLevelFragment arg0) {
+        injectComfortLevelFragment(arg0);
+      }
+
+      private ComfortLevelFragment injectComfortLevelFragment(ComfortLevelFragment instance) {
+        BaseFragment_MembersInjector.injectDashboardViewModel(
+            instance, DaggerAppComponent.this.getDashboardViewModel());
+        ComfortLevelFragment_MembersInjector.injectComfortLevelViewModel(
+            instance, DaggerAppComponent.this.getComfortLevelViewModel());
+        ComfortLevelFragment_MembersInjector.injectDashboardViewModel(
+            instance, DaggerAppComponent.this.getDashboardViewModel());
+        return instance;
+      }
+    }
   }
 
   private final class SelectProfileActivitySubcomponentBuilder
@@ -9928,6 +10082,71 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<FragmentExpandGraphBuilderModule_ContributeExpandGraphEnhancedFragment.ExpandGraphEnhancedFragmentSubcomponent.Builder> expandGraphEnhancedFragmentSubcomponentBuilderProvider;
 
     private Provider<FragmentExpandGraphBuilderModule_ContributenhancedHistorySettingFragment.EnhancedHistorySettingFragmentSubcomponent.Builder> enhancedHistorySettingFragmentSubcomponentBuilderProvider;
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfFactoryOf() {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(55)
+          .put(LocationPermissionActivity.class, (Provider) DaggerAppComponent.this.locationPermissionActivitySubcomponentBuilderProvider)
+          .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
+          .put(RecipeBackupActivity.class, (Provider) DaggerAppComponent.this.recipeBackupActivitySubcomponentBuilderProvider)
+          .put(LogActivity.class, (Provider) DaggerAppComponent.this.logActivitySubcomponentBuilderProvider)
+          .put(NoDevicePairedActivity.class, (Provider) DaggerAppComponent.this.noDevicePairedActivitySubcomponentBuilderProvider)
+          .put(SensorDetailActivity.class, (Provider) DaggerAppComponent.this.sensorDetailActivitySubcomponentBuilderProvider)
+          .put(IntroActivity.class, (Provider) DaggerAppComponent.this.introActivitySubcomponentBuilderProvider)
+          .put(SignUpActivity.class, (Provider) DaggerAppComponent.this.signUpActivitySubcomponentBuilderProvider)
+          .put(DashBoardActivity.class, (Provider) DaggerAppComponent.this.dashBoardActivitySubcomponentBuilderProvider)
+          .put(ForgotPasswordActivity.class, (Provider) DaggerAppComponent.this.forgotPasswordActivitySubcomponentBuilderProvider)
+          .put(CreateNewPassCodeActivity.class, (Provider) DaggerAppComponent.this.createNewPassCodeActivitySubcomponentBuilderProvider)
+          .put(EnterPassCodeActivity.class, (Provider) DaggerAppComponent.this.enterPassCodeActivitySubcomponentBuilderProvider)
+          .put(GlobalSystemTypeActivity.class, (Provider) DaggerAppComponent.this.globalSystemTypeActivitySubcomponentBuilderProvider)
+          .put(AddProfileActivity.class, (Provider) DaggerAppComponent.this.addProfileActivitySubcomponentBuilderProvider)
+          .put(AddLocationsActivity.class, (Provider) DaggerAppComponent.this.addLocationsActivitySubcomponentBuilderProvider)
+          .put(AccessoryActivity.class, (Provider) DaggerAppComponent.this.accessoryActivitySubcomponentBuilderProvider)
+          .put(GlobalAwayActivity.class, (Provider) DaggerAppComponent.this.globalAwayActivitySubcomponentBuilderProvider)
+          .put(GlobalLockActivity.class, (Provider) DaggerAppComponent.this.globalLockActivitySubcomponentBuilderProvider)
+          .put(GlobalFanActivity.class, (Provider) DaggerAppComponent.this.globalFanActivitySubcomponentBuilderProvider)
+          .put(GlobalHoldActivity.class, (Provider) DaggerAppComponent.this.globalHoldActivitySubcomponentBuilderProvider)
+          .put(GlobalModeActivity.class, (Provider) DaggerAppComponent.this.globalModeActivitySubcomponentBuilderProvider)
+          .put(GlobalStandByActivity.class, (Provider) DaggerAppComponent.this.globalStandByActivitySubcomponentBuilderProvider)
+          .put(ExpandGraphActivity.class, (Provider) DaggerAppComponent.this.expandGraphActivitySubcomponentBuilderProvider)
+          .put(ComfortLevelActivity.class, (Provider) DaggerAppComponent.this.comfortLevelActivitySubcomponentBuilderProvider)
+          .put(SelectProfileActivity.class, (Provider) DaggerAppComponent.this.selectProfileActivitySubcomponentBuilderProvider)
+          .put(LockNeoStatActivity.class, (Provider) DaggerAppComponent.this.lockNeoStatActivitySubcomponentBuilderProvider)
+          .put(AddZoneActivity.class, (Provider) DaggerAppComponent.this.addZoneActivitySubcomponentBuilderProvider)
+          .put(DirectConnectActivity.class, (Provider) DaggerAppComponent.this.directConnectActivitySubcomponentBuilderProvider)
+          .put(ZonePairActivity.class, (Provider) DaggerAppComponent.this.zonePairActivitySubcomponentBuilderProvider)
+          .put(ZoneFoundScreen.class, (Provider) DaggerAppComponent.this.zoneFoundScreenSubcomponentBuilderProvider)
+          .put(NoZoneFoundScreen.class, (Provider) DaggerAppComponent.this.noZoneFoundScreenSubcomponentBuilderProvider)
+          .put(RecipeStepActivity.class, (Provider) DaggerAppComponent.this.recipeStepActivitySubcomponentBuilderProvider)
+          .put(AttachAccessoryActivity.class, (Provider) DaggerAppComponent.this.attachAccessoryActivitySubcomponentBuilderProvider)
+          .put(AirSensorPairActivity.class, (Provider) DaggerAppComponent.this.airSensorPairActivitySubcomponentBuilderProvider)
+          .put(WDSPairActivity.class, (Provider) DaggerAppComponent.this.wDSPairActivitySubcomponentBuilderProvider)
+          .put(TermsAndConditionsActivity.class, (Provider) DaggerAppComponent.this.termsAndConditionsActivitySubcomponentBuilderProvider)
+          .put(TutorialGridActivity.class, (Provider) DaggerAppComponent.this.tutorialGridActivitySubcomponentBuilderProvider)
+          .put(TutorialActivity.class, (Provider) DaggerAppComponent.this.tutorialActivitySubcomponentBuilderProvider)
+          .put(ConfigurableWidgetActivity.class, (Provider) DaggerAppComponent.this.configurableWidgetActivitySubcomponentBuilderProvider)
+          .put(WidgetRecipeListActivity.class, (Provider) DaggerAppComponent.this.widgetRecipeListActivitySubcomponentBuilderProvider)
+          .put(LocationListDialogActivity.class, (Provider) DaggerAppComponent.this.locationListDialogActivitySubcomponentBuilderProvider)
+          .put(EnhancedHistorySettingsActivity.class, (Provider) DaggerAppComponent.this.enhancedHistorySettingsActivitySubcomponentBuilderProvider)
+          .put(ZoneSettingsActivity.class, (Provider) DaggerAppComponent.this.zoneSettingsActivitySubcomponentBuilderProvider)
+          .put(NeoWifiPairActivity.class, (Provider) DaggerAppComponent.this.neoWifiPairActivitySubcomponentBuilderProvider)
+          .put(NoNeoWifiDevicePairedActivity.class, (Provider) DaggerAppComponent.this.noNeoWifiDevicePairedActivitySubcomponentBuilderProvider)
+          .put(CommandIntentService.class, (Provider) DaggerAppComponent.this.commandIntentServiceSubcomponentBuilderProvider)
+          .put(NeoWiFiCommandIntentService.class, (Provider) DaggerAppComponent.this.neoWiFiCommandIntentServiceSubcomponentBuilderProvider)
+          .put(GeofenceTransitionsJobIntentService.class, (Provider) DaggerAppComponent.this.geofenceTransitionsJobIntentServiceSubcomponentBuilderProvider)
+          .put(RecipeIntentService.class, (Provider) DaggerAppComponent.this.recipeIntentServiceSubcomponentBuilderProvider)
+          .put(CommandJobIntentService.class, (Provider) DaggerAppComponent.this.commandJobIntentServiceSubcomponentBuilderProvider)
+          .put(GeoTriggerRecipeService.class, (Provider) DaggerAppComponent.this.geoTriggerRecipeServiceSubcomponentBuilderProvider)
+          .put(WidgetActionBroadcastReceiver.class, (Provider) DaggerAppComponent.this.widgetActionBroadcastReceiverSubcomponentBuilderProvider)
+          .put(ExpandGraphFragment.class, (Provider) expandGraphFragmentSubcomponentBuilderProvider)
+          .put(ExpandGraphEnhancedFragment.class, (Provider) expandGraphEnhancedFragmentSubcomponentBuilderProvider)
+          .put(EnhancedHistorySettingFragment.class, (Provider) enhancedHistorySettingFragmentSubcomponentBuilderProvider)
+          .build();
+    }
+
+    private ExpandGraphActivitySubcomponentImpl(ExpandGraphActivity activity) {
+      initialize(activity);
+    }
 
     /**
      * A new dispatching injector is built on every call, so each injected activity holds its own
@@ -11417,6 +11636,22 @@ public final class DaggerAppComponent implements AppComponent {
     }
   }
 
+  private final class AccessoryActivitySubcomponentBuilder
+      extends MainActivityModule_ContributeAccessoryActivity.AccessoryActivitySubcomponent.Builder {
+    private AccessoryActivity seedInstance;
+
+    @Override
+    public void seedInstance(AccessoryActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+
+    @Override
+    public MainActivityModule_ContributeAccessoryActivity.AccessoryActivitySubcomponent build() {
+      Preconditions.checkBuilderRequirement(seedInstance, AccessoryActivity.class);
+      return new AccessoryActivitySubcomponentImpl(seedInstance);
+    }
+  }
+
   /**
    * Subcomponent used to inject AccessoryActivity. It also supplies the injector that this
    * activity hands to its androidx fragments, so AccessoryFragment can be injected from here.
@@ -11449,6 +11684,63 @@ public final class DaggerAppComponent implements AppComponent {
       // presizing, not correctness.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(53).put(LocationPermissionActivity.class, (Provider) locationPermissionActivitySubcomponentBuilderProvider).put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider).put(RecipeBackupActivity.class, (Provider) recipeBackupActivitySubcomponentBuilderProvider).put(LogActivity.class, (Provider) logActivitySubcomponentBuilderProvider).put(NoDevicePairedActivity.class, (Provider) noDevicePairedActivitySubcomponentBuilderProvider).put(SensorDetailActivity.class, (Provider) sensorDetailActivitySubcomponentBuilderProvider).put(IntroActivity.class, (Provider) introActivitySubcomponentBuilderProvider).put(SignUpActivity.class, (Provider) signUpActivitySubcomponentBuilderProvider).put(DashBoardActivity.class, (Provider) dashBoardActivitySubcomponentBuilderProvider).put(ForgotPasswordActivity.class, (Provider) forgotPasswordActivitySubcomponentBuilderProvider).put(CreateNewPassCodeActivity.class, (Provider) createNewPassCodeActivitySubcomponentBuilderProvider).put(EnterPassCodeActivity.class, (Provider) enterPassCodeActivitySubcomponentBuilderProvider).put(GlobalSystemTypeActivity.class, (Provider) globalSystemTypeActivitySubcomponentBuilderProvider).put(AddProfileActivity.class, (Provider) addProfileActivitySubcomponentBuilderProvider).put(AddLocationsActivity.class, (Provider) addLocationsActivitySubcomponentBuilderProvider).put(AccessoryActivity.class, (Provider) accessoryActivitySubcomponentBuilderProvider).put(GlobalAwayActivity.class, (Provider) globalAwayActivitySubcomponentBuilderProvider).put(GlobalLockActivity.class, (Provider) globalLockActivitySubcomponentBuilderProvider).put(GlobalFanActivity.class, (Provider) globalFanActivitySubcomponentBuilderProvider).put(GlobalHoldActivity.class, (Provider) globalHoldActivitySubcomponentBuilderProvider).put(GlobalModeActivity.class, (Provider) globalModeActivitySubcomponentBuilderProvider).put(GlobalStandByActivity.class, (Provider) globalStandByActivitySubcomponentBuilderProvider).put(ExpandGraphActivity.class, (Provider) expandGraphActivitySubcomponentBuilderProvider).put(ComfortLevelActivity.class, (Provider) comfortLevelActivitySubcomponentBuilderProvider).put(SelectProfileActivity.class, (Provider) selectProfileActivitySubcomponentBuilderProvider).put(LockNeoStatActivity.class, (Provider) lockNeoStatActivitySubcomponentBuilderProvider).put(AddZoneActivity.class, (Provider) addZoneActivitySubcomponentBuilderProvider).put(DirectConnectActivity.class, (Provider) directConnectActivitySubcomponentBuilderProvider).put(ZonePairActivity.class, (Provider) zonePairActivitySubcomponentBuilderProvider).put(ZoneFoundScreen.class, (Provider) zoneFoundScreenSubcomponentBuilderProvider).put(NoZoneFoundScreen.class, (Provider) noZoneFoundScreenSubcomponentBuilderProvider).put(RecipeStepActivity.class, (Provider) recipeStepActivitySubcomponentBuilderProvider).put(AttachAccessoryActivity.class, (Provider) attachAccessoryActivitySubcomponentBuilderProvider).put(AirSensorPairActivity.class, (Provider) airSensorPairActivitySubcomponentBuilderProvider).put(WDSPairActivity.class, (Provider) wDSPairActivitySubcomponentBuilderProvider).put(TermsAndConditionsActivity.class, (Provider) termsAndConditionsActivitySubcomponentBuilderProvider).put(TutorialGridActivity.class, (Provider) tutorialGridActivitySubcomponentBuilderProvider).put(TutorialActivity.class, (Provider) tutorialActivitySubcomponentBuilderProvider).put(ConfigurableWidgetActivity.class, (Provider) configurableWidgetActivitySubcomponentBuilderProvider).put(WidgetRecipeListActivity.class, (Provider) widgetRecipeListActivitySubcomponentBuilderProvider).put(LocationListDialogActivity.class, (Provider) locationListDialogActivitySubcomponentBuilderProvider).put(EnhancedHistorySettingsActivity.class, (Provider) enhancedHistorySettingsActivitySubcomponentBuilderProvider).put(ZoneSettingsActivity.class, (Provider) zoneSettingsActivitySubcomponentBuilderProvider).put(NeoWifiPairActivity.class, (Provider) neoWifiPairActivitySubcomponentBuilderProvider).put(NoNeoWifiDevicePairedActivity.class, (Provider) noNeoWifiDevicePairedActivitySubcomponentBuilderProvider).put(CommandIntentService.class, (Provider) commandIntentServiceSubcomponentBuilderProvider).put(NeoWiFiCommandIntentService.class, (Provider) neoWiFiCommandIntentServiceSubcomponentBuilderProvider).put(GeofenceTransitionsJobIntentService.class, (Provider) geofenceTransitionsJobIntentServiceSubcomponentBuilderProvider).put(RecipeIntentService.class, (Provider) recipeIntentServiceSubcomponentBuilderProvider).put(CommandJobIntentService.class, (Provider) commandJobIntentServiceSubcomponentBuilderProvider).put(GeoTriggerRecipeService.class, (Provider) geoTriggerRecipeServiceSubcomponentBuilderProvider).put(WidgetActionBroadcastReceiver.class, (Provider) widgetActionBroadcastReceiverSubcomponentBuilderProvider).put(AccessoryFragment.class, (Provider) accessoryFragmentSubcomponentBuilderProvider).build();
     }
+
+    private void initialize(final AccessoryActivity accessoryActivity) {
+      this.accessoryFragmentSubcomponentBuilderProvider =
+          new Provider<FragmentAccessoryBuilderModule_ContributeAccessoryFragment.AccessoryFragmentSubcomponent.Builder>() {
+            @Override
+            public FragmentAccessoryBuilderModule_ContributeAccessoryFragment.AccessoryFragmentSubcomponent.Builder get() {
+              return new AccessoryFragmentSubcomponentBuilder();
+            }
+          };
+    }
+
+    @Override
+    public void inject(AccessoryActivity arg0) {
+      injectAccessoryActivity(arg0);
+    }
+
+    private AccessoryActivity injectAccessoryActivity(AccessoryActivity instance) {
+      AccessoryActivity_MembersInjector.injectDispatchingAndroidInjector(
+          instance, getDispatchingAndroidInjectorOfFragment());
+      return instance;
+    }
+
+    private final class AccessoryFragmentSubcomponentBuilder
+        extends FragmentAccessoryBuilderModule_ContributeAccessoryFragment.AccessoryFragmentSubcomponent.Builder {
+      private AccessoryFragment seedInstance;
+
+      @Override
+      public void seedInstance(AccessoryFragment arg0) {
+        this.seedInstance = Preconditions.checkNotNull(arg0);
+      }
+
+      @Override
+      public FragmentAccessoryBuilderModule_ContributeAccessoryFragment.AccessoryFragmentSubcomponent build() {
+        Preconditions.checkBuilderRequirement(seedInstance, AccessoryFragment.class);
+        return new AccessoryFragmentSubcomponentImpl(seedInstance);
+      }
+    }
+
+    private final class AccessoryFragmentSubcomponentImpl
+        implements FragmentAccessoryBuilderModule_ContributeAccessoryFragment.AccessoryFragmentSubcomponent {
+      private AccessoryFragmentSubcomponentImpl(AccessoryFragment arg0) {}
+
+      @Override
+      public void inject(AccessoryFragment arg0) {
+        injectAccessoryFragment(arg0);
+      }
+
+      private AccessoryFragment injectAccessoryFragment(AccessoryFragment instance) {
+        BaseFragment_MembersInjector.injectDashboardViewModel(
+            instance, DaggerAppComponent.this.getDashboardViewModel());
+        AccessoryFragment_MembersInjector.injectNavigationController(
+            instance, new NavigationController());
+        AccessoryFragment_MembersInjector.injectViewModelFactory(
+            instance, (ViewModelProvider.Factory) DaggerAppComponent.this.appViewModelFactoryProvider.get());
+        return instance;
+      }
+    }
   }
 
   private final class GlobalAwayActivitySubcomponentBuilder extends
@@ -11477,8 +11769,308 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private final class AddLocationsActivitySubcomponentImpl
           implements MainActivityModule_ContributeAddLocationsActivity.AddLocationsActivitySubcomponent {
-    private AddLocationsActivitySubcomponentImpl(AddLocationsActivity seedInstance) {
+    private Provider<FragmentAddLocationBuilderModule_ContributeAddLocFragment.AddLocFragmentSubcomponent.Builder> addLocFragmentSubcomponentBuilderProvider;
+    private Provider<FragmentAddLocationBuilderModule_ContributeConnectLocationsFragment.ConnectLocationsFragmentSubcomponent.Builder> connectLocationsFragmentSubcomponentBuilderProvider;
+    private Provider<FragmentAddLocationBuilderModule_ContributeAddNameToLocationFragment.AddNameToLocationFragmentSubcomponent.Builder> addNameToLocationFragmentSubcomponentBuilderProvider;
+    private Provider<FragmentAddLocationBuilderModule_ContributeAddLocationCustomNameSuggestionFragment.AddLocationCustomNameSuggestionFragmentSubcomponent.Builder> addLocationCustomNameSuggestionFragmentSubcomponentBuilderProvider;
+    private Provider<FragmentAddLocationBuilderModule_ContributeAddLocationNoZoneFoundFragment.AddLocationNoZoneFoundFragmentSubcomponent.Builder> addLocationNoZoneFoundFragmentSubcomponentBuilderProvider;
+    private Provider<FragmentAddLocationBuilderModule_ContributeAddLocationSetStatFinalFragment.AddLocationSetStatFinalFragmentSubcomponent.Builder> addLocationSetStatFinalFragmentSubcomponentBuilderProvider;
+    private Provider<FragmentAddLocationBuilderModule_ContributeAddLocationZoneFragment.AddLocationZoneFragmentSubcomponent.Builder> addLocationZoneFragmentSubcomponentBuilderProvider;
+    private Provider<FragmentAddLocationBuilderModule_ContributeOfflineDeviceFragment.OfflineDeviceFragmentSubcomponent.Builder> offlineDeviceFragmentSubcomponentBuilderProvider;
+    private Provider<FragmentAddLocationBuilderModule_ContributeHubSetUpFragment.HubSetUpFragmentSubcomponent.Builder> hubSetUpFragmentSubcomponentBuilderProvider;
+    private Provider<FragmentAddLocationBuilderModule_ContributeMiniHubSetupFragment.MiniHubSetupFragmentSubcomponent.Builder> miniHubSetupFragmentSubcomponentBuilderProvider;
+    private Provider<FragmentAddLocationBuilderModule_ContributeMiniHubConnectedFragment.MiniHubConnectedFragmentSubcomponent.Builder> miniHubConnectedFragmentSubcomponentBuilderProvider;
+    private Provider<FragmentAddLocationBuilderModule_ContributeWifiSetupFragment.WifiSetupFragmentSubcomponent.Builder> wifiSetupFragmentSubcomponentBuilderProvider;
+    private Provider<FragmentAddLocationBuilderModule_ContributeAddWifiNetworkFragment.AddWifiNetworkFragmentSubcomponent.Builder> addWifiNetworkFragmentSubcomponentBuilderProvider;
+    private Provider<FragmentAddLocationBuilderModule_ContributeEnterWifiPasswordFragment.EnterWifiPasswordFragmentSubcomponent.Builder> enterWifiPasswordFragmentSubcomponentBuilderProvider;
+    private Provider<FragmentAddLocationBuilderModule_ContributePairMiniHubFragment.PairMiniHubFragmentSubcomponent.Builder> pairMiniHubFragmentSubcomponentBuilderProvider;
+    private Provider<FragmentAddLocationBuilderModule_ContributePairMiniHubErrorFragment.PairMiniHubErrorFragmentSubcomponent.Builder> pairMiniHubErrorFragmentSubcomponentBuilderProvider;
+    private Provider<FragmentAddLocationBuilderModule_ContributeAddNameToMinihub.AddNameToMinihubSubcomponent.Builder> addNameToMinihubSubcomponentBuilderProvider;
+    private Provider<FragmentAddLocationBuilderModule_ContributeNoDevicePairedInMiniHub.NoDevicePairedInMiniHubSubcomponent.Builder> noDevicePairedInMiniHubSubcomponentBuilderProvider;
+    private Provider<FragmentAddLocationBuilderModule_ContributeMiniHubOfflineFragment.MiniHubOfflineFragmentSubcomponent.Builder> miniHubOfflineFragmentSubcomponentBuilderProvider;
+    private Provider<FragmentAddLocationBuilderModule_ContributeCheckInternetFragment.CheckInternetFragmentSubcomponent.Builder> checkInternetFragmentSubcomponentBuilderProvider;
+    private Provider<FragmentAddLocationBuilderModule_ContributeMinihubSomeThingWentWrongFragment.MinihubSomeThingWentWrongFragmentSubcomponent.Builder> minihubSomeThingWentWrongFragmentSubcomponentBuilderProvider;
+    private Provider<FragmentAddLocationBuilderModule_ContributeNoDevicePairedInNeoWifi.NoDevicePairedInNeoWifiSubcomponent.Builder> noDevicePairedInNeoWifiSubcomponentBuilderProvider;
+    private Provider<FragmentAddLocationBuilderModule_AccountSettingsFragment.AccountSettingsFragmentSubcomponent.Builder> accountSettingsFragmentSubcomponentBuilderProvider;
+    private Provider<FragmentAddLocationBuilderModule_HomeSettingsFragment.HomeSettingsFragmentSubcomponent.Builder> homeSettingsFragmentSubcomponentBuilderProvider;
+    private Provider<FragmentAddLocationBuilderModule_HelpSettingsFragment.HelpSettingFragmentSubcomponent.Builder> helpSettingFragmentSubcomponentBuilderProvider;
+    private Provider<FragmentAddLocationBuilderModule_DeleteAccountFragment.DeleteAccountFragmentSubcomponent.Builder> deleteAccountFragmentSubcomponentBuilderProvider;
+    private Provider<FragmentAddLocationBuilderModule_LanguageFragment.LanguageFragmentSubcomponent.Builder> languageFragmentSubcomponentBuilderProvider;
+    private Provider<ChangePasswordFragmentSubcomponent.Builder> changePasswordFragmentSubcomponentBuilderProvider;
+    private Provider<ExportCSVFragmentSubcomponent.Builder> exportCSVFragmentSubcomponentBuilderProvider;
+    private Provider<CreatePasswordFragmentSubcomponent.Builder> createPasswordFragmentSubcomponentBuilderProvider;
+    private Provider<NeoStatLocationFragmentSubcomponent.Builder> neoStatLocationFragmentSubcomponentBuilderProvider;
+    private Provider<NeoWifiSetupFragmentSubcomponent.Builder> neoWifiSetupFragmentSubcomponentBuilderProvider;
+    private Provider<PairNeoStatWifiFragmentSubcomponent.Builder> pairNeoStatWifiFragmentSubcomponentBuilderProvider;
+    private Provider<AddNameToNeoStatWifiSubcomponent.Builder> addNameToNeoStatWifiSubcomponentBuilderProvider;
+    private Provider<WaitNeoWifiToConnectFragmentSubcomponent.Builder> waitNeoWifiToConnectFragmentSubcomponentBuilderProvider;
+    private Provider<PairNeoStatWifiCommandFragmentSubcomponent.Builder> pairNeoStatWifiCommandFragmentSubcomponentBuilderProvider;
+    private Provider<FragmentAddLocationBuilderModule_ContributeSelectWifiNetworkFragment.SelectWifiNetworkFragmentSubcomponent.Builder> selectWifiNetworkFragmentSubcomponentBuilderProvider;
 
+    private AddLocationsActivitySubcomponentImpl(AddLocationsActivity seedInstance) {
+      initialize(seedInstance);
+    }
+
+    private void initialize(final AddLocationsActivity seedInstance) {
+      this.selectWifiNetworkFragmentSubcomponentBuilderProvider =
+          new Provider<FragmentAddLocationBuilderModule_ContributeSelectWifiNetworkFragment.SelectWifiNetworkFragmentSubcomponent.Builder>() {
+            @Override
+            public FragmentAddLocationBuilderModule_ContributeSelectWifiNetworkFragment.SelectWifiNetworkFragmentSubcomponent.Builder get() {
+              return new FALBM_CSWNF_SelectWifiNetworkFragmentSubcomponentBuilder();
+            }
+          };
+      this.addLocFragmentSubcomponentBuilderProvider =
+          new Provider<FragmentAddLocationBuilderModule_ContributeAddLocFragment.AddLocFragmentSubcomponent.Builder>() {
+            @Override
+            public FragmentAddLocationBuilderModule_ContributeAddLocFragment.AddLocFragmentSubcomponent.Builder get() {
+              return new AddLocFragmentSubcomponentBuilder();
+            }
+          };
+      this.connectLocationsFragmentSubcomponentBuilderProvider =
+          new Provider<FragmentAddLocationBuilderModule_ContributeConnectLocationsFragment.ConnectLocationsFragmentSubcomponent.Builder>() {
+            @Override
+            public FragmentAddLocationBuilderModule_ContributeConnectLocationsFragment.ConnectLocationsFragmentSubcomponent.Builder get() {
+              return new ConnectLocationsFragmentSubcomponentBuilder();
+            }
+          };
+      this.addNameToLocationFragmentSubcomponentBuilderProvider =
+          new Provider<FragmentAddLocationBuilderModule_ContributeAddNameToLocationFragment.AddNameToLocationFragmentSubcomponent.Builder>() {
+            @Override
+            public FragmentAddLocationBuilderModule_ContributeAddNameToLocationFragment.AddNameToLocationFragmentSubcomponent.Builder get() {
+              return new AddNameToLocationFragmentSubcomponentBuilder();
+            }
+          };
+      this.addLocationCustomNameSuggestionFragmentSubcomponentBuilderProvider =
+          new Provider<FragmentAddLocationBuilderModule_ContributeAddLocationCustomNameSuggestionFragment.AddLocationCustomNameSuggestionFragmentSubcomponent.Builder>() {
+            @Override
+            public FragmentAddLocationBuilderModule_ContributeAddLocationCustomNameSuggestionFragment.AddLocationCustomNameSuggestionFragmentSubcomponent.Builder get() {
+              return new AddLocationCustomNameSuggestionFragmentSubcomponentBuilder();
+            }
+          };
+      this.addLocationNoZoneFoundFragmentSubcomponentBuilderProvider =
+          new Provider<FragmentAddLocationBuilderModule_ContributeAddLocationNoZoneFoundFragment.AddLocationNoZoneFoundFragmentSubcomponent.Builder>() {
+            @Override
+            public FragmentAddLocationBuilderModule_ContributeAddLocationNoZoneFoundFragment.AddLocationNoZoneFoundFragmentSubcomponent.Builder get() {
+              return new AddLocationNoZoneFoundFragmentSubcomponentBuilder();
+            }
+          };
+      this.addLocationSetStatFinalFragmentSubcomponentBuilderProvider =
+          new Provider<FragmentAddLocationBuilderModule_ContributeAddLocationSetStatFinalFragment.AddLocationSetStatFinalFragmentSubcomponent.Builder>() {
+            @Override
+            public FragmentAddLocationBuilderModule_ContributeAddLocationSetStatFinalFragment.AddLocationSetStatFinalFragmentSubcomponent.Builder get() {
+              return new AddLocationSetStatFinalFragmentSubcomponentBuilder();
+            }
+          };
+      this.addLocationZoneFragmentSubcomponentBuilderProvider =
+          new Provider<FragmentAddLocationBuilderModule_ContributeAddLocationZoneFragment.AddLocationZoneFragmentSubcomponent.Builder>() {
+            @Override
+            public FragmentAddLocationBuilderModule_ContributeAddLocationZoneFragment.AddLocationZoneFragmentSubcomponent.Builder get() {
+              return new AddLocationZoneFragmentSubcomponentBuilder();
+            }
+          };
+      this.offlineDeviceFragmentSubcomponentBuilderProvider =
+          new Provider<FragmentAddLocationBuilderModule_ContributeOfflineDeviceFragment.OfflineDeviceFragmentSubcomponent.Builder>() {
+            @Override
+            public FragmentAddLocationBuilderModule_ContributeOfflineDeviceFragment.OfflineDeviceFragmentSubcomponent.Builder get() {
+              return new FALBM_CODF_OfflineDeviceFragmentSubcomponentBuilder();
+            }
+          };
+      this.hubSetUpFragmentSubcomponentBuilderProvider =
+          new Provider<FragmentAddLocationBuilderModule_ContributeHubSetUpFragment.HubSetUpFragmentSubcomponent.Builder>() {
+            @Override
+            public FragmentAddLocationBuilderModule_ContributeHubSetUpFragment.HubSetUpFragmentSubcomponent.Builder get() {
+              return new HubSetUpFragmentSubcomponentBuilder();
+            }
+          };
+      this.miniHubSetupFragmentSubcomponentBuilderProvider =
+          new Provider<FragmentAddLocationBuilderModule_ContributeMiniHubSetupFragment.MiniHubSetupFragmentSubcomponent.Builder>() {
+            @Override
+            public FragmentAddLocationBuilderModule_ContributeMiniHubSetupFragment.MiniHubSetupFragmentSubcomponent.Builder get() {
+              return new MiniHubSetupFragmentSubcomponentBuilder();
+            }
+          };
+      this.miniHubConnectedFragmentSubcomponentBuilderProvider =
+          new Provider<FragmentAddLocationBuilderModule_ContributeMiniHubConnectedFragment.MiniHubConnectedFragmentSubcomponent.Builder>() {
+            @Override
+            public FragmentAddLocationBuilderModule_ContributeMiniHubConnectedFragment.MiniHubConnectedFragmentSubcomponent.Builder get() {
+              return new MiniHubConnectedFragmentSubcomponentBuilder();
+            }
+          };
+      this.wifiSetupFragmentSubcomponentBuilderProvider =
+          new Provider<FragmentAddLocationBuilderModule_ContributeWifiSetupFragment.WifiSetupFragmentSubcomponent.Builder>() {
+            @Override
+            public FragmentAddLocationBuilderModule_ContributeWifiSetupFragment.WifiSetupFragmentSubcomponent.Builder get() {
+              return new WifiSetupFragmentSubcomponentBuilder();
+            }
+          };
+      this.addWifiNetworkFragmentSubcomponentBuilderProvider =
+          new Provider<FragmentAddLocationBuilderModule_ContributeAddWifiNetworkFragment.AddWifiNetworkFragmentSubcomponent.Builder>() {
+            @Override
+            public FragmentAddLocationBuilderModule_ContributeAddWifiNetworkFragment.AddWifiNetworkFragmentSubcomponent.Builder get() {
+              return new AddWifiNetworkFragmentSubcomponentBuilder();
+            }
+          };
+      this.enterWifiPasswordFragmentSubcomponentBuilderProvider =
+          new Provider<FragmentAddLocationBuilderModule_ContributeEnterWifiPasswordFragment.EnterWifiPasswordFragmentSubcomponent.Builder>() {
+            @Override
+            public FragmentAddLocationBuilderModule_ContributeEnterWifiPasswordFragment.EnterWifiPasswordFragmentSubcomponent.Builder get() {
+              return new EnterWifiPasswordFragmentSubcomponentBuilder();
+            }
+          };
+      this.pairMiniHubFragmentSubcomponentBuilderProvider =
+          new Provider<FragmentAddLocationBuilderModule_ContributePairMiniHubFragment.PairMiniHubFragmentSubcomponent.Builder>() {
+            @Override
+            public FragmentAddLocationBuilderModule_ContributePairMiniHubFragment.PairMiniHubFragmentSubcomponent.Builder get() {
+              return new PairMiniHubFragmentSubcomponentBuilder();
+            }
+          };
+      this.pairMiniHubErrorFragmentSubcomponentBuilderProvider =
+          new Provider<FragmentAddLocationBuilderModule_ContributePairMiniHubErrorFragment.PairMiniHubErrorFragmentSubcomponent.Builder>() {
+            @Override
+            public FragmentAddLocationBuilderModule_ContributePairMiniHubErrorFragment.PairMiniHubErrorFragmentSubcomponent.Builder get() {
+              return new PairMiniHubErrorFragmentSubcomponentBuilder();
+            }
+          };
+      this.addNameToMinihubSubcomponentBuilderProvider =
+          new Provider<FragmentAddLocationBuilderModule_ContributeAddNameToMinihub.AddNameToMinihubSubcomponent.Builder>() {
+            @Override
+            public FragmentAddLocationBuilderModule_ContributeAddNameToMinihub.AddNameToMinihubSubcomponent.Builder get() {
+              return new AddNameToMinihubSubcomponentBuilder();
+            }
+          };
+      this.noDevicePairedInMiniHubSubcomponentBuilderProvider =
+          new Provider<FragmentAddLocationBuilderModule_ContributeNoDevicePairedInMiniHub.NoDevicePairedInMiniHubSubcomponent.Builder>() {
+            @Override
+            public FragmentAddLocationBuilderModule_ContributeNoDevicePairedInMiniHub.NoDevicePairedInMiniHubSubcomponent.Builder get() {
+              return new NoDevicePairedInMiniHubSubcomponentBuilder();
+            }
+          };
+      this.miniHubOfflineFragmentSubcomponentBuilderProvider =
+          new Provider<FragmentAddLocationBuilderModule_ContributeMiniHubOfflineFragment.MiniHubOfflineFragmentSubcomponent.Builder>() {
+            @Override
+            public FragmentAddLocationBuilderModule_ContributeMiniHubOfflineFragment.MiniHubOfflineFragmentSubcomponent.Builder get() {
+              return new MiniHubOfflineFragmentSubcomponentBuilder();
+            }
+          };
+      this.checkInternetFragmentSubcomponentBuilderProvider =
+          new Provider<FragmentAddLocationBuilderModule_ContributeCheckInternetFragment.CheckInternetFragmentSubcomponent.Builder>() {
+            @Override
+            public FragmentAddLocationBuilderModule_ContributeCheckInternetFragment.CheckInternetFragmentSubcomponent.Builder get() {
+              return new CheckInternetFragmentSubcomponentBuilder();
+            }
+          };
+      this.minihubSomeThingWentWrongFragmentSubcomponentBuilderProvider =
+          new Provider<FragmentAddLocationBuilderModule_ContributeMinihubSomeThingWentWrongFragment.MinihubSomeThingWentWrongFragmentSubcomponent.Builder>() {
+            @Override
+            public FragmentAddLocationBuilderModule_ContributeMinihubSomeThingWentWrongFragment.MinihubSomeThingWentWrongFragmentSubcomponent.Builder get() {
+              return new MinihubSomeThingWentWrongFragmentSubcomponentBuilder();
+            }
+          };
+      this.noDevicePairedInNeoWifiSubcomponentBuilderProvider =
+          new Provider<FragmentAddLocationBuilderModule_ContributeNoDevicePairedInNeoWifi.NoDevicePairedInNeoWifiSubcomponent.Builder>() {
+            @Override
+            public FragmentAddLocationBuilderModule_ContributeNoDevicePairedInNeoWifi.NoDevicePairedInNeoWifiSubcomponent.Builder get() {
+              return new FALBM_CNDPINW_NoDevicePairedInNeoWifiSubcomponentBuilder();
+            }
+          };
+      this.accountSettingsFragmentSubcomponentBuilderProvider =
+          new Provider<FragmentAddLocationBuilderModule_AccountSettingsFragment.AccountSettingsFragmentSubcomponent.Builder>() {
+            @Override
+            public FragmentAddLocationBuilderModule_AccountSettingsFragment.AccountSettingsFragmentSubcomponent.Builder get() {
+              return new FALBM_ASF_AccountSettingsFragmentSubcomponentBuilder();
+            }
+          };
+      this.homeSettingsFragmentSubcomponentBuilderProvider =
+          new Provider<FragmentAddLocationBuilderModule_HomeSettingsFragment.HomeSettingsFragmentSubcomponent.Builder>() {
+            @Override
+            public FragmentAddLocationBuilderModule_HomeSettingsFragment.HomeSettingsFragmentSubcomponent.Builder get() {
+              return new FALBM_HSF_HomeSettingsFragmentSubcomponentBuilder();
+            }
+          };
+      this.helpSettingFragmentSubcomponentBuilderProvider =
+          new Provider<FragmentAddLocationBuilderModule_HelpSettingsFragment.HelpSettingFragmentSubcomponent.Builder>() {
+            @Override
+            public FragmentAddLocationBuilderModule_HelpSettingsFragment.HelpSettingFragmentSubcomponent.Builder get() {
+              return new FALBM_HSF_HelpSettingFragmentSubcomponentBuilder();
+            }
+          };
+      this.deleteAccountFragmentSubcomponentBuilderProvider =
+          new Provider<FragmentAddLocationBuilderModule_DeleteAccountFragment.DeleteAccountFragmentSubcomponent.Builder>() {
+            @Override
+            public FragmentAddLocationBuilderModule_DeleteAccountFragment.DeleteAccountFragmentSubcomponent.Builder get() {
+              return new FALBM_DAF_DeleteAccountFragmentSubcomponentBuilder();
+            }
+          };
+      this.languageFragmentSubcomponentBuilderProvider =
+          new Provider<FragmentAddLocationBuilderModule_LanguageFragment.LanguageFragmentSubcomponent.Builder>() {
+            @Override
+            public FragmentAddLocationBuilderModule_LanguageFragment.LanguageFragmentSubcomponent.Builder get() {
+              return new FALBM_LF_LanguageFragmentSubcomponentBuilder();
+            }
+          };
+      this.changePasswordFragmentSubcomponentBuilderProvider =
+          new Provider<ChangePasswordFragmentSubcomponent.Builder>() {
+            @Override
+            public ChangePasswordFragmentSubcomponent.Builder get() {
+              return new FALBM_CPF_ChangePasswordFragmentSubcomponentBuilder();
+            }
+          };
+      this.exportCSVFragmentSubcomponentBuilderProvider =
+          new Provider<ExportCSVFragmentSubcomponent.Builder>() {
+            @Override
+            public ExportCSVFragmentSubcomponent.Builder get() {
+              return new FALBM_ECSVF_ExportCSVFragmentSubcomponentBuilder();
+            }
+          };
+      this.createPasswordFragmentSubcomponentBuilderProvider =
+          new Provider<CreatePasswordFragmentSubcomponent.Builder>() {
+            @Override
+            public CreatePasswordFragmentSubcomponent.Builder get() {
+              return new FALBM_CPF_CreatePasswordFragmentSubcomponentBuilder();
+            }
+          };
+      this.neoStatLocationFragmentSubcomponentBuilderProvider =
+          new Provider<NeoStatLocationFragmentSubcomponent.Builder>() {
+            @Override
+            public NeoStatLocationFragmentSubcomponent.Builder get() {
+              return new FALNSWM_CNSLF_NeoStatLocationFragmentSubcomponentBuilder();
+            }
+          };
+      this.neoWifiSetupFragmentSubcomponentBuilderProvider =
+          new Provider<NeoWifiSetupFragmentSubcomponent.Builder>() {
+            @Override
+            public NeoWifiSetupFragmentSubcomponent.Builder get() {
+              return new FALNSWM_CNWSF_NeoWifiSetupFragmentSubcomponentBuilder();
+            }
+          };
+      this.pairNeoStatWifiFragmentSubcomponentBuilderProvider =
+          new Provider<PairNeoStatWifiFragmentSubcomponent.Builder>() {
+            @Override
+            public PairNeoStatWifiFragmentSubcomponent.Builder get() {
+              return new FALNSWM_CPNSWF_PairNeoStatWifiFragmentSubcomponentBuilder();
+            }
+          };
+      this.addNameToNeoStatWifiSubcomponentBuilderProvider =
+          new Provider<AddNameToNeoStatWifiSubcomponent.Builder>() {
+            @Override
+            public AddNameToNeoStatWifiSubcomponent.Builder get() {
+              return new FALNSWM_CANTNSW_AddNameToNeoStatWifiSubcomponentBuilder();
+            }
+          };
+      this.waitNeoWifiToConnectFragmentSubcomponentBuilderProvider =
+          new Provider<WaitNeoWifiToConnectFragmentSubcomponent.Builder>() {
+            @Override
+            public WaitNeoWifiToConnectFragmentSubcomponent.Builder get() {
+              return new FALNSWM_CWNWTCF_WaitNeoWifiToConnectFragmentSubcomponentBuilder();
+            }
+          };
+      this.pairNeoStatWifiCommandFragmentSubcomponentBuilderProvider =
+          new Provider<PairNeoStatWifiCommandFragmentSubcomponent.Builder>() {
+            @Override
+            public PairNeoStatWifiCommandFragmentSubcomponent.Builder get() {
+              return new FALNSWM_CPNSWCF_PairNeoStatWifiCommandFragmentSubcomponentBuilder();
+            }
+          };
     }
 
     // Maps each injectable activity, service, receiver and fragment class to its subcomponent builder.
@@ -14169,6 +14761,155 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<FragmentHomeBuilderModule_ContributeLocationsFragment.LocationsFragmentSubcomponent.Builder>
         locationsFragmentSubcomponentBuilderProvider;
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfFactoryOf() {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(143)
+          .put(LocationPermissionActivity.class, (Provider) DaggerAppComponent.this.locationPermissionActivitySubcomponentBuilderProvider)
+          .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider)
+          .put(RecipeBackupActivity.class, (Provider) DaggerAppComponent.this.recipeBackupActivitySubcomponentBuilderProvider)
+          .put(LogActivity.class, (Provider) DaggerAppComponent.this.logActivitySubcomponentBuilderProvider)
+          .put(NoDevicePairedActivity.class, (Provider) DaggerAppComponent.this.noDevicePairedActivitySubcomponentBuilderProvider)
+          .put(SensorDetailActivity.class, (Provider) DaggerAppComponent.this.sensorDetailActivitySubcomponentBuilderProvider)
+          .put(IntroActivity.class, (Provider) DaggerAppComponent.this.introActivitySubcomponentBuilderProvider)
+          .put(SignUpActivity.class, (Provider) DaggerAppComponent.this.signUpActivitySubcomponentBuilderProvider)
+          .put(DashBoardActivity.class, (Provider) DaggerAppComponent.this.dashBoardActivitySubcomponentBuilderProvider)
+          .put(ForgotPasswordActivity.class, (Provider) DaggerAppComponent.this.forgotPasswordActivitySubcomponentBuilderProvider)
+          .put(CreateNewPassCodeActivity.class, (Provider) DaggerAppComponent.this.createNewPassCodeActivitySubcomponentBuilderProvider)
+          .put(EnterPassCodeActivity.class, (Provider) DaggerAppComponent.this.enterPassCodeActivitySubcomponentBuilderProvider)
+          .put(GlobalSystemTypeActivity.class, (Provider) DaggerAppComponent.this.globalSystemTypeActivitySubcomponentBuilderProvider)
+          .put(AddProfileActivity.class, (Provider) DaggerAppComponent.this.addProfileActivitySubcomponentBuilderProvider)
+          .put(AddLocationsActivity.class, (Provider) DaggerAppComponent.this.addLocationsActivitySubcomponentBuilderProvider)
+          .put(AccessoryActivity.class, (Provider) DaggerAppComponent.this.accessoryActivitySubcomponentBuilderProvider)
+          .put(GlobalAwayActivity.class, (Provider) DaggerAppComponent.this.globalAwayActivitySubcomponentBuilderProvider)
+          .put(GlobalLockActivity.class, (Provider) DaggerAppComponent.this.globalLockActivitySubcomponentBuilderProvider)
+          .put(GlobalFanActivity.class, (Provider) DaggerAppComponent.this.globalFanActivitySubcomponentBuilderProvider)
+          .put(GlobalHoldActivity.class, (Provider) DaggerAppComponent.this.globalHoldActivitySubcomponentBuilderProvider)
+          .put(GlobalModeActivity.class, (Provider) DaggerAppComponent.this.globalModeActivitySubcomponentBuilderProvider)
+          .put(GlobalStandByActivity.class, (Provider) DaggerAppComponent.this.globalStandByActivitySubcomponentBuilderProvider)
+          .put(ExpandGraphActivity.class, (Provider) DaggerAppComponent.this.expandGraphActivitySubcomponentBuilderProvider)
+          .put(ComfortLevelActivity.class, (Provider) DaggerAppComponent.this.comfortLevelActivitySubcomponentBuilderProvider)
+          .put(SelectProfileActivity.class, (Provider) DaggerAppComponent.this.selectProfileActivitySubcomponentBuilderProvider)
+          .put(LockNeoStatActivity.class, (Provider) DaggerAppComponent.this.lockNeoStatActivitySubcomponentBuilderProvider)
+          .put(AddZoneActivity.class, (Provider) DaggerAppComponent.this.addZoneActivitySubcomponentBuilderProvider)
+          .put(DirectConnectActivity.class, (Provider) DaggerAppComponent.this.directConnectActivitySubcomponentBuilderProvider)
+          .put(ZonePairActivity.class, (Provider) DaggerAppComponent.this.zonePairActivitySubcomponentBuilderProvider)
+          .put(ZoneFoundScreen.class, (Provider) DaggerAppComponent.this.zoneFoundScreenSubcomponentBuilderProvider)
+          .put(NoZoneFoundScreen.class, (Provider) DaggerAppComponent.this.noZoneFoundScreenSubcomponentBuilderProvider)
+          .put(RecipeStepActivity.class, (Provider) DaggerAppComponent.this.recipeStepActivitySubcomponentBuilderProvider)
+          .put(AttachAccessoryActivity.class, (Provider) DaggerAppComponent.this.attachAccessoryActivitySubcomponentBuilderProvider)
+          .put(AirSensorPairActivity.class, (Provider) DaggerAppComponent.this.airSensorPairActivitySubcomponentBuilderProvider)
+          .put(WDSPairActivity.class, (Provider) DaggerAppComponent.this.wDSPairActivitySubcomponentBuilderProvider)
+          .put(TermsAndConditionsActivity.class, (Provider) DaggerAppComponent.this.termsAndConditionsActivitySubcomponentBuilderProvider)
+          .put(TutorialGridActivity.class, (Provider) DaggerAppComponent.this.tutorialGridActivitySubcomponentBuilderProvider)
+          .put(TutorialActivity.class, (Provider) DaggerAppComponent.this.tutorialActivitySubcomponentBuilderProvider)
+          .put(ConfigurableWidgetActivity.class, (Provider) DaggerAppComponent.this.configurableWidgetActivitySubcomponentBuilderProvider)
+          .put(WidgetRecipeListActivity.class, (Provider) DaggerAppComponent.this.widgetRecipeListActivitySubcomponentBuilderProvider)
+          .put(LocationListDialogActivity.class, (Provider) DaggerAppComponent.this.locationListDialogActivitySubcomponentBuilderProvider)
+          .put(EnhancedHistorySettingsActivity.class, (Provider) DaggerAppComponent.this.enhancedHistorySettingsActivitySubcomponentBuilderProvider)
+          .put(ZoneSettingsActivity.class, (Provider) DaggerAppComponent.this.zoneSettingsActivitySubcomponentBuilderProvider)
+          .put(NeoWifiPairActivity.class, (Provider) DaggerAppComponent.this.neoWifiPairActivitySubcomponentBuilderProvider)
+          .put(NoNeoWifiDevicePairedActivity.class, (Provider) DaggerAppComponent.this.noNeoWifiDevicePairedActivitySubcomponentBuilderProvider)
+          .put(CommandIntentService.class, (Provider) DaggerAppComponent.this.commandIntentServiceSubcomponentBuilderProvider)
+          .put(NeoWiFiCommandIntentService.class, (Provider) DaggerAppComponent.this.neoWiFiCommandIntentServiceSubcomponentBuilderProvider)
+          .put(GeofenceTransitionsJobIntentService.class, (Provider) DaggerAppComponent.this.geofenceTransitionsJobIntentServiceSubcomponentBuilderProvider)
+          .put(RecipeIntentService.class, (Provider) DaggerAppComponent.this.recipeIntentServiceSubcomponentBuilderProvider)
+          .put(CommandJobIntentService.class, (Provider) DaggerAppComponent.this.commandJobIntentServiceSubcomponentBuilderProvider)
+          .put(GeoTriggerRecipeService.class, (Provider) DaggerAppComponent.this.geoTriggerRecipeServiceSubcomponentBuilderProvider)
+          .put(WidgetActionBroadcastReceiver.class, (Provider) DaggerAppComponent.this.widgetActionBroadcastReceiverSubcomponentBuilderProvider)
+          .put(ControlFragment.class, (Provider) controlFragmentSubcomponentBuilderProvider)
+          .put(DirectConnectionFragment.class, (Provider) directConnectionFragmentSubcomponentBuilderProvider)
+          .put(ConnectDirectFragment.class, (Provider) connectDirectFragmentSubcomponentBuilderProvider)
+          .put(ExpandGraphFragment.class, (Provider) expandGraphFragmentSubcomponentBuilderProvider)
+          .put(ExpandGraphEnhancedFragment.class, (Provider) expandGraphEnhancedFragmentSubcomponentBuilderProvider)
+          .put(ComfortLevelFragment.class, (Provider) comfortLevelFragmentSubcomponentBuilderProvider)
+          .put(CopyToFragment.class, (Provider) copyToFragmentSubcomponentBuilderProvider)
+          .put(ActivateProfileGridFragment.class, (Provider) activateProfileGridFragmentSubcomponentBuilderProvider)
+          .put(ActivateProfile.class, (Provider) activateProfileSubcomponentBuilderProvider)
+          .put(CancelHoldGridFragment.class, (Provider) cancelHoldGridFragmentSubcomponentBuilderProvider)
+          .put(CancelHoldFragment.class, (Provider) cancelHoldFragmentSubcomponentBuilderProvider)
+          .put(HoldForGridFragment.class, (Provider) holdForGridFragmentSubcomponentBuilderProvider)
+          .put(HoldForFragment.class, (Provider) holdForFragmentSubcomponentBuilderProvider)
+          .put(CancelStandbyGridFragment.class, (Provider) cancelStandbyGridFragmentSubcomponentBuilderProvider)
+          .put(CancelStandbyFragment.class, (Provider) cancelStandbyFragmentSubcomponentBuilderProvider)
+          .put(DelaySettingsFragment.class, (Provider) delaySettingsFragmentSubcomponentBuilderProvider)
+          .put(ContactListFragment.class, (Provider) contactListFragmentSubcomponentBuilderProvider)
+          .put(AccountSettingsFragment.class, (Provider) accountSettingsFragmentSubcomponentBuilderProvider)
+          .put(ControlZoneSettingsFragment.class, (Provider) controlZoneSettingsFragmentSubcomponentBuilderProvider)
+          .put(GlobalSystemTypeFragment.class, (Provider) globalSystemTypeFragmentSubcomponentBuilderProvider)
+          .put(AddRecipesStepGridFragment.class, (Provider) addRecipesStepGridFragmentSubcomponentBuilderProvider)
+          .put(AddRecipiesStepFragment.class, (Provider) addRecipiesStepFragmentSubcomponentBuilderProvider)
+          .put(DeleteAccountFragment.class, (Provider) deleteAccountFragmentSubcomponentBuilderProvider)
+          .put(HeatingLevelFragment.class, (Provider) heatingLevelFragmentSubcomponentBuilderProvider)
+          .put(AddUserManualFragment.class, (Provider) addUserManualFragmentSubcomponentBuilderProvider)
+          .put(HelpSettingFragment.class, (Provider) helpSettingFragmentSubcomponentBuilderProvider)
+          .put(EnhancedHistorySettingFragment.class, (Provider) enhancedHistorySettingFragmentSubcomponentBuilderProvider)
+          .put(GlobalLockFragment.class, (Provider) globalLockFragmentSubcomponentBuilderProvider)
+          .put(ChangePasswordFragment.class, (Provider) changePasswordFragmentSubcomponentBuilderProvider)
+          .put(CreatePasswordFragment.class, (Provider) createPasswordFragmentSubcomponentBuilderProvider)
+          .put(AboutSettingsFragment.class, (Provider) aboutSettingsFragmentSubcomponentBuilderProvider)
+          .put(DateTimeNewFragment.class, (Provider) dateTimeNewFragmentSubcomponentBuilderProvider)
+          .put(DateTimeFragment.class, (Provider) dateTimeFragmentSubcomponentBuilderProvider)
+          .put(AirSensorTypeFragment.class, (Provider) airSensorTypeFragmentSubcomponentBuilderProvider)
+          .put(GeoLocationUsersFragment.class, (Provider) geoLocationUsersFragmentSubcomponentBuilderProvider)
+          .put(GeoFenceSettings.class, (Provider) geoFenceSettingsSubcomponentBuilderProvider)
+          .put(GetWeatherLatLangFragments.class, (Provider) getWeatherLatLangFragmentsSubcomponentBuilderProvider)
+          .put(ExportCSVFragment.class, (Provider) exportCSVFragmentSubcomponentBuilderProvider)
+          .put(ApiKeysFragment.class, (Provider) apiKeysFragmentSubcomponentBuilderProvider)
+          .put(HomeContainerFragment.class, (Provider) homeContainerFragmentSubcomponentBuilderProvider)
+          .put(HomeListFragment.class, (Provider) homeListFragmentSubcomponentBuilderProvider)
+          .put(ZoneEntrySettingsFragment.class, (Provider) zoneEntrySettingsFragmentSubcomponentBuilderProvider)
+          .put(LanguageFragment.class, (Provider) languageFragmentSubcomponentBuilderProvider)
+          .put(RecipesFragment.class, (Provider) recipesFragmentSubcomponentBuilderProvider)
+          .put(RecipeContainerFragment.class, (Provider) recipeContainerFragmentSubcomponentBuilderProvider)
+          .put(ProfileContainerFragment.class, (Provider) profileContainerFragmentSubcomponentBuilderProvider)
+          .put(HomeGridFragment.class, (Provider) homeGridFragmentSubcomponentBuilderProvider)
+          .put(RecipesGridFragment.class, (Provider) recipesGridFragmentSubcomponentBuilderProvider)
+          .put(RecipeStepFragment.class, (Provider) recipeStepFragmentSubcomponentBuilderProvider)
+          .put(ProfilesFragment.class, (Provider) profilesFragmentSubcomponentBuilderProvider)
+          .put(ProfileSaveFragment.class, (Provider) profileSaveFragmentSubcomponentBuilderProvider)
+          .put(ZoneSettingsFragment.class, (Provider) zoneSettingsFragmentSubcomponentBuilderProvider)
+          .put(SensorPairingFragment.class, (Provider) sensorPairingFragmentSubcomponentBuilderProvider)
+          .put(HomeSettingsFragment.class, (Provider) homeSettingsFragmentSubcomponentBuilderProvider)
+          .put(UserSettingFragment.class, (Provider) userSettingFragmentSubcomponentBuilderProvider)
+          .put(ProgramModeSettingsFragment.class, (Provider) programModeSettingsFragmentSubcomponentBuilderProvider)
+          .put(NotificationSettingsFragment.class, (Provider) notificationSettingsFragmentSubcomponentBuilderProvider)
+          .put(TempFormatSettingsFragment.class, (Provider) tempFormatSettingsFragmentSubcomponentBuilderProvider)
+          .put(ThemeSettingsFragment.class, (Provider) themeSettingsFragmentSubcomponentBuilderProvider)
+          .put(ThemeSettingsNewFragment.class, (Provider) themeSettingsNewFragmentSubcomponentBuilderProvider)
+          .put(LocationPermissionFragment.class, (Provider) locationPermissionFragmentSubcomponentBuilderProvider)
+          .put(StandbyAwaySettingsFragment.class, (Provider) standbyAwaySettingsFragmentSubcomponentBuilderProvider)
+          .put(SelectRecipeFragment.class, (Provider) selectRecipeFragmentSubcomponentBuilderProvider)
+          .put(SelectZonesFragment.class, (Provider) selectZonesFragmentSubcomponentBuilderProvider)
+          .put(SelectZonesGridFragment.class, (Provider) selectZonesGridFragmentSubcomponentBuilderProvider)
+          .put(ProfilesGridFragment.class, (Provider) profilesGridFragmentSubcomponentBuilderProvider)
+          .put(ProfileSaveGridFragment.class, (Provider) profileSaveGridFragmentSubcomponentBuilderProvider)
+          .put(PlugEnableAutoFragment.class, (Provider) plugEnableAutoFragmentSubcomponentBuilderProvider)
+          .put(PlugEnableAutoGridFragment.class, (Provider) plugEnableAutoGridFragmentSubcomponentBuilderProvider)
+          .put(PlugEnableManuaGridlFragment.class, (Provider) plugEnableManuaGridlFragmentSubcomponentBuilderProvider)
+          .put(PlugEnableManualFragment.class, (Provider) plugEnableManualFragmentSubcomponentBuilderProvider)
+          .put(PlugOnRecipeFragment.class, (Provider) plugOnRecipeFragmentSubcomponentBuilderProvider)
+          .put(PlugOnRecipeGridFragment.class, (Provider) plugOnRecipeGridFragmentSubcomponentBuilderProvider)
+          .put(PlugOffRecipeFragment.class, (Provider) plugOffRecipeFragmentSubcomponentBuilderProvider)
+          .put(PlugOffRecipeGridFragment.class, (Provider) plugOffRecipeGridFragmentSubcomponentBuilderProvider)
+          .put(SingleContactListFragment.class, (Provider) singleContactListFragmentSubcomponentBuilderProvider)
+          .put(RecipeStepGridFragment.class, (Provider) recipeStepGridFragmentSubcomponentBuilderProvider)
+          .put(SetTempFragment.class, (Provider) setTempFragmentSubcomponentBuilderProvider)
+          .put(SetTempGridFragment.class, (Provider) setTempGridFragmentSubcomponentBuilderProvider)
+          .put(TempHoldUntilFragment.class, (Provider) tempHoldUntilFragmentSubcomponentBuilderProvider)
+          .put(TempHoldUntilGridFragment.class, (Provider) tempHoldUntilGridFragmentSubcomponentBuilderProvider)
+          .put(TimerBoostFragment.class, (Provider) timerBoostFragmentSubcomponentBuilderProvider)
+          .put(TimerBoostGridFragment.class, (Provider) timerBoostGridFragmentSubcomponentBuilderProvider)
+          .put(SetCoolFragment.class, (Provider) setCoolFragmentSubcomponentBuilderProvider)
+          .put(SetCoolGridFragment.class, (Provider) setCoolGridFragmentSubcomponentBuilderProvider)
+          .put(SetStandbyFragment.class, (Provider) setStandbyFragmentSubcomponentBuilderProvider)
+          .put(SetStandbyGridFragment.class, (Provider) setStandbyGridFragmentSubcomponentBuilderProvider)
+          .put(LegacyApiKeySettingsFragment.class, (Provider) legacyApiKeySettingsFragmentSubcomponentBuilderProvider)
+          .put(SettingsNewFragment.class, (Provider) settingsNewFragmentSubcomponentBuilderProvider)
+          .put(SettingsContainerFragment.class, (Provider) settingsContainerFragmentSubcomponentBuilderProvider)
+          .put(LocationsFragment.class, (Provider) locationsFragmentSubcomponentBuilderProvider)
+          .build();
+    }
 
     /**
      * The constructor is private, so only code inside DaggerAppComponent can create this
