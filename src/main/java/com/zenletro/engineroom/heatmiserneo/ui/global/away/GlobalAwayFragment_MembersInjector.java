@@ -12,33 +12,33 @@ import javax.inject.Provider;
 public final class GlobalAwayFragment_MembersInjector implements MembersInjector<GlobalAwayFragment> {
   private final Provider<DashboardViewModel> dashboardViewModelProvider;
 
-  private final Provider<DashboardViewModel> dashboardViewModelProvider;
+  private final Provider<DashboardViewModel> dashboardViewModelProvider2;
 
   private final Provider<NavigationController> navigationControllerProvider;
 
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   public GlobalAwayFragment_MembersInjector(Provider<DashboardViewModel> dashboardViewModelProvider,
-      Provider<DashboardViewModel> dashboardViewModelProvider,
+      Provider<DashboardViewModel> dashboardViewModelProvider2,
       Provider<NavigationController> navigationControllerProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     this.dashboardViewModelProvider = dashboardViewModelProvider;
-    this.dashboardViewModelProvider = dashboardViewModelProvider;
+    this.dashboardViewModelProvider2 = dashboardViewModelProvider2;
     this.navigationControllerProvider = navigationControllerProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
   public static MembersInjector<GlobalAwayFragment> create(Provider<DashboardViewModel> dashboardViewModelProvider,
-      Provider<DashboardViewModel> dashboardViewModelProvider,
+      Provider<DashboardViewModel> dashboardViewModelProvider2,
       Provider<NavigationController> navigationControllerProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
-    return new GlobalAwayFragment_MembersInjector(dashboardViewModelProvider, dashboardViewModelProvider, navigationControllerProvider, viewModelFactoryProvider);
+    return new GlobalAwayFragment_MembersInjector(dashboardViewModelProvider, dashboardViewModelProvider2, navigationControllerProvider, viewModelFactoryProvider);
   }
 
   @Override
   public void injectMembers(GlobalAwayFragment instance) {
     BaseFragment_MembersInjector.injectDashboardViewModel(instance, dashboardViewModelProvider.get());
-    injectDashboardViewModel(instance, dashboardViewModelProvider.get());
+    injectDashboardViewModel(instance, dashboardViewModelProvider2.get());
     injectNavigationController(instance, navigationControllerProvider.get());
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
