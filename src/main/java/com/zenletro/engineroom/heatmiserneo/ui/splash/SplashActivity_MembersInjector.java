@@ -7,20 +7,14 @@ import dagger.android.DispatchingAndroidInjector;
 
 import javax.inject.Provider;
 
-/**
- * Fills the injected fields of SplashActivity from providers. The fields are assigned directly, so they
- * must not be private.
- */
 public final class SplashActivity_MembersInjector implements MembersInjector<SplashActivity> {
   private final Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider;
 
-  public SplashActivity_MembersInjector(
-      Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider) {
+  public SplashActivity_MembersInjector(Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider) {
     this.dispatchingAndroidInjectorProvider = dispatchingAndroidInjectorProvider;
   }
 
-  public static MembersInjector<SplashActivity> create(
-      Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider) {
+  public static MembersInjector<SplashActivity> create(Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider) {
     return new SplashActivity_MembersInjector(dispatchingAndroidInjectorProvider);
   }
 
@@ -29,9 +23,6 @@ public final class SplashActivity_MembersInjector implements MembersInjector<Spl
     injectDispatchingAndroidInjector(instance, dispatchingAndroidInjectorProvider.get());
   }
 
-  /**
-   * The static setters let a single field be set without going through a provider.
-   */
   public static void injectDispatchingAndroidInjector(SplashActivity instance, DispatchingAndroidInjector<Fragment> dispatchingAndroidInjector) {
     instance.dispatchingAndroidInjector = dispatchingAndroidInjector;
   }
