@@ -275,7 +275,7 @@ public class CacheDataManager {
         Zone zone = new Zone();
         zone.setZoneName(bean.getZONE_NAME());
         zone.setZoneUpdatedName(bean.getZONE_NAME());
-        zone.setDeviceId(bean.getDeviceid());
+        zone.setDeviceId(String.valueOf(bean.getDEVICE_ID()));
         zone.setDeviceMacid(bean.getDeviceid());
         zone.setThermostate(bean.isTHERMOSTAT());
         zone.setThermostatFlag(bean.isTHERMOSTAT());

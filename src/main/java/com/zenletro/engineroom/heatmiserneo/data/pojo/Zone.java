@@ -10,8 +10,9 @@ import java.util.List;
 /**
  * One zone (a stat, timer, plug, sensor or accessory) as the screens show it, built by
  * CacheDataManager from the location's cache: the device's live state, its engineer settings,
- * the location's system settings and its schedule (comfortLevels). deviceMacid and deviceId carry
- * the device's id in the cache (the MAC address for a Wi-Fi stat). day is the hub's weekday,
+ * the location's system settings and its schedule (comfortLevels). deviceMacid is the device's
+ * "deviceid" in the cache (the MAC address of a Wi-Fi stat); deviceId is its DEVICE_ID, which tells
+ * the zones of one hub apart. day is the hub's weekday,
  * 1 = Sunday to 7 = Saturday. attachedList holds the devices attached to this zone. Travels in
  * Bundles, hence Serializable.
  */
