@@ -43,19 +43,19 @@ public interface ApiServices {
      */
     @POST("hm_user_reset_password")
     @FormUrlEncoded
-    LiveData<ApiResponse<SignUpResponse>> createNewPassword(@FieldMap(encoded = false) Map<String, ?> params);
+    LiveData<ApiResponse<SignUpResponse>> createNewPassword(@FieldMap(encoded = false) Map<String, Object> params);
 
     @POST("hm_change_password")
     @FormUrlEncoded
-    Call<SignUpResponse> changePassword(@FieldMap(encoded = false) Map<String, ?> params);
+    Call<SignUpResponse> changePassword(@FieldMap(encoded = false) Map<String, Object> params);
 
     @POST("hm_reset_request")
     @FormUrlEncoded
-    LiveData<ApiResponse<SignUpResponse>> forgotApi(@FieldMap(encoded = false) Map<String, ?> params);
+    LiveData<ApiResponse<SignUpResponse>> forgotApi(@FieldMap(encoded = false) Map<String, Object> params);
 
     @POST("hm_create_user")
     @FormUrlEncoded
-    LiveData<ApiResponse<SignUpResponse>> signUp(@FieldMap(encoded = false) Map<String, ?> params);
+    LiveData<ApiResponse<SignUpResponse>> signUp(@FieldMap(encoded = false) Map<String, String> params);
 
     /**
      * Same endpoint as refreshToken, which returns a plain Call and takes a map of String values
@@ -63,14 +63,14 @@ public interface ApiServices {
      */
     @POST("hm_user_login")
     @FormUrlEncoded
-    LiveData<ApiResponse<LoginResponse>> login(@FieldMap(encoded = false) Map<String, ?> params);
+    LiveData<ApiResponse<LoginResponse>> login(@FieldMap(encoded = false) Map<String, String> params);
 
     /**
      * Shares LoginResponse with login, so both endpoints must answer with JSON of the same shape.
      */
     @POST("v1/app/login")
     @FormUrlEncoded
-    LiveData<ApiResponse<LoginResponse>> loginCpm(@FieldMap(encoded = false) Map<String, ?> params);
+    LiveData<ApiResponse<LoginResponse>> loginCpm(@FieldMap(encoded = false) Map<String, Object> params);
 
     /**
      * hm_cache_value is bound three times: here, getDefaultProfile and cacheValueService. They
@@ -79,26 +79,26 @@ public interface ApiServices {
      */
     @POST("hm_cache_value")
     @FormUrlEncoded
-    LiveData<ApiResponse<CacheResponse>> cacheValue(@FieldMap(encoded = false) Map<String, ?> params);
+    LiveData<ApiResponse<CacheResponse>> cacheValue(@FieldMap(encoded = false) Map<String, Object> params);
 
     @POST("hm_cache_value")
     @FormUrlEncoded
-    Call<CacheResponse> getDefaultProfile(@FieldMap(encoded = false) Map<String, ?> params);
+    Call<CacheResponse> getDefaultProfile(@FieldMap(encoded = false) Map<String, String> params);
 
     @POST("hm_set_device_status")
     @FormUrlEncoded
-    LiveData<ApiResponse<SetDiviceDataApiResponse>> setDeviceStatus(@FieldMap(encoded = false) Map<String, ?> params);
+    LiveData<ApiResponse<SetDiviceDataApiResponse>> setDeviceStatus(@FieldMap(encoded = false) Map<String, String> params);
 
     @POST("hm_device_status")
     @FormUrlEncoded
-    Call<LiveInfo> newWifiDeviceStatus(@FieldMap(encoded = false) Map<String, ?> params);
+    Call<LiveInfo> newWifiDeviceStatus(@FieldMap(encoded = false) Map<String, Object> params);
 
     /**
      * addCommandIntent posts to the same endpoint, with a String-only map and a plain Call.
      */
     @POST("hm_add_command")
     @FormUrlEncoded
-    LiveData<ApiResponse<AddCommandResp>> addCommand(@FieldMap(encoded = false) Map<String, ?> params);
+    LiveData<ApiResponse<AddCommandResp>> addCommand(@FieldMap(encoded = false) Map<String, String> params);
 
     @POST("hm_add_command")
     @FormUrlEncoded
@@ -106,7 +106,7 @@ public interface ApiServices {
 
     @POST("hm_remove_device")
     @FormUrlEncoded
-    Call<ResponseBody> removeDevice(@FieldMap(encoded = false) Map<String, ?> params);
+    Call<ResponseBody> removeDevice(@FieldMap(encoded = false) Map<String, Object> params);
 
     @POST("hm_rename")
     @FormUrlEncoded
@@ -122,7 +122,7 @@ public interface ApiServices {
 
     @POST("hm_add_device")
     @FormUrlEncoded
-    Call<GetStatusResponse> addNameToScannedLocation(@FieldMap(encoded = false) Map<String, ?> params);
+    Call<GetStatusResponse> addNameToScannedLocation(@FieldMap(encoded = false) Map<String, String> params);
 
     /**
      * With encoded = true, names and values go out exactly as given, so the caller must
@@ -130,73 +130,73 @@ public interface ApiServices {
      */
     @POST("hm_wifi_add_stat")
     @FormUrlEncoded
-    Call<ResponseBody> addNeoWifiToSyntheticLocation(@FieldMap(encoded = true) Map<String, ?> params);
+    Call<ResponseBody> addNeoWifiToSyntheticLocation(@FieldMap(encoded = true) Map<String, String> params);
 
     @POST("hm_add_share")
     @FormUrlEncoded
-    Call<ResponseBody> addResendUser(@FieldMap(encoded = false) Map<String, ?> params);
+    Call<ResponseBody> addResendUser(@FieldMap(encoded = false) Map<String, Object> params);
 
     @POST("hm_remove_share")
     @FormUrlEncoded
-    Call<ResponseBody> removeUser(@FieldMap(encoded = false) Map<String, ?> params);
+    Call<ResponseBody> removeUser(@FieldMap(encoded = false) Map<String, Object> params);
 
     @POST("hm_set_push_token")
     @FormUrlEncoded
-    Call<ResponseBody> sendFirebaseBaseToken(@FieldMap(encoded = false) Map<String, ?> params);
+    Call<ResponseBody> sendFirebaseBaseToken(@FieldMap(encoded = false) Map<String, Object> params);
 
     @POST("hm_set_geo")
     @FormUrlEncoded
-    Call<ResponseBody> sendGeoLocationSettingsStatus(@FieldMap(encoded = false) Map<String, ?> params);
+    Call<ResponseBody> sendGeoLocationSettingsStatus(@FieldMap(encoded = false) Map<String, Object> params);
 
     @POST("hm_trigger_geo")
     @FormUrlEncoded
-    Call<ResponseBody> sendGeoTriggerStatus(@FieldMap(encoded = false) Map<String, ?> params);
+    Call<ResponseBody> sendGeoTriggerStatus(@FieldMap(encoded = false) Map<String, Object> params);
 
     @POST("hm_set_recipes")
     @FormUrlEncoded
-    Call<GetStatusResponse> saveRecipeNeoWifi(@FieldMap(encoded = false) Map<String, ?> params);
+    Call<GetStatusResponse> saveRecipeNeoWifi(@FieldMap(encoded = false) Map<String, Object> params);
 
 
     @POST("hm_set_profiles")
     @FormUrlEncoded
-    Call<GetStatusResponse> setProfiles(@FieldMap(encoded = false) Map<String, ?> params);
+    Call<GetStatusResponse> setProfiles(@FieldMap(encoded = false) Map<String, String> params);
 
     @POST("hm_get_profiles")
     @FormUrlEncoded
-    Call<NeoWifiProfileResponse> getProfiles(@FieldMap(encoded = false) Map<String, ?> params);
+    Call<NeoWifiProfileResponse> getProfiles(@FieldMap(encoded = false) Map<String, Object> params);
 
     @POST("hm_get_profile_id")
     @FormUrlEncoded
-    Call<NeoWifiProfileIdResponse> getProfileId(@FieldMap(encoded = false) Map<String, ?> params);
+    Call<NeoWifiProfileIdResponse> getProfileId(@FieldMap(encoded = false) Map<String, String> params);
 
     @POST("hm_delete_insights")
     @FormUrlEncoded
-    Call<NeoWifiProfileIdResponse> deleteHistory(@FieldMap(encoded = false) Map<String, ?> params);
+    Call<NeoWifiProfileIdResponse> deleteHistory(@FieldMap(encoded = false) Map<String, String> params);
 
 
     @POST("hm_export_insights")
     @FormUrlEncoded
-    Call<NeoWifiProfileIdResponse> exportHistory(@FieldMap(encoded = false) Map<String, ?> params);
+    Call<NeoWifiProfileIdResponse> exportHistory(@FieldMap(encoded = false) Map<String, String> params);
 
     @POST("hm_set_reports")
     @FormUrlEncoded
-    Call<GetStatusResponse> updateOutsideTemp(@FieldMap(encoded = false) Map<String, ?> params);
+    Call<GetStatusResponse> updateOutsideTemp(@FieldMap(encoded = false) Map<String, Object> params);
 
     @POST("hm_get_recipes")
     @FormUrlEncoded
-    Call<NeoWifiRecipeResponse> getRecipesNeoWifiStat(@FieldMap(encoded = false) Map<String, ?> params);
+    Call<NeoWifiRecipeResponse> getRecipesNeoWifiStat(@FieldMap(encoded = false) Map<String, Object> params);
 
     @POST("hm_get_push")
     @FormUrlEncoded
-    Call<ResponseBody> getPushAlert(@FieldMap(encoded = false) Map<String, ?> params);
+    Call<ResponseBody> getPushAlert(@FieldMap(encoded = false) Map<String, Object> params);
 
     @POST("hm_set_push")
     @FormUrlEncoded
-    Call<ResponseBody> setPushAlert(@FieldMap(encoded = false) Map<String, ?> params);
+    Call<ResponseBody> setPushAlert(@FieldMap(encoded = false) Map<String, Object> params);
 
     @POST("hm_delete_user")
     @FormUrlEncoded
-    Call<String> deleteAccount(@FieldMap(encoded = false) Map<String, ?> params);
+    Call<String> deleteAccount(@FieldMap(encoded = false) Map<String, Object> params);
 
 
     /**
@@ -229,12 +229,12 @@ public interface ApiServices {
 
     @POST("hm_wifi_add_location")
     @FormUrlEncoded
-    Call<AddNameToLocationNeoWifiResponse> addNameToNeoWifiLocation(@FieldMap(encoded = false) Map<String, ?> params);
+    Call<AddNameToLocationNeoWifiResponse> addNameToNeoWifiLocation(@FieldMap(encoded = false) Map<String, String> params);
 
 
     @POST("hm_wifi_remove_stat")
     @FormUrlEncoded
-    Call<NeoWifiProfileIdResponse> deleteNeoWifiStat(@FieldMap(encoded = false) Map<String, ?> params);
+    Call<NeoWifiProfileIdResponse> deleteNeoWifiStat(@FieldMap(encoded = false) Map<String, String> params);
 
     /**
      * hm_wifi_changesettings is also bound by newWifiSettings with a different response type. The
@@ -242,11 +242,11 @@ public interface ApiServices {
      */
     @POST("hm_wifi_changesettings")
     @FormUrlEncoded
-    Call<SetDiviceDataApiResponse> setDefaultSettings(@FieldMap(encoded = false) Map<String, ?> params);
+    Call<SetDiviceDataApiResponse> setDefaultSettings(@FieldMap(encoded = false) Map<String, Object> params);
 
     @POST("hm_wifi_changesettings")
     @FormUrlEncoded
-    Call<AddNameToLocationNeoWifiResponse>newWifiSettings(@FieldMap(encoded = false) Map<String, ?> params);
+    Call<AddNameToLocationNeoWifiResponse>newWifiSettings(@FieldMap(encoded = false) Map<String, Object> params);
 
     /**
      * encoded = true, as in addNeoWifiToSyntheticLocation, so values must already be
@@ -254,7 +254,7 @@ public interface ApiServices {
      */
     @POST("hm_wifi_multicommand")
     @FormUrlEncoded
-    Call<GetStatusResponse>neoWifiMultiCommandStopUDP(@FieldMap(encoded = true) Map<String, ?> params);
+    Call<GetStatusResponse>neoWifiMultiCommandStopUDP(@FieldMap(encoded = true) Map<String, String> params);
 
     @POST("hm_get_response")
     @FormUrlEncoded
@@ -271,7 +271,7 @@ public interface ApiServices {
 
     @POST("hm_get_reports")
     @FormUrlEncoded
-    Call<GetReportStatusResponse> getOutsideTemp(@FieldMap(encoded = false) Map<String, ?> params);
+    Call<GetReportStatusResponse> getOutsideTemp(@FieldMap(encoded = false) Map<String, Object> params);
 
     /**
      * Takes no parameters and returns the raw body, so the caller reads the text itself.
@@ -281,7 +281,7 @@ public interface ApiServices {
 
     @POST("hm_geo_users")
     @FormUrlEncoded
-    Call<GeoUserResponse> getGeoUsers(@FieldMap(encoded = false) Map<String, ?> params);
+    Call<GeoUserResponse> getGeoUsers(@FieldMap(encoded = false) Map<String, Object> params);
 
     @POST("hm_retrieve_insights")
     @FormUrlEncoded
@@ -290,7 +290,7 @@ public interface ApiServices {
 
     @POST("update_hub")
     @FormUrlEncoded
-    LiveData<ApiResponse<LoginResponse>>updateNeoHub(@FieldMap(encoded = false) Map<String, ?> params);
+    LiveData<ApiResponse<LoginResponse>>updateNeoHub(@FieldMap(encoded = false) Map<String, Object> params);
 
 
 }

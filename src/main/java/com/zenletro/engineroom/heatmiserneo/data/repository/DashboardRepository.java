@@ -532,7 +532,7 @@ public class DashboardRepository {
      */
     public void callGetRecipiesFromServer(String currentDeviceId, String token) throws IOException {
         ApplicationController applicationController = ApplicationController.getInstance();
-        Map<String, String> recipes = new HashMap<>();
+        Map<String, Object> recipes = new HashMap<>();
         recipes.put("device_id", ApplicationController.getInstance().getCurrentDeviceId());
         recipes.put("token", token);
 
@@ -565,7 +565,7 @@ public class DashboardRepository {
         String username = SessionManager.getInstance().getString("username");
         String password = SessionManager.getInstance().getString("password");
 
-        Map<String, String> recipeMap = new HashMap<>();
+        Map<String, Object> recipeMap = new HashMap<>();
         recipeMap.put("device_id", ApplicationController.getInstance().getCurrentDeviceId());
         recipeMap.put("recipes", recipes);
 
@@ -1274,7 +1274,7 @@ public class DashboardRepository {
         String password = SessionManager.getInstance().getString("password");
         RecipesHelper recipesHelper = new RecipesHelper(mContext, recipeDao);
         List<RecipeDetails> recipeDetailsList = new ArrayList<>();
-        Map<String, String> params = new HashMap<>();
+        Map<String, Object> params = new HashMap<>();
         params.put("device_id", ApplicationController.getInstance().getCurrentDeviceId());
         NeoWifiProfileIdResponse neoWifiProfileIdResponse = new NeoWifiProfileIdResponse();
         final MutableLiveData<Resource<NeoWifiProfileIdResponse>> data = new MutableLiveData<>();

@@ -306,7 +306,7 @@ public class LocationsRepository {
         String username = SessionManager.getInstance().getString("username");
         String password = SessionManager.getInstance().getString("password");
 
-        HashMap<String, String> hashMap = new HashMap<>();
+        HashMap<String, Object> hashMap = new HashMap<>();
         hashMap.put("deviceid", device_id);
         hashMap.put("settings", setting);
 

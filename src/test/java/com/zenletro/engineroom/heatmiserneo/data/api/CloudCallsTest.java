@@ -1,0 +1,93 @@
+package com.zenletro.engineroom.heatmiserneo.data.api;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.lifecycle.LiveData;
+
+import com.google.gson.GsonBuilder;
+import com.zenletro.engineroom.heatmiserneo.data.api.response.CacheResponse;
+import com.zenletro.engineroom.heatmiserneo.data.api.response.LoginResponse;
+import com.zenletro.engineroom.heatmiserneo.data.pojo.Zone;
+import com.zenletro.engineroom.heatmiserneo.di.util.AppExecutors;
+import com.zenletro.engineroom.heatmiserneo.ui.CacheDataManager;
+import com.zenletro.engineroom.heatmiserneo.util.LoginDeserializer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+import retrofit2.converter.scalars.ScalarsConverterFactory;
+import standin.StandIns;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class CloudCallsTest {
+
+    private static <T> Resource<T> await(LiveData<Resource<T>> live) throws InterruptedException {
+        List<Resource<T>> seen = new ArrayList<>();
+        live.observeForever(seen::add);
+        for (int i = 0; i < 500 && seen.get(seen.size() - 1).status == Status.LOADING; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return seen.get(seen.size() - 1);
+    }
+
+    @Test
+    public void loginThenCacheGiveTheLocationsZones() throws Exception {
+        StandIns standIns = StandIns.start(0, 0, 0);
+        try {
+            // Built as AppRetrofit builds the client, against the cloud stand-in on 127.0.0.1.
+            ApiServices api = new Retrofit.Builder()
+                    .baseUrl(standIns.cloud.baseUrl())
+                    .addConverterFactory(GsonConverterFactory.create(new GsonBuilder().setLenient()
+                            .registerTypeAdapter(LoginResponse.class, new LoginDeserializer()).create()))
+                    .addConverterFactory(ScalarsConverterFactory.create())
+                    .addCallAdapterFactory(new LiveDataCallAdapterFactory())
+                    .build().create(ApiServices.class);
+            AppExecutors executors = new AppExecutors();
+
+            Map<String, String> credentials = new HashMap<>();
+            credentials.put("USERNAME", StandIns.DEMO_USER);
+            credentials.put("PASSWORD", StandIns.DEMO_PASSWORD);
+            Resource<LoginResponse> login = await(new NetworkBoundWtDbRes<LoginResponse, LoginResponse>(executors) {
+                @Override
+                protected LiveData<ApiResponse<LoginResponse>> createCall() {
+                    return api.login(credentials);
+                }
+            }.asLiveData());
+            assertEquals(Status.SUCCESS, login.status);
+            assertEquals(1, login.data.getSTATUS());
+            assertEquals("Home", login.data.getDevices().get(0).getDevicename());
+
+            Map<String, Object> cacheParams = new HashMap<>();
+            cacheParams.put("token", login.data.getTOKEN());
+            cacheParams.put("device_id", login.data.getDevices().get(0).getDeviceid());
+            Resource<CacheResponse> cache = await(new NetworkBoundWtDbRes<CacheResponse, CacheResponse>(executors) {
+                @Override
+                protected LiveData<ApiResponse<CacheResponse>> createCall() {
+                    return api.cacheValue(cacheParams);
+                }
+            }.asLiveData());
+            List<Zone> zones = new CacheDataManager().getZones(cache.data.getCACHE_VALUE());
+            assertEquals(4, zones.size());
+            assertEquals("Living Room", zones.get(0).getZoneName());
+            assertTrue(zones.get(0).isThermostate());
+            assertTrue(zones.get(3).isTimer());
+        } finally {
+            standIns.stop();
+        }
+    }
+}
