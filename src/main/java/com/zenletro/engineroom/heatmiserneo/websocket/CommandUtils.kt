@@ -109,8 +109,8 @@ object CommandUtils {
         ws.sendText(setTemp)
     }
 
-    fun Context.copyToClipboard(text: CharSequence) {
-        val clipboard = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+    fun copyToClipboard(context: Context, text: CharSequence) {
+        val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         val clip = ClipData.newPlainText("token", text)
         clipboard.setPrimaryClip(clip)
     }

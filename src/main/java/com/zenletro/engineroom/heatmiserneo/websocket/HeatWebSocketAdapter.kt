@@ -122,7 +122,7 @@ class HeatWebSocketAdapter : WebSocketAdapter() {
                     // TIMESTAMP, and then the timer round starts.
                     profiles.addAll(profile0.profiles)
                     val addProfiles = Profile0()
-                    addProfiles.TIMESTAMP = profile0.TIMESTAMP
+                    addProfiles.setTIMESTAMP(profile0.getTIMESTAMP())
                     addProfiles.profiles = profiles
                     onProfileCallback?.invoke(addProfiles)
                     executeTimerCommands()
@@ -141,7 +141,7 @@ class HeatWebSocketAdapter : WebSocketAdapter() {
                 } else {
                     timeClockProfiles.addAll(timeClock0.profiles)
                     val addProfiles = TimeClock0()
-                    addProfiles.TIMESTAMP = timeClock0.TIMESTAMP
+                    addProfiles.setTIMESTAMP(timeClock0.getTIMESTAMP())
                     addProfiles.profiles = timeClockProfiles
                     onTimerCallback?.invoke(addProfiles)
                 }
@@ -175,7 +175,7 @@ class HeatWebSocketAdapter : WebSocketAdapter() {
         }
 
         // This needs at least one device, because an empty list gives index -1.
-        val profileId = cacheData.live_info.devices[profileCounter - 1].zONE_NAME
+        val profileId = cacheData.live_info.devices[profileCounter - 1].getZONE_NAME()
         LocalConnectionUtils.sendCommands(12, profileId, "")
         profileCounter -= 1
     }
@@ -189,7 +189,7 @@ class HeatWebSocketAdapter : WebSocketAdapter() {
         if (timerCounter == 0) {
             timerCounter = cacheData.live_info.devices.size
         }
-        val timerId = cacheData.live_info.devices[timerCounter - 1].zONE_NAME
+        val timerId = cacheData.live_info.devices[timerCounter - 1].getZONE_NAME()
         LocalConnectionUtils.sendCommands(13, timerId, "")
         timerCounter -= 1
     }

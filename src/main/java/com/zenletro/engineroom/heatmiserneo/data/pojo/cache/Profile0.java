@@ -8,10 +8,23 @@ import java.util.List;
  */
 public class Profile0 {
 
+    private String TIMESTAMP;
     private List<ProfilesBean> profiles;
+
+    public int getTIMESTAMP() {
+        return Integer.parseInt(TIMESTAMP);
+    }
+
+    public void setTIMESTAMP(int TIMESTAMP) {
+        this.TIMESTAMP = String.valueOf(TIMESTAMP);
+    }
 
     public List<ProfilesBean> getProfiles() {
         return profiles;
+    }
+
+    public void setProfiles(List<ProfilesBean> profiles) {
+        this.profiles = profiles;
     }
 
     @Override
