@@ -27,7 +27,9 @@ public class ResourcesTest {
         assertEquals(minutes.length, labels.length);
         assertTrue(minutes.length > new SeekBar(RuntimeEnvironment.getApplication()).getMax());
         assertEquals(0, minutes[0]);
-        assertEquals(90, minutes[6]);
+        // GlobalHoldFragment starts at hour 1 and shows timeHold[2]; setHoldProgress puts "1 hours" at 3
+        assertEquals(60, minutes[2]);
+        assertEquals(120, minutes[3]);
     }
 
     @Test
