@@ -2,12 +2,15 @@ package com.zenletro.engineroom.heatmiserneo;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.res.Resources;
 import android.util.TypedValue;
 import android.widget.SeekBar;
+
+import com.zenletro.engineroom.heatmiserneo.ui.locations.wifistats.SSLHelper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,6 +59,11 @@ public class ResourcesTest {
         String rescan = res.getString(R.string.text_rescan_msg);
         assertTrue(rescan.contains("@") && rescan.contains("#") && rescan.contains("$"));
         assertTrue(res.getString(R.string.nodeviceTextInfo2).contains("#"));
+    }
+
+    @Test
+    public void hubCertificateBuildsTheTrustContext() throws Exception {
+        assertNotNull(SSLHelper.createCertificate(res.openRawResource(R.raw.self_cert_abc_des)).getSocketFactory());
     }
 
     @Test
