@@ -8,12 +8,18 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.content.res.Resources;
 import android.util.TypedValue;
+import android.view.Menu;
 import android.widget.SeekBar;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import com.zenletro.engineroom.heatmiserneo.ui.locations.wifistats.SSLHelper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -33,6 +39,23 @@ public class ResourcesTest {
         // GlobalHoldFragment starts at hour 1 and shows timeHold[2]; setHoldProgress puts "1 hours" at 3
         assertEquals(60, minutes[2]);
         assertEquals(120, minutes[3]);
+    }
+
+    @Test
+    public void dashboardMenusHoldTheTabsItsHandlersSwitchOn() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).get();
+        activity.setTheme(R.style.AppTheme);
+        BottomNavigationView nav = new BottomNavigationView(activity);
+        nav.inflateMenu(R.menu.bottom_navigation_menu);
+        Menu menu = nav.getMenu();
+        int[] tabs = {R.id.action_home, R.id.action_recipies, R.id.action_settings, R.id.action_profiles};
+        for (int i = 0; i < tabs.length; i++) {
+            assertEquals(tabs[i], menu.getItem(i).getItemId());
+        }
+        nav.getMenu().clear();
+        nav.inflateMenu(R.menu.bottom_navigation_menu_hc);
+        assertEquals(3, nav.getMenu().size());
+        assertNotNull(nav.getMenu().findItem(R.id.action_settings));
     }
 
     @Test
