@@ -2,15 +2,24 @@ package com.zenletro.engineroom.heatmiserneo;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.res.Resources;
 import android.util.TypedValue;
+import android.view.Menu;
 import android.widget.SeekBar;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import com.zenletro.engineroom.heatmiserneo.ui.locations.wifistats.SSLHelper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -27,7 +36,26 @@ public class ResourcesTest {
         assertEquals(minutes.length, labels.length);
         assertTrue(minutes.length > new SeekBar(RuntimeEnvironment.getApplication()).getMax());
         assertEquals(0, minutes[0]);
-        assertEquals(90, minutes[6]);
+        // GlobalHoldFragment starts at hour 1 and shows timeHold[2]; setHoldProgress puts "1 hours" at 3
+        assertEquals(60, minutes[2]);
+        assertEquals(120, minutes[3]);
+    }
+
+    @Test
+    public void dashboardMenusHoldTheTabsItsHandlersSwitchOn() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).get();
+        activity.setTheme(R.style.AppTheme);
+        BottomNavigationView nav = new BottomNavigationView(activity);
+        nav.inflateMenu(R.menu.bottom_navigation_menu);
+        Menu menu = nav.getMenu();
+        int[] tabs = {R.id.action_home, R.id.action_recipies, R.id.action_settings, R.id.action_profiles};
+        for (int i = 0; i < tabs.length; i++) {
+            assertEquals(tabs[i], menu.getItem(i).getItemId());
+        }
+        nav.getMenu().clear();
+        nav.inflateMenu(R.menu.bottom_navigation_menu_hc);
+        assertEquals(3, nav.getMenu().size());
+        assertNotNull(nav.getMenu().findItem(R.id.action_settings));
     }
 
     @Test
@@ -54,6 +82,11 @@ public class ResourcesTest {
         String rescan = res.getString(R.string.text_rescan_msg);
         assertTrue(rescan.contains("@") && rescan.contains("#") && rescan.contains("$"));
         assertTrue(res.getString(R.string.nodeviceTextInfo2).contains("#"));
+    }
+
+    @Test
+    public void hubCertificateBuildsTheTrustContext() throws Exception {
+        assertNotNull(SSLHelper.createCertificate(res.openRawResource(R.raw.self_cert_abc_des)).getSocketFactory());
     }
 
     @Test
