@@ -131,7 +131,7 @@ class WheelPicker @JvmOverloads constructor(context: Context, attrs: AttributeSe
                     scroller.finalY = ((scroller.finalY / itemHeight.toFloat()).roundToInt() * itemHeight)
                         .coerceIn(minIndex() * itemHeight, maxIndex() * itemHeight)
                     setScrollState(OnScrollListener.SCROLL_STATE_FLING)
-                    postInvalidateOnAnimation()
+                    postOnAnimation(settleStep)
                 } else {
                     settleTo(offsetY)
                 }
@@ -147,14 +147,17 @@ class WheelPicker @JvmOverloads constructor(context: Context, attrs: AttributeSe
             .coerceIn(minIndex() * itemHeight, maxIndex() * itemHeight)
         scroller.startScroll(0, offsetY, 0, target - offsetY, SETTLE_MS)
         setScrollState(OnScrollListener.SCROLL_STATE_FLING)
-        postInvalidateOnAnimation()
+        postOnAnimation(settleStep)
     }
 
-    override fun computeScroll() {
+    /** One animation frame of a fling or settle; the last frame reports the value. */
+    private val settleStep: Runnable = Runnable { stepSettle() }
+
+    private fun stepSettle() {
         if (scrollState != OnScrollListener.SCROLL_STATE_FLING) return
         if (scroller.computeScrollOffset()) {
             scrollByPixels(scroller.currY - offsetY)
-            postInvalidateOnAnimation()
+            postOnAnimation(settleStep)
             return
         }
         scrollByPixels(scroller.finalY - offsetY)

@@ -217,7 +217,7 @@ public abstract class WheelPicker<V> extends View {
                     int end = Math.round(scroller.getFinalY() / (float) itemHeight) * itemHeight;
                     scroller.setFinalY(Math.max(0, Math.min(end, (adapter.getItemCount() - 1) * itemHeight)));
                     setScrollState(SCROLL_STATE_SCROLLING);
-                    postInvalidateOnAnimation();
+                    postOnAnimation(settleStep);
                 } else {
                     settleTo(scrollOffsetY);
                 }
@@ -236,15 +236,17 @@ public abstract class WheelPicker<V> extends View {
         int target = Math.max(0, Math.min(max, Math.round(offset / (float) itemHeight) * itemHeight));
         scroller.startScroll(0, scrollOffsetY, 0, target - scrollOffsetY, 250);
         setScrollState(SCROLL_STATE_SCROLLING);
-        postInvalidateOnAnimation();
+        postOnAnimation(settleStep);
     }
 
-    @Override
-    public void computeScroll() {
+    /** One animation frame of a fling or settle; the last frame reports the item. */
+    private final Runnable settleStep = this::stepSettle;
+
+    private void stepSettle() {
         if (scrollState != SCROLL_STATE_SCROLLING) return;
         if (scroller.computeScrollOffset()) {
             scrollBy(scroller.getCurrY() - scrollOffsetY);
-            postInvalidateOnAnimation();
+            postOnAnimation(settleStep);
         } else {
             scrollBy(scroller.getFinalY() - scrollOffsetY);
             setScrollState(SCROLL_STATE_IDLE);
