@@ -17,7 +17,8 @@ import java.util.List;
 
 /**
  * A ring of markers around a centre circle (with a background colour, an optional drawable and a
- * text). The adapter gives the markers; they are spread evenly clockwise from markerStartingPoint.
+ * text). The adapter gives the markers; they are spread evenly clockwise from markerStartingPoint,
+ * with the marker radius (fitToCircle: the largest radius) at which they do not overlap.
  * Angles are in degrees counter-clockwise from 3 o'clock, so 90 is 12 o'clock.
  * setHighlightedDegree turns the highlight to that angle: the marker whose place is nearest to it
  * is highlighted (drawn larger, pulsing while still if animateMarkersOnStillHighlight), and when the
@@ -243,9 +244,10 @@ public class CircularView extends View {
         centerY = getPaddingTop() + h / 2f;
         float outer = Math.min(w, h) / 2f;
         float radius = markerRadius;
-        if (fitToCircle && markers.size() > 1) {
-            // as large as fits side by side on the ring
-            radius = (float) (outer * Math.sin(Math.PI / markers.size()) / (1 + Math.sin(Math.PI / markers.size())));
+        if (markers.size() > 1) {
+            // the largest radius at which the markers fit side by side on the ring
+            float fit = (float) (outer * Math.sin(Math.PI / markers.size()) / (1 + Math.sin(Math.PI / markers.size()))) / HIGHLIGHT_SCALE;
+            radius = fitToCircle ? fit : Math.min(radius, fit);
         }
         float ring = outer - radius * HIGHLIGHT_SCALE;
         centerRadius = Math.max(0f, ring - radius * 1.5f);
