@@ -75,6 +75,16 @@ public class SingleDateAndTimePicker extends LinearLayout {
         rebuild();
     }
 
+    /** Disabled, no wheel takes touches. */
+    @Override
+    public void setEnabled(boolean enabled) {
+        super.setEnabled(enabled);
+        dayWheel.setEnabled(enabled);
+        hourWheel.setEnabled(enabled);
+        minuteWheel.setEnabled(enabled);
+        amPmWheel.setEnabled(enabled);
+    }
+
     public void setCurved(boolean curved) {
         dayWheel.setCurved(curved);
         hourWheel.setCurved(curved);

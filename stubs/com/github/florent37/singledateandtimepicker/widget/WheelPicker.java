@@ -69,7 +69,7 @@ public abstract class WheelPicker<V> extends View {
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final Scroller scroller;
     private VelocityTracker velocityTracker;
-    private final int itemHeight;
+    private int itemHeight;
     private final int minFlingVelocity, maxFlingVelocity;
     private int selectedItemPosition;
     private int currentScrollPosition;
@@ -116,6 +116,16 @@ public abstract class WheelPicker<V> extends View {
 
     public void setOnWheelChangeListener(OnWheelChangeListener listener) {
         wheelChangeListener = listener;
+    }
+
+    /** Text size in pixels; rows are twice as tall. The selected item stays at the centre. */
+    public void setItemTextSize(int size) {
+        paint.setTextSize(size);
+        itemHeight = Math.max(1, size * 2);
+        scroller.forceFinished(true);
+        scrollOffsetY = selectedItemPosition * itemHeight;
+        requestLayout();
+        invalidate();
     }
 
     public void setCurved(boolean curved) {
