@@ -1,6 +1,7 @@
 /* Stand-in for SingleDateAndTimePicker (com.github.florent37.singledateandtimepicker), not served by
  * any registry: a row of wheels (day, hour, minute and, in 12-hour mode, AM/PM) over the days from
- * the minimum to the maximum date (365 days either side of the default date where none is set).
+ * the minimum to the maximum date (365 days either side of the default or selected date where none
+ * is set).
  * Whenever a wheel stops, the date it shows is kept inside the limits and reported with its text. */
 package com.github.florent37.singledateandtimepicker;
 
@@ -113,7 +114,13 @@ public class SingleDateAndTimePicker extends LinearLayout {
         if (calendar == null) return;
         current.setTime(calendar.getTime());
         clampCurrent();
-        showCurrent();
+        if (dayIndex() < 0) {
+            // outside the days shown (only possible without limits): centre them on this date
+            defaultDate = current.getTime();
+            rebuild();
+        } else {
+            showCurrent();
+        }
     }
 
     /** Recomputes every wheel's items and shows the current date on them. */
@@ -147,16 +154,19 @@ public class SingleDateAndTimePicker extends LinearLayout {
         showCurrent();
     }
 
-    private void showCurrent() {
-        int dayIndex = 0;
+    /** Index of the current date's day among the days shown, or -1. */
+    private int dayIndex() {
         for (int i = 0; i < days.size(); i++) {
             Calendar d = days.get(i);
             if (d.get(Calendar.YEAR) == current.get(Calendar.YEAR) && d.get(Calendar.DAY_OF_YEAR) == current.get(Calendar.DAY_OF_YEAR)) {
-                dayIndex = i;
-                break;
+                return i;
             }
         }
-        dayWheel.setSelectedItemPosition(dayIndex);
+        return -1;
+    }
+
+    private void showCurrent() {
+        dayWheel.setSelectedItemPosition(Math.max(0, dayIndex()));
         int hour = current.get(Calendar.HOUR_OF_DAY);
         hourWheel.setSelectedItemPosition(isAmPm ? (hour % 12 == 0 ? 12 : hour % 12) - 1 : hour);
         minuteWheel.setSelectedItemPosition(current.get(Calendar.MINUTE) / stepMinutes);
