@@ -10,6 +10,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.net.wifi.ScanResult;
 import android.net.wifi.WifiConfiguration;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
@@ -20,6 +21,7 @@ import com.thanosfisherman.wifiutils.wifiConnect.ConnectionErrorCode;
 import com.thanosfisherman.wifiutils.wifiConnect.ConnectionSuccessListener;
 import com.thanosfisherman.wifiutils.wifiScan.ScanResultsListener;
 import java.util.ArrayList;
+import java.util.List;
 
 public final class WifiUtils {
 
@@ -79,7 +81,8 @@ public final class WifiUtils {
                 context.unregisterReceiver(receiver);
             } catch (IllegalArgumentException ignored) {
             }
-            listener.onScanResults(new ArrayList<>(wifiManager.getScanResults()));
+            List<ScanResult> results = wifiManager.getScanResults();
+            listener.onScanResults(results != null ? new ArrayList<>(results) : new ArrayList<>());
         }
     }
 
