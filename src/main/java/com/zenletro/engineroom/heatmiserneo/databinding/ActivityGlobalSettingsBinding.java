@@ -3,6 +3,7 @@ package com.zenletro.engineroom.heatmiserneo.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,11 +14,11 @@ import com.zenletro.engineroom.heatmiserneo.R;
 
 public abstract class ActivityGlobalSettingsBinding extends ViewDataBinding {
   @NonNull
-  public final View toolbar;
+  public final RelativeLayout toolbar;
 
 
   protected ActivityGlobalSettingsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      View toolbar) {
+      RelativeLayout toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.toolbar = toolbar;
   }

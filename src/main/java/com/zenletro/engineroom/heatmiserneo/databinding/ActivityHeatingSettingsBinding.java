@@ -31,7 +31,7 @@ public abstract class ActivityHeatingSettingsBinding extends ViewDataBinding {
   public final RelativeLayout outPutDelayRL;
 
   @NonNull
-  public final View toolbar;
+  public final RelativeLayout toolbar;
 
   @NonNull
   public final TextView tvAwayTemp;
@@ -61,7 +61,7 @@ public abstract class ActivityHeatingSettingsBinding extends ViewDataBinding {
       LinearLayout featureSettingsLL,
       RelativeLayout optimumStartRL,
       RelativeLayout outPutDelayRL,
-      View toolbar,
+      RelativeLayout toolbar,
       TextView tvAwayTemp,
       TextView tvDifferential,
       TextView tvOptimumDelay,

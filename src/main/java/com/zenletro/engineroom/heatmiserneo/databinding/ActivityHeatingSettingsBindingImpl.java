@@ -46,7 +46,7 @@ public class ActivityHeatingSettingsBindingImpl extends ActivityHeatingSettingsB
             , (android.widget.LinearLayout) bindings[3]
             , (android.widget.RelativeLayout) bindings[4]
             , (android.widget.RelativeLayout) bindings[5]
-            , (android.view.View) bindings[6]
+            , (android.widget.RelativeLayout) bindings[6]
             , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[8]
             , (android.widget.TextView) bindings[9]

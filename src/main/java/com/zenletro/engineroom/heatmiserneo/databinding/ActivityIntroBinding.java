@@ -5,12 +5,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
-import android.widget.FrameLayout;
 import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -23,13 +24,13 @@ public abstract class ActivityIntroBinding extends ViewDataBinding {
   public final EditText emailAddress;
 
   @NonNull
-  public final FrameLayout ivBackButton;
+  public final Button ivBackButton;
 
   @NonNull
   public final LinearLayout layoutDots;
 
   @NonNull
-  public final EditText password;
+  public final AppCompatEditText password;
 
   @NonNull
   public final LayoutPulseLoaderBinding progressInclude;
@@ -53,14 +54,14 @@ public abstract class ActivityIntroBinding extends ViewDataBinding {
   public final ViewPager viewPager;
 
   @NonNull
-  public final ViewPager viewPagerContainer;
+  public final RelativeLayout viewPagerContainer;
 
 
   protected ActivityIntroBinding(Object _bindingComponent, View _root, int _localFieldCount,
       EditText emailAddress,
-      FrameLayout ivBackButton,
+      Button ivBackButton,
       LinearLayout layoutDots,
-      EditText password,
+      AppCompatEditText password,
       LayoutPulseLoaderBinding progressInclude,
       Button registerButton,
       SwitchCompat rememberMeToggle,
@@ -68,7 +69,7 @@ public abstract class ActivityIntroBinding extends ViewDataBinding {
       TextView tvForgot,
       TextView tvTitle,
       ViewPager viewPager,
-      ViewPager viewPagerContainer) {
+      RelativeLayout viewPagerContainer) {
     super(_bindingComponent, _root, _localFieldCount);
     this.emailAddress = emailAddress;
     this.ivBackButton = ivBackButton;

@@ -45,9 +45,9 @@ public class ActivityIntroBindingImpl extends ActivityIntroBinding  {
     private ActivityIntroBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (android.widget.EditText) bindings[2]
-            , (android.widget.FrameLayout) bindings[3]
+            , (android.widget.Button) bindings[3]
             , (android.widget.LinearLayout) bindings[4]
-            , (android.widget.EditText) bindings[5]
+            , (androidx.appcompat.widget.AppCompatEditText) bindings[5]
             , (com.zenletro.engineroom.heatmiserneo.databinding.LayoutPulseLoaderBinding) bindings[1]
             , (android.widget.Button) bindings[6]
             , (androidx.appcompat.widget.SwitchCompat) bindings[7]
@@ -55,7 +55,7 @@ public class ActivityIntroBindingImpl extends ActivityIntroBinding  {
             , (android.widget.TextView) bindings[9]
             , (android.widget.TextView) bindings[10]
             , (androidx.viewpager.widget.ViewPager) bindings[11]
-            , (androidx.viewpager.widget.ViewPager) bindings[12]
+            , (android.widget.RelativeLayout) bindings[12]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

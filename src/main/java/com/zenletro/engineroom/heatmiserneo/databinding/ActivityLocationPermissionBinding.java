@@ -3,6 +3,7 @@ package com.zenletro.engineroom.heatmiserneo.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,15 +14,15 @@ import com.zenletro.engineroom.heatmiserneo.R;
 
 public abstract class ActivityLocationPermissionBinding extends ViewDataBinding {
   @NonNull
-  public final View textViewNoThanks;
+  public final TextView textViewNoThanks;
 
   @NonNull
-  public final View textViewTurnOn;
+  public final TextView textViewTurnOn;
 
 
   protected ActivityLocationPermissionBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      View textViewNoThanks,
-      View textViewTurnOn) {
+      TextView textViewNoThanks,
+      TextView textViewTurnOn) {
     super(_bindingComponent, _root, _localFieldCount);
     this.textViewNoThanks = textViewNoThanks;
     this.textViewTurnOn = textViewTurnOn;

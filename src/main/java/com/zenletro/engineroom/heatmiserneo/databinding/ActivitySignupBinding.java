@@ -8,6 +8,7 @@ import android.widget.EditText;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatEditText;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -18,7 +19,7 @@ public abstract class ActivitySignupBinding extends ViewDataBinding {
   public final EditText emailAddress;
 
   @NonNull
-  public final EditText password;
+  public final AppCompatEditText password;
 
   @NonNull
   public final Button signUpButton;
@@ -32,7 +33,7 @@ public abstract class ActivitySignupBinding extends ViewDataBinding {
 
   protected ActivitySignupBinding(Object _bindingComponent, View _root, int _localFieldCount,
       EditText emailAddress,
-      EditText password,
+      AppCompatEditText password,
       Button signUpButton,
       View signupTerms,
       ToolbarLayoutBinding toolbar) {

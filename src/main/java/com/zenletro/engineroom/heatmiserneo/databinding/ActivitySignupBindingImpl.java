@@ -38,7 +38,7 @@ public class ActivitySignupBindingImpl extends ActivitySignupBinding  {
     private ActivitySignupBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (android.widget.EditText) bindings[2]
-            , (android.widget.EditText) bindings[3]
+            , (androidx.appcompat.widget.AppCompatEditText) bindings[3]
             , (android.widget.Button) bindings[4]
             , (android.view.View) bindings[5]
             , (com.zenletro.engineroom.heatmiserneo.databinding.ToolbarLayoutBinding) bindings[1]

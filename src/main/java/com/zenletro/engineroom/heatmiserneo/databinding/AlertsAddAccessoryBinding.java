@@ -3,7 +3,7 @@ package com.zenletro.engineroom.heatmiserneo.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
+import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -14,7 +14,7 @@ import com.zenletro.engineroom.heatmiserneo.R;
 
 public abstract class AlertsAddAccessoryBinding extends ViewDataBinding {
   @NonNull
-  public final TextView addAccessoryTv;
+  public final RelativeLayout addAccessoryTv;
 
   @NonNull
   public final View addThermostat;
@@ -24,7 +24,7 @@ public abstract class AlertsAddAccessoryBinding extends ViewDataBinding {
 
 
   protected AlertsAddAccessoryBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView addAccessoryTv,
+      RelativeLayout addAccessoryTv,
       View addThermostat,
       View cancel) {
     super(_bindingComponent, _root, _localFieldCount);

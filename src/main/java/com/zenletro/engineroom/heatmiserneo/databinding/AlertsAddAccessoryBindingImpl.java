@@ -31,7 +31,7 @@ public class AlertsAddAccessoryBindingImpl extends AlertsAddAccessoryBinding  {
     }
     private AlertsAddAccessoryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
+            , (android.widget.RelativeLayout) bindings[1]
             , (android.view.View) bindings[2]
             , (android.view.View) bindings[3]
             );

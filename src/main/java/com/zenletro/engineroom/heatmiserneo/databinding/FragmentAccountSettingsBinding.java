@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -33,7 +34,7 @@ public abstract class FragmentAccountSettingsBinding extends ViewDataBinding {
   public final View llUserType;
 
   @NonNull
-  public final View toolbar;
+  public final RelativeLayout toolbar;
 
   @NonNull
   public final TextView tvAppVersion;
@@ -55,7 +56,7 @@ public abstract class FragmentAccountSettingsBinding extends ViewDataBinding {
       View llDeleteAccount,
       View llLanguage,
       View llUserType,
-      View toolbar,
+      RelativeLayout toolbar,
       TextView tvAppVersion,
       TextView userEmail,
       TextView userType,

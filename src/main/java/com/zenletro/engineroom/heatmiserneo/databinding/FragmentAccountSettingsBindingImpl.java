@@ -45,7 +45,7 @@ public class FragmentAccountSettingsBindingImpl extends FragmentAccountSettingsB
             , (android.view.View) bindings[4]
             , (android.view.View) bindings[5]
             , (android.view.View) bindings[6]
-            , (android.view.View) bindings[7]
+            , (android.widget.RelativeLayout) bindings[7]
             , (android.widget.TextView) bindings[8]
             , (android.widget.TextView) bindings[9]
             , (android.widget.TextView) bindings[10]

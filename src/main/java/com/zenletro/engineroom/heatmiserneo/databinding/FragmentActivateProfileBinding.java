@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -21,13 +22,13 @@ public abstract class FragmentActivateProfileBinding extends ViewDataBinding {
   public final Button setBtn;
 
   @NonNull
-  public final View toolbar;
+  public final RelativeLayout toolbar;
 
 
   protected FragmentActivateProfileBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RecyclerView recyclerView,
       Button setBtn,
-      View toolbar) {
+      RelativeLayout toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.recyclerView = recyclerView;
     this.setBtn = setBtn;

@@ -33,7 +33,7 @@ public class FragmentActivateProfileBindingImpl extends FragmentActivateProfileB
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             , (android.widget.Button) bindings[2]
-            , (android.view.View) bindings[3]
+            , (android.widget.RelativeLayout) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.FrameLayout;
+import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -25,14 +26,14 @@ public abstract class FragmentActivateProfileGridBinding extends ViewDataBinding
   public final Button setBtn;
 
   @NonNull
-  public final View toolbar;
+  public final RelativeLayout toolbar;
 
 
   protected FragmentActivateProfileGridBinding(Object _bindingComponent, View _root, int _localFieldCount,
       FrameLayout profileContainer,
       RecyclerView recyclerView,
       Button setBtn,
-      View toolbar) {
+      RelativeLayout toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.profileContainer = profileContainer;
     this.recyclerView = recyclerView;

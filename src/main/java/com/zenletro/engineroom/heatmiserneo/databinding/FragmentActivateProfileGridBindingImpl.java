@@ -35,7 +35,7 @@ public class FragmentActivateProfileGridBindingImpl extends FragmentActivateProf
             , (android.widget.FrameLayout) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             , (android.widget.Button) bindings[3]
-            , (android.view.View) bindings[4]
+            , (android.widget.RelativeLayout) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -10,9 +10,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.zenletro.engineroom.heatmiserneo.R;
+import com.zenletro.engineroom.heatmiserneo.ui.locations.draglist.DragListView;
 
 public abstract class FragmentAddLocationBinding extends ViewDataBinding {
   @NonNull
@@ -22,7 +22,7 @@ public abstract class FragmentAddLocationBinding extends ViewDataBinding {
   public final LayoutPulseLoaderBinding progressInclude;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final DragListView recyclerView;
 
   @NonNull
   public final TextView tvLogOut;
@@ -31,7 +31,7 @@ public abstract class FragmentAddLocationBinding extends ViewDataBinding {
   protected FragmentAddLocationBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView ivUser,
       LayoutPulseLoaderBinding progressInclude,
-      RecyclerView recyclerView,
+      DragListView recyclerView,
       TextView tvLogOut) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivUser = ivUser;

@@ -38,7 +38,7 @@ public class FragmentAddLocationBindingImpl extends FragmentAddLocationBinding  
         super(bindingComponent, root, 1
             , (android.widget.ImageView) bindings[2]
             , (com.zenletro.engineroom.heatmiserneo.databinding.LayoutPulseLoaderBinding) bindings[1]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+            , (com.zenletro.engineroom.heatmiserneo.ui.locations.draglist.DragListView) bindings[3]
             , (android.widget.TextView) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

@@ -4,10 +4,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
-import android.widget.EditText;
+import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatEditText;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -15,7 +16,7 @@ import com.zenletro.engineroom.heatmiserneo.R;
 
 public abstract class FragmentChangePassBinding extends ViewDataBinding {
   @NonNull
-  public final EditText password;
+  public final AppCompatEditText password;
 
   @NonNull
   public final View rlParent;
@@ -24,14 +25,14 @@ public abstract class FragmentChangePassBinding extends ViewDataBinding {
   public final Button signInButton;
 
   @NonNull
-  public final View toolbar;
+  public final RelativeLayout toolbar;
 
 
   protected FragmentChangePassBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      EditText password,
+      AppCompatEditText password,
       View rlParent,
       Button signInButton,
-      View toolbar) {
+      RelativeLayout toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.password = password;
     this.rlParent = rlParent;

@@ -32,10 +32,10 @@ public class FragmentChangePassBindingImpl extends FragmentChangePassBinding  {
     }
     private FragmentChangePassBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.EditText) bindings[1]
+            , (androidx.appcompat.widget.AppCompatEditText) bindings[1]
             , (android.view.View) bindings[2]
             , (android.widget.Button) bindings[3]
-            , (android.view.View) bindings[4]
+            , (android.widget.RelativeLayout) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -3,6 +3,7 @@ package com.zenletro.engineroom.heatmiserneo.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -27,7 +28,7 @@ public abstract class FragmentChangeUserBinding extends ViewDataBinding {
   public final RecyclerView guestUserRecycler;
 
   @NonNull
-  public final View toolbar;
+  public final RelativeLayout toolbar;
 
 
   protected FragmentChangeUserBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -35,7 +36,7 @@ public abstract class FragmentChangeUserBinding extends ViewDataBinding {
       RecyclerView adminUserRecycler,
       TextView guestNameTv,
       RecyclerView guestUserRecycler,
-      View toolbar) {
+      RelativeLayout toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.adminNameTv = adminNameTv;
     this.adminUserRecycler = adminUserRecycler;

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.RadioButton;
+import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -24,14 +25,14 @@ public abstract class FragmentChangeZoneBinding extends ViewDataBinding {
   public final RadioButton firstZoneRadio;
 
   @NonNull
-  public final View toolbar;
+  public final RelativeLayout toolbar;
 
 
   protected FragmentChangeZoneBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RadioButton allZonesRadio,
       Button btnSave,
       RadioButton firstZoneRadio,
-      View toolbar) {
+      RelativeLayout toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.allZonesRadio = allZonesRadio;
     this.btnSave = btnSave;

@@ -35,7 +35,7 @@ public class FragmentChangeZoneBindingImpl extends FragmentChangeZoneBinding  {
             , (android.widget.RadioButton) bindings[1]
             , (android.widget.Button) bindings[2]
             , (android.widget.RadioButton) bindings[3]
-            , (android.view.View) bindings[4]
+            , (android.widget.RelativeLayout) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

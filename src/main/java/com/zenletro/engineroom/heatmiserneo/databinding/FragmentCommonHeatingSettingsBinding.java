@@ -3,6 +3,8 @@ package com.zenletro.engineroom.heatmiserneo.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -17,16 +19,16 @@ public abstract class FragmentCommonHeatingSettingsBinding extends ViewDataBindi
   public final TextView heatingSettingTv;
 
   @NonNull
-  public final View listView;
+  public final ListView listView;
 
   @NonNull
-  public final View toolbar;
+  public final RelativeLayout toolbar;
 
 
   protected FragmentCommonHeatingSettingsBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView heatingSettingTv,
-      View listView,
-      View toolbar) {
+      ListView listView,
+      RelativeLayout toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.heatingSettingTv = heatingSettingTv;
     this.listView = listView;

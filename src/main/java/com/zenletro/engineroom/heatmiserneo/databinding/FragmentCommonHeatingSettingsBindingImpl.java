@@ -32,8 +32,8 @@ public class FragmentCommonHeatingSettingsBindingImpl extends FragmentCommonHeat
     private FragmentCommonHeatingSettingsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
-            , (android.view.View) bindings[2]
-            , (android.view.View) bindings[3]
+            , (android.widget.ListView) bindings[2]
+            , (android.widget.RelativeLayout) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,6 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.gjiazhe.wavesidebar.WaveSideBar;
 import com.zenletro.engineroom.heatmiserneo.R;
 
 public abstract class FragmentContactListBinding extends ViewDataBinding {
@@ -31,10 +33,10 @@ public abstract class FragmentContactListBinding extends ViewDataBinding {
   public final EditText searchEditText;
 
   @NonNull
-  public final View sideBar;
+  public final WaveSideBar sideBar;
 
   @NonNull
-  public final View toolbar;
+  public final RelativeLayout toolbar;
 
 
   protected FragmentContactListBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -43,8 +45,8 @@ public abstract class FragmentContactListBinding extends ViewDataBinding {
       LayoutPulseLoaderBinding progressInclude,
       RecyclerView recyclerView,
       EditText searchEditText,
-      View sideBar,
-      View toolbar) {
+      WaveSideBar sideBar,
+      RelativeLayout toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.addUserManually = addUserManually;
     this.crossImage = crossImage;

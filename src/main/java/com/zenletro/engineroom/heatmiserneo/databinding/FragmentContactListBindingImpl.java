@@ -44,8 +44,8 @@ public class FragmentContactListBindingImpl extends FragmentContactListBinding  
             , (com.zenletro.engineroom.heatmiserneo.databinding.LayoutPulseLoaderBinding) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]
             , (android.widget.EditText) bindings[5]
-            , (android.view.View) bindings[6]
-            , (android.view.View) bindings[7]
+            , (com.gjiazhe.wavesidebar.WaveSideBar) bindings[6]
+            , (android.widget.RelativeLayout) bindings[7]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

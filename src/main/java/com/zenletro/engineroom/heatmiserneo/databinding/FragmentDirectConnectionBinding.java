@@ -3,6 +3,7 @@ package com.zenletro.engineroom.heatmiserneo.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -17,7 +18,7 @@ public abstract class FragmentDirectConnectionBinding extends ViewDataBinding {
   public final View changeDCToggle;
 
   @NonNull
-  public final View toolbar;
+  public final RelativeLayout toolbar;
 
   @NonNull
   public final TextView tvDataConnection;
@@ -25,7 +26,7 @@ public abstract class FragmentDirectConnectionBinding extends ViewDataBinding {
 
   protected FragmentDirectConnectionBinding(Object _bindingComponent, View _root, int _localFieldCount,
       View changeDCToggle,
-      View toolbar,
+      RelativeLayout toolbar,
       TextView tvDataConnection) {
     super(_bindingComponent, _root, _localFieldCount);
     this.changeDCToggle = changeDCToggle;

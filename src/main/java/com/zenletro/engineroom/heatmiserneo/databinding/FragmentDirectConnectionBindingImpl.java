@@ -32,7 +32,7 @@ public class FragmentDirectConnectionBindingImpl extends FragmentDirectConnectio
     private FragmentDirectConnectionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.view.View) bindings[1]
-            , (android.view.View) bindings[2]
+            , (android.widget.RelativeLayout) bindings[2]
             , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

@@ -5,20 +5,22 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.github.florent37.singledateandtimepicker.SingleDateAndTimePicker;
 import com.zenletro.engineroom.heatmiserneo.R;
 
 public abstract class FragmentEnhancedHistoryExportBinding extends ViewDataBinding {
   @NonNull
-  public final View dateTimePickerFrom;
+  public final SingleDateAndTimePicker dateTimePickerFrom;
 
   @NonNull
-  public final View dateTimePickerTo;
+  public final SingleDateAndTimePicker dateTimePickerTo;
 
   @NonNull
   public final Button nextButton;
@@ -27,15 +29,15 @@ public abstract class FragmentEnhancedHistoryExportBinding extends ViewDataBindi
   public final ProgressBar progressLoader;
 
   @NonNull
-  public final View toolbar;
+  public final RelativeLayout toolbar;
 
 
   protected FragmentEnhancedHistoryExportBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      View dateTimePickerFrom,
-      View dateTimePickerTo,
+      SingleDateAndTimePicker dateTimePickerFrom,
+      SingleDateAndTimePicker dateTimePickerTo,
       Button nextButton,
       ProgressBar progressLoader,
-      View toolbar) {
+      RelativeLayout toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.dateTimePickerFrom = dateTimePickerFrom;
     this.dateTimePickerTo = dateTimePickerTo;

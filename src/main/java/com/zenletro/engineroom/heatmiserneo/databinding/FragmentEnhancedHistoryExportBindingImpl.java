@@ -33,11 +33,11 @@ public class FragmentEnhancedHistoryExportBindingImpl extends FragmentEnhancedHi
     }
     private FragmentEnhancedHistoryExportBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
-            , (android.view.View) bindings[2]
+            , (com.github.florent37.singledateandtimepicker.SingleDateAndTimePicker) bindings[1]
+            , (com.github.florent37.singledateandtimepicker.SingleDateAndTimePicker) bindings[2]
             , (android.widget.Button) bindings[3]
             , (android.widget.ProgressBar) bindings[4]
-            , (android.view.View) bindings[5]
+            , (android.widget.RelativeLayout) bindings[5]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

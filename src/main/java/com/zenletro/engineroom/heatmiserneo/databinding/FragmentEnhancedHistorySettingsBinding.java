@@ -4,8 +4,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
-import android.widget.ImageView;
 import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -16,7 +17,7 @@ import com.zenletro.engineroom.heatmiserneo.R;
 
 public abstract class FragmentEnhancedHistorySettingsBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView imgDelete;
+  public final TextView imgDelete;
 
   @NonNull
   public final ProgressBar progressLoader;
@@ -25,7 +26,7 @@ public abstract class FragmentEnhancedHistorySettingsBinding extends ViewDataBin
   public final View rlExportCsv;
 
   @NonNull
-  public final View toolbar;
+  public final RelativeLayout toolbar;
 
   @NonNull
   public final CheckBox turnOnOffButtonExpandHistory;
@@ -35,10 +36,10 @@ public abstract class FragmentEnhancedHistorySettingsBinding extends ViewDataBin
 
 
   protected FragmentEnhancedHistorySettingsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView imgDelete,
+      TextView imgDelete,
       ProgressBar progressLoader,
       View rlExportCsv,
-      View toolbar,
+      RelativeLayout toolbar,
       CheckBox turnOnOffButtonExpandHistory,
       CheckBox turnOnOffButtonOutsideTemp) {
     super(_bindingComponent, _root, _localFieldCount);

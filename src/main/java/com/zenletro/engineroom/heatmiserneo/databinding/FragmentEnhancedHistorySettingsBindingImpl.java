@@ -34,10 +34,10 @@ public class FragmentEnhancedHistorySettingsBindingImpl extends FragmentEnhanced
     }
     private FragmentEnhancedHistorySettingsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[1]
             , (android.widget.ProgressBar) bindings[2]
             , (android.view.View) bindings[3]
-            , (android.view.View) bindings[4]
+            , (android.widget.RelativeLayout) bindings[4]
             , (android.widget.CheckBox) bindings[5]
             , (android.widget.CheckBox) bindings[6]
             );

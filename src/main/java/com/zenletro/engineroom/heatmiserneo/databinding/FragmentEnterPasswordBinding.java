@@ -4,10 +4,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatEditText;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -21,10 +21,10 @@ public abstract class FragmentEnterPasswordBinding extends ViewDataBinding {
   public final Button connectButton;
 
   @NonNull
-  public final TextView networkPassword;
+  public final AppCompatEditText networkPassword;
 
   @NonNull
-  public final TextView networkSsId;
+  public final AppCompatEditText networkSsId;
 
   @NonNull
   public final LayoutPulseLoaderBinding progresBar;
@@ -33,8 +33,8 @@ public abstract class FragmentEnterPasswordBinding extends ViewDataBinding {
   protected FragmentEnterPasswordBinding(Object _bindingComponent, View _root, int _localFieldCount,
       Button chooseButton,
       Button connectButton,
-      TextView networkPassword,
-      TextView networkSsId,
+      AppCompatEditText networkPassword,
+      AppCompatEditText networkSsId,
       LayoutPulseLoaderBinding progresBar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.chooseButton = chooseButton;

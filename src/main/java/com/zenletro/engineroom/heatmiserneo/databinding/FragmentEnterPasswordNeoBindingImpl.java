@@ -39,8 +39,8 @@ public class FragmentEnterPasswordNeoBindingImpl extends FragmentEnterPasswordNe
         super(bindingComponent, root, 1
             , (android.widget.Button) bindings[2]
             , (android.widget.Button) bindings[3]
-            , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[5]
+            , (androidx.appcompat.widget.AppCompatEditText) bindings[4]
+            , (androidx.appcompat.widget.AppCompatEditText) bindings[5]
             , (com.zenletro.engineroom.heatmiserneo.databinding.LayoutPulseLoaderBinding) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

@@ -6,12 +6,14 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.github.mikephil.charting.charts.LineChart;
 import com.zenletro.engineroom.heatmiserneo.R;
 
 public abstract class FragmentExpandGraphBinding extends ViewDataBinding {
@@ -19,7 +21,7 @@ public abstract class FragmentExpandGraphBinding extends ViewDataBinding {
   public final Button friButton;
 
   @NonNull
-  public final View graphView;
+  public final LineChart graphView;
 
   @NonNull
   public final Button monbutton;
@@ -37,7 +39,7 @@ public abstract class FragmentExpandGraphBinding extends ViewDataBinding {
   public final Button thuButton;
 
   @NonNull
-  public final View toolbar;
+  public final RelativeLayout toolbar;
 
   @NonNull
   public final Button tueButton;
@@ -51,13 +53,13 @@ public abstract class FragmentExpandGraphBinding extends ViewDataBinding {
 
   protected FragmentExpandGraphBinding(Object _bindingComponent, View _root, int _localFieldCount,
       Button friButton,
-      View graphView,
+      LineChart graphView,
       Button monbutton,
       ProgressBar progressLoader,
       CheckBox satButton,
       Button sunbutton,
       Button thuButton,
-      View toolbar,
+      RelativeLayout toolbar,
       Button tueButton,
       Button wedButton,
       Button weekbutton) {

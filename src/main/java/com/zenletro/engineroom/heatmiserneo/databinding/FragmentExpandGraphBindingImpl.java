@@ -32,7 +32,7 @@ public class FragmentExpandGraphBindingImpl extends FragmentExpandGraphBinding  
     }
     // views
     @NonNull
-    private final android.widget.ScrollView mboundView0;
+    private final android.widget.LinearLayout mboundView0;
 
     public FragmentExpandGraphBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
@@ -40,18 +40,18 @@ public class FragmentExpandGraphBindingImpl extends FragmentExpandGraphBinding  
     private FragmentExpandGraphBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.Button) bindings[1]
-            , (android.view.View) bindings[2]
+            , (com.github.mikephil.charting.charts.LineChart) bindings[2]
             , (android.widget.Button) bindings[3]
             , (android.widget.ProgressBar) bindings[4]
             , (android.widget.CheckBox) bindings[5]
             , (android.widget.Button) bindings[6]
             , (android.widget.Button) bindings[7]
-            , (android.view.View) bindings[8]
+            , (android.widget.RelativeLayout) bindings[8]
             , (android.widget.Button) bindings[9]
             , (android.widget.Button) bindings[10]
             , (android.widget.Button) bindings[11]
             );
-        this.mboundView0 = (android.widget.ScrollView) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -4,14 +4,16 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
-import android.widget.TextView;
+import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.github.florent37.singledateandtimepicker.SingleDateAndTimePicker;
 import com.zenletro.engineroom.heatmiserneo.R;
 
 public abstract class FragmentGlobalAwayBinding extends ViewDataBinding {
@@ -19,7 +21,7 @@ public abstract class FragmentGlobalAwayBinding extends ViewDataBinding {
   public final SwitchCompat awaySwitchButton;
 
   @NonNull
-  public final View dateTimePicker;
+  public final SingleDateAndTimePicker dateTimePicker;
 
   @NonNull
   public final LayoutPulseLoaderBinding progressInclude;
@@ -28,19 +30,19 @@ public abstract class FragmentGlobalAwayBinding extends ViewDataBinding {
   public final Button saveButton;
 
   @NonNull
-  public final View toolbar;
+  public final RelativeLayout toolbar;
 
   @NonNull
-  public final TextView tvDateAndTime;
+  public final AppCompatTextView tvDateAndTime;
 
 
   protected FragmentGlobalAwayBinding(Object _bindingComponent, View _root, int _localFieldCount,
       SwitchCompat awaySwitchButton,
-      View dateTimePicker,
+      SingleDateAndTimePicker dateTimePicker,
       LayoutPulseLoaderBinding progressInclude,
       Button saveButton,
-      View toolbar,
-      TextView tvDateAndTime) {
+      RelativeLayout toolbar,
+      AppCompatTextView tvDateAndTime) {
     super(_bindingComponent, _root, _localFieldCount);
     this.awaySwitchButton = awaySwitchButton;
     this.dateTimePicker = dateTimePicker;

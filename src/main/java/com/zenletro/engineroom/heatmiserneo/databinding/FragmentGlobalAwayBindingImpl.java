@@ -39,11 +39,11 @@ public class FragmentGlobalAwayBindingImpl extends FragmentGlobalAwayBinding  {
     private FragmentGlobalAwayBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (androidx.appcompat.widget.SwitchCompat) bindings[2]
-            , (android.view.View) bindings[3]
+            , (com.github.florent37.singledateandtimepicker.SingleDateAndTimePicker) bindings[3]
             , (com.zenletro.engineroom.heatmiserneo.databinding.LayoutPulseLoaderBinding) bindings[1]
             , (android.widget.Button) bindings[4]
-            , (android.view.View) bindings[5]
-            , (android.widget.TextView) bindings[6]
+            , (android.widget.RelativeLayout) bindings[5]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[6]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

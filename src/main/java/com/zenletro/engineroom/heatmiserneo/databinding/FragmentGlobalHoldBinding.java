@@ -6,9 +6,10 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
+import android.widget.RadioButton;
 import android.widget.RadioGroup;
+import android.widget.RelativeLayout;
 import android.widget.ScrollView;
-import android.widget.SeekBar;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -18,16 +19,18 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zenletro.engineroom.heatmiserneo.R;
+import com.zenletro.engineroom.heatmiserneo.ui.customui.TemperatureScrollPicker;
+import com.zenletro.engineroom.heatmiserneo.ui.customui.TemperatureSeekbar;
 
 public abstract class FragmentGlobalHoldBinding extends ViewDataBinding {
   @NonNull
   public final Button btnHold;
 
   @NonNull
-  public final View heatTempPicker;
+  public final TemperatureScrollPicker heatTempPicker;
 
   @NonNull
-  public final FrameLayout heatTempPickerContainer;
+  public final LinearLayout heatTempPickerContainer;
 
   @NonNull
   public final FrameLayout holdContainer;
@@ -42,7 +45,7 @@ public abstract class FragmentGlobalHoldBinding extends ViewDataBinding {
   public final TextView holdTimetv;
 
   @NonNull
-  public final View lockAllNeoStat;
+  public final RadioButton lockAllNeoStat;
 
   @NonNull
   public final RecyclerView neoStatRecyclerView;
@@ -54,34 +57,34 @@ public abstract class FragmentGlobalHoldBinding extends ViewDataBinding {
   public final ScrollView scrollView;
 
   @NonNull
-  public final SeekBar seekbar;
+  public final TemperatureSeekbar seekbar;
 
   @NonNull
-  public final SeekBar tempSeek;
+  public final TemperatureSeekbar tempSeek;
 
   @NonNull
-  public final View toolbar;
+  public final RelativeLayout toolbar;
 
   @NonNull
-  public final View unlockAllNeoStat;
+  public final RadioButton unlockAllNeoStat;
 
 
   protected FragmentGlobalHoldBinding(Object _bindingComponent, View _root, int _localFieldCount,
       Button btnHold,
-      View heatTempPicker,
-      FrameLayout heatTempPickerContainer,
+      TemperatureScrollPicker heatTempPicker,
+      LinearLayout heatTempPickerContainer,
       FrameLayout holdContainer,
       LinearLayout holdTempLl,
       TextView holdTimeBigTv,
       TextView holdTimetv,
-      View lockAllNeoStat,
+      RadioButton lockAllNeoStat,
       RecyclerView neoStatRecyclerView,
       RadioGroup radioContainer,
       ScrollView scrollView,
-      SeekBar seekbar,
-      SeekBar tempSeek,
-      View toolbar,
-      View unlockAllNeoStat) {
+      TemperatureSeekbar seekbar,
+      TemperatureSeekbar tempSeek,
+      RelativeLayout toolbar,
+      RadioButton unlockAllNeoStat) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnHold = btnHold;
     this.heatTempPicker = heatTempPicker;

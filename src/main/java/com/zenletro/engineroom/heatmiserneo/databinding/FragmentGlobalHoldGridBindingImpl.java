@@ -45,21 +45,21 @@ public class FragmentGlobalHoldGridBindingImpl extends FragmentGlobalHoldGridBin
     private FragmentGlobalHoldGridBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.Button) bindings[1]
-            , (android.view.View) bindings[2]
-            , (android.widget.FrameLayout) bindings[3]
+            , (com.zenletro.engineroom.heatmiserneo.ui.customui.TemperatureScrollPicker) bindings[2]
+            , (android.widget.LinearLayout) bindings[3]
             , (android.widget.FrameLayout) bindings[4]
             , (android.widget.LinearLayout) bindings[5]
             , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[7]
-            , (android.view.View) bindings[8]
+            , (android.widget.RadioButton) bindings[8]
             , (androidx.recyclerview.widget.RecyclerView) bindings[9]
             , (android.widget.RadioGroup) bindings[10]
             , (android.widget.ScrollView) bindings[11]
-            , (android.widget.SeekBar) bindings[12]
+            , (com.zenletro.engineroom.heatmiserneo.ui.customui.TemperatureSeekbar) bindings[12]
             , (android.widget.ImageView) bindings[13]
-            , (android.widget.SeekBar) bindings[14]
-            , (android.view.View) bindings[15]
-            , (android.view.View) bindings[16]
+            , (com.zenletro.engineroom.heatmiserneo.ui.customui.TemperatureSeekbar) bindings[14]
+            , (android.widget.RelativeLayout) bindings[15]
+            , (android.widget.RadioButton) bindings[16]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -5,7 +5,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.RadioButton;
 import android.widget.RadioGroup;
+import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -21,22 +24,22 @@ public abstract class FragmentGlobalModeBinding extends ViewDataBinding {
   public final Button btnMode;
 
   @NonNull
-  public final View lockAllNeoStat;
+  public final RadioButton lockAllNeoStat;
 
   @NonNull
   public final FrameLayout modeContainer;
 
   @NonNull
-  public final FrameLayout modeIndependentContainer;
+  public final LinearLayout modeIndependentContainer;
 
   @NonNull
   public final RecyclerView neoStatRecyclerView;
 
   @NonNull
-  public final View toolbar;
+  public final RelativeLayout toolbar;
 
   @NonNull
-  public final View unlockAllNeoStat;
+  public final RadioButton unlockAllNeoStat;
 
   @NonNull
   public final ViewPager viewPager;
@@ -47,12 +50,12 @@ public abstract class FragmentGlobalModeBinding extends ViewDataBinding {
 
   protected FragmentGlobalModeBinding(Object _bindingComponent, View _root, int _localFieldCount,
       Button btnMode,
-      View lockAllNeoStat,
+      RadioButton lockAllNeoStat,
       FrameLayout modeContainer,
-      FrameLayout modeIndependentContainer,
+      LinearLayout modeIndependentContainer,
       RecyclerView neoStatRecyclerView,
-      View toolbar,
-      View unlockAllNeoStat,
+      RelativeLayout toolbar,
+      RadioButton unlockAllNeoStat,
       ViewPager viewPager,
       RadioGroup zoneSelectContainer) {
     super(_bindingComponent, _root, _localFieldCount);

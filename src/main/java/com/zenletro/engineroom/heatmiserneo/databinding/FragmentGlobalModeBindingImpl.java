@@ -38,12 +38,12 @@ public class FragmentGlobalModeBindingImpl extends FragmentGlobalModeBinding  {
     private FragmentGlobalModeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.Button) bindings[1]
-            , (android.view.View) bindings[2]
+            , (android.widget.RadioButton) bindings[2]
             , (android.widget.FrameLayout) bindings[3]
-            , (android.widget.FrameLayout) bindings[4]
+            , (android.widget.LinearLayout) bindings[4]
             , (androidx.recyclerview.widget.RecyclerView) bindings[5]
-            , (android.view.View) bindings[6]
-            , (android.view.View) bindings[7]
+            , (android.widget.RelativeLayout) bindings[6]
+            , (android.widget.RadioButton) bindings[7]
             , (androidx.viewpager.widget.ViewPager) bindings[8]
             , (android.widget.RadioGroup) bindings[9]
             );

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.RadioButton;
+import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -27,7 +28,7 @@ public abstract class FragmentGlobalSystemTypeBinding extends ViewDataBinding {
   public final RadioButton independentRadio;
 
   @NonNull
-  public final View toolbar;
+  public final RelativeLayout toolbar;
 
 
   protected FragmentGlobalSystemTypeBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -35,7 +36,7 @@ public abstract class FragmentGlobalSystemTypeBinding extends ViewDataBinding {
       RadioButton coolOnlyRadio,
       RadioButton heatCoolRadio,
       RadioButton independentRadio,
-      View toolbar) {
+      RelativeLayout toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnSave = btnSave;
     this.coolOnlyRadio = coolOnlyRadio;

@@ -37,7 +37,7 @@ public class FragmentGlobalSystemTypeBindingImpl extends FragmentGlobalSystemTyp
             , (android.widget.RadioButton) bindings[2]
             , (android.widget.RadioButton) bindings[3]
             , (android.widget.RadioButton) bindings[4]
-            , (android.view.View) bindings[5]
+            , (android.widget.RelativeLayout) bindings[5]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

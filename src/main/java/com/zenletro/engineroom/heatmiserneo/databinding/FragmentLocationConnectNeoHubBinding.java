@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
-import android.widget.ProgressBar;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.tuyenmonkey.mkloader.MKLoader;
 import com.zenletro.engineroom.heatmiserneo.R;
 
 public abstract class FragmentLocationConnectNeoHubBinding extends ViewDataBinding {
@@ -19,19 +20,19 @@ public abstract class FragmentLocationConnectNeoHubBinding extends ViewDataBindi
   public final Button btnTryAgain;
 
   @NonNull
-  public final View circle1;
+  public final ImageView circle1;
 
   @NonNull
-  public final View circle2;
+  public final ImageView circle2;
 
   @NonNull
-  public final View circle3;
+  public final ImageView circle3;
 
   @NonNull
-  public final View circle4;
+  public final ImageView circle4;
 
   @NonNull
-  public final View circle5;
+  public final ImageView circle5;
 
   @NonNull
   public final TextView fragmentLocationConnectneoBodyTv;
@@ -40,7 +41,7 @@ public abstract class FragmentLocationConnectNeoHubBinding extends ViewDataBindi
   public final TextView fragmentLocationConnectneoTv;
 
   @NonNull
-  public final ProgressBar fragmentLocationProgressBarPb;
+  public final MKLoader fragmentLocationProgressBarPb;
 
   @NonNull
   public final TextView fragmentLocationProgressBarTv;
@@ -54,14 +55,14 @@ public abstract class FragmentLocationConnectNeoHubBinding extends ViewDataBindi
 
   protected FragmentLocationConnectNeoHubBinding(Object _bindingComponent, View _root, int _localFieldCount,
       Button btnTryAgain,
-      View circle1,
-      View circle2,
-      View circle3,
-      View circle4,
-      View circle5,
+      ImageView circle1,
+      ImageView circle2,
+      ImageView circle3,
+      ImageView circle4,
+      ImageView circle5,
       TextView fragmentLocationConnectneoBodyTv,
       TextView fragmentLocationConnectneoTv,
-      ProgressBar fragmentLocationProgressBarPb,
+      MKLoader fragmentLocationProgressBarPb,
       TextView fragmentLocationProgressBarTv,
       TextView fragmentLocationTimerStaticTv,
       TextView fragmentLocationTimerTv) {

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
+import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -33,7 +34,7 @@ public abstract class FragmentLockGlobalBinding extends ViewDataBinding {
   public final RadioGroup radioContainer;
 
   @NonNull
-  public final View toolbar;
+  public final RelativeLayout toolbar;
 
   @NonNull
   public final RadioButton unlockAllNeoStat;
@@ -45,7 +46,7 @@ public abstract class FragmentLockGlobalBinding extends ViewDataBinding {
       TextView lockMsg,
       RecyclerView neoStatRecyclerView,
       RadioGroup radioContainer,
-      View toolbar,
+      RelativeLayout toolbar,
       RadioButton unlockAllNeoStat) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnLock = btnLock;

@@ -40,7 +40,7 @@ public class FragmentLockGlobalBindingImpl extends FragmentLockGlobalBinding  {
             , (android.widget.TextView) bindings[3]
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]
             , (android.widget.RadioGroup) bindings[5]
-            , (android.view.View) bindings[6]
+            , (android.widget.RelativeLayout) bindings[6]
             , (android.widget.RadioButton) bindings[7]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

@@ -7,6 +7,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
+import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -40,7 +41,7 @@ public abstract class FragmentLockGlobalGridBinding extends ViewDataBinding {
   public final ImageView standbyGridIv;
 
   @NonNull
-  public final View toolbar;
+  public final RelativeLayout toolbar;
 
   @NonNull
   public final RadioButton unlockAllNeoStat;
@@ -54,7 +55,7 @@ public abstract class FragmentLockGlobalGridBinding extends ViewDataBinding {
       LayoutPulseLoaderBinding progressInclude,
       RadioGroup radioContainer,
       ImageView standbyGridIv,
-      View toolbar,
+      RelativeLayout toolbar,
       RadioButton unlockAllNeoStat) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnLock = btnLock;

@@ -48,7 +48,7 @@ public class FragmentLockGlobalGridBindingImpl extends FragmentLockGlobalGridBin
             , (com.zenletro.engineroom.heatmiserneo.databinding.LayoutPulseLoaderBinding) bindings[1]
             , (android.widget.RadioGroup) bindings[6]
             , (android.widget.ImageView) bindings[7]
-            , (android.view.View) bindings[8]
+            , (android.widget.RelativeLayout) bindings[8]
             , (android.widget.RadioButton) bindings[9]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

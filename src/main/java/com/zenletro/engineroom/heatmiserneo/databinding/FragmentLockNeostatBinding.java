@@ -3,26 +3,27 @@ package com.zenletro.engineroom.heatmiserneo.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
+import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.mukesh.OtpView;
 import com.zenletro.engineroom.heatmiserneo.R;
 
 public abstract class FragmentLockNeostatBinding extends ViewDataBinding {
   @NonNull
-  public final TextView otpView;
+  public final OtpView otpView;
 
   @NonNull
-  public final View toolbar;
+  public final RelativeLayout toolbar;
 
 
   protected FragmentLockNeostatBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView otpView,
-      View toolbar) {
+      OtpView otpView,
+      RelativeLayout toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.otpView = otpView;
     this.toolbar = toolbar;

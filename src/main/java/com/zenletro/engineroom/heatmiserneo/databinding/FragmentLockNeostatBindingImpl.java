@@ -30,8 +30,8 @@ public class FragmentLockNeostatBindingImpl extends FragmentLockNeostatBinding  
     }
     private FragmentLockNeostatBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
-            , (android.view.View) bindings[2]
+            , (com.mukesh.OtpView) bindings[1]
+            , (android.widget.RelativeLayout) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -21,13 +22,13 @@ public abstract class FragmentLogListBinding extends ViewDataBinding {
   public final FrameLayout noDataContainer;
 
   @NonNull
-  public final View toolbar;
+  public final RelativeLayout toolbar;
 
 
   protected FragmentLogListBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RecyclerView logListView,
       FrameLayout noDataContainer,
-      View toolbar) {
+      RelativeLayout toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.logListView = logListView;
     this.noDataContainer = noDataContainer;

@@ -13,14 +13,15 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.github.silvestrpredko.dotprogressbar.DotProgressBar;
 import com.zenletro.engineroom.heatmiserneo.R;
 
 public abstract class FragmentMinihubConnectionBinding extends ViewDataBinding {
   @NonNull
-  public final ProgressBar dotProgress;
+  public final DotProgressBar dotProgress;
 
   @NonNull
-  public final View message3;
+  public final TextView message3;
 
   @NonNull
   public final ImageView phoneImageView;
@@ -36,8 +37,8 @@ public abstract class FragmentMinihubConnectionBinding extends ViewDataBinding {
 
 
   protected FragmentMinihubConnectionBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ProgressBar dotProgress,
-      View message3,
+      DotProgressBar dotProgress,
+      TextView message3,
       ImageView phoneImageView,
       ProgressBar progressLoader,
       Button resetButton,

@@ -34,8 +34,8 @@ public class FragmentMinihubConnectionBindingImpl extends FragmentMinihubConnect
     }
     private FragmentMinihubConnectionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ProgressBar) bindings[1]
-            , (android.view.View) bindings[2]
+            , (com.github.silvestrpredko.dotprogressbar.DotProgressBar) bindings[1]
+            , (android.widget.TextView) bindings[2]
             , (android.widget.ImageView) bindings[3]
             , (android.widget.ProgressBar) bindings[4]
             , (android.widget.Button) bindings[5]

@@ -3,6 +3,7 @@ package com.zenletro.engineroom.heatmiserneo.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -14,7 +15,7 @@ import com.zenletro.engineroom.heatmiserneo.R;
 
 public abstract class FragmentMinihubOfflineBinding extends ViewDataBinding {
   @NonNull
-  public final View addZone;
+  public final Button addZone;
 
   @NonNull
   public final View imageViewBack;
@@ -27,7 +28,7 @@ public abstract class FragmentMinihubOfflineBinding extends ViewDataBinding {
 
 
   protected FragmentMinihubOfflineBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      View addZone,
+      Button addZone,
       View imageViewBack,
       LayoutPulseLoaderBinding progressInclude,
       RecyclerView recyclerView) {

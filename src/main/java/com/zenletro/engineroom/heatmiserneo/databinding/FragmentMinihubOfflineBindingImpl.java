@@ -36,7 +36,7 @@ public class FragmentMinihubOfflineBindingImpl extends FragmentMinihubOfflineBin
     }
     private FragmentMinihubOfflineBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
-            , (android.view.View) bindings[2]
+            , (android.widget.Button) bindings[2]
             , (android.view.View) bindings[3]
             , (com.zenletro.engineroom.heatmiserneo.databinding.LayoutPulseLoaderBinding) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]

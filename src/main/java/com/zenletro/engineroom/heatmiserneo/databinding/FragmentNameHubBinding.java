@@ -4,10 +4,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatEditText;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -18,7 +18,7 @@ public abstract class FragmentNameHubBinding extends ViewDataBinding {
   public final Button finishButton;
 
   @NonNull
-  public final TextView miniHubName;
+  public final AppCompatEditText miniHubName;
 
   @NonNull
   public final LayoutPulseLoaderBinding progressInclude;
@@ -26,7 +26,7 @@ public abstract class FragmentNameHubBinding extends ViewDataBinding {
 
   protected FragmentNameHubBinding(Object _bindingComponent, View _root, int _localFieldCount,
       Button finishButton,
-      TextView miniHubName,
+      AppCompatEditText miniHubName,
       LayoutPulseLoaderBinding progressInclude) {
     super(_bindingComponent, _root, _localFieldCount);
     this.finishButton = finishButton;

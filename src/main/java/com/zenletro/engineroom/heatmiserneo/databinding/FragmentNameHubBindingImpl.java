@@ -36,7 +36,7 @@ public class FragmentNameHubBindingImpl extends FragmentNameHubBinding  {
     private FragmentNameHubBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (android.widget.Button) bindings[2]
-            , (android.widget.TextView) bindings[3]
+            , (androidx.appcompat.widget.AppCompatEditText) bindings[3]
             , (com.zenletro.engineroom.heatmiserneo.databinding.LayoutPulseLoaderBinding) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

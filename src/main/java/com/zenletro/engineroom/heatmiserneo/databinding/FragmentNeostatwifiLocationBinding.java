@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
-import android.widget.TextView;
+import android.widget.EditText;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,7 +15,7 @@ import com.zenletro.engineroom.heatmiserneo.R;
 
 public abstract class FragmentNeostatwifiLocationBinding extends ViewDataBinding {
   @NonNull
-  public final TextView addLocationTv;
+  public final EditText addLocationTv;
 
   @NonNull
   public final Button backButton;
@@ -28,7 +28,7 @@ public abstract class FragmentNeostatwifiLocationBinding extends ViewDataBinding
 
 
   protected FragmentNeostatwifiLocationBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView addLocationTv,
+      EditText addLocationTv,
       Button backButton,
       Button btnSave,
       LayoutPulseLoaderBinding progressInclude) {

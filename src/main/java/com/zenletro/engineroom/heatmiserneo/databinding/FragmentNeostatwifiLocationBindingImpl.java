@@ -36,7 +36,7 @@ public class FragmentNeostatwifiLocationBindingImpl extends FragmentNeostatwifiL
     }
     private FragmentNeostatwifiLocationBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
-            , (android.widget.TextView) bindings[2]
+            , (android.widget.EditText) bindings[2]
             , (android.widget.Button) bindings[3]
             , (android.widget.Button) bindings[4]
             , (com.zenletro.engineroom.heatmiserneo.databinding.LayoutPulseLoaderBinding) bindings[1]

@@ -3,6 +3,7 @@ package com.zenletro.engineroom.heatmiserneo.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
@@ -18,7 +19,7 @@ public abstract class FragmentRecipesGridBinding extends ViewDataBinding {
   public final View emptyCreateRecipe;
 
   @NonNull
-  public final View placeHolder;
+  public final LinearLayout placeHolder;
 
   @NonNull
   public final LayoutPulseLoaderBinding progressInclude;
@@ -30,16 +31,16 @@ public abstract class FragmentRecipesGridBinding extends ViewDataBinding {
   public final RecyclerView recyclerView;
 
   @NonNull
-  public final View toolbar;
+  public final RelativeLayout toolbar;
 
 
   protected FragmentRecipesGridBinding(Object _bindingComponent, View _root, int _localFieldCount,
       View emptyCreateRecipe,
-      View placeHolder,
+      LinearLayout placeHolder,
       LayoutPulseLoaderBinding progressInclude,
       RelativeLayout recipeGridRl,
       RecyclerView recyclerView,
-      View toolbar) {
+      RelativeLayout toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.emptyCreateRecipe = emptyCreateRecipe;
     this.placeHolder = placeHolder;

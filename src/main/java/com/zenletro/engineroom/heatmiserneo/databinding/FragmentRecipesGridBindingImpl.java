@@ -39,11 +39,11 @@ public class FragmentRecipesGridBindingImpl extends FragmentRecipesGridBinding  
     private FragmentRecipesGridBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (android.view.View) bindings[2]
-            , (android.view.View) bindings[3]
+            , (android.widget.LinearLayout) bindings[3]
             , (com.zenletro.engineroom.heatmiserneo.databinding.LayoutPulseLoaderBinding) bindings[1]
             , (android.widget.RelativeLayout) bindings[4]
             , (androidx.recyclerview.widget.RecyclerView) bindings[5]
-            , (android.view.View) bindings[6]
+            , (android.widget.RelativeLayout) bindings[6]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

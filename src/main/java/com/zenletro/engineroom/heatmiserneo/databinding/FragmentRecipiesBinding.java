@@ -3,6 +3,7 @@ package com.zenletro.engineroom.heatmiserneo.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
@@ -18,7 +19,7 @@ public abstract class FragmentRecipiesBinding extends ViewDataBinding {
   public final RelativeLayout addRecipeRL;
 
   @NonNull
-  public final View placeHolder;
+  public final LinearLayout placeHolder;
 
   @NonNull
   public final LayoutPulseLoaderBinding progressInclude;
@@ -27,15 +28,15 @@ public abstract class FragmentRecipiesBinding extends ViewDataBinding {
   public final RecyclerView recyclerView;
 
   @NonNull
-  public final View toolbar;
+  public final RelativeLayout toolbar;
 
 
   protected FragmentRecipiesBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RelativeLayout addRecipeRL,
-      View placeHolder,
+      LinearLayout placeHolder,
       LayoutPulseLoaderBinding progressInclude,
       RecyclerView recyclerView,
-      View toolbar) {
+      RelativeLayout toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.addRecipeRL = addRecipeRL;
     this.placeHolder = placeHolder;

@@ -38,10 +38,10 @@ public class FragmentRecipiesBindingImpl extends FragmentRecipiesBinding  {
     private FragmentRecipiesBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (android.widget.RelativeLayout) bindings[2]
-            , (android.view.View) bindings[3]
+            , (android.widget.LinearLayout) bindings[3]
             , (com.zenletro.engineroom.heatmiserneo.databinding.LayoutPulseLoaderBinding) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]
-            , (android.view.View) bindings[5]
+            , (android.widget.RelativeLayout) bindings[5]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -7,6 +7,7 @@ import android.widget.Button;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.core.widget.ContentLoadingProgressBar;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
@@ -21,7 +22,7 @@ public abstract class FragmentSelectWifiBinding extends ViewDataBinding {
   public final Button cancelButton;
 
   @NonNull
-  public final View progresBar;
+  public final ContentLoadingProgressBar progresBar;
 
   @NonNull
   public final View reScanNetwork;
@@ -33,7 +34,7 @@ public abstract class FragmentSelectWifiBinding extends ViewDataBinding {
   protected FragmentSelectWifiBinding(Object _bindingComponent, View _root, int _localFieldCount,
       View addNetwork,
       Button cancelButton,
-      View progresBar,
+      ContentLoadingProgressBar progresBar,
       View reScanNetwork,
       RecyclerView recyclerView) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -35,7 +35,7 @@ public class FragmentSelectWifiBindingImpl extends FragmentSelectWifiBinding  {
         super(bindingComponent, root, 0
             , (android.view.View) bindings[1]
             , (android.widget.Button) bindings[2]
-            , (android.view.View) bindings[3]
+            , (androidx.core.widget.ContentLoadingProgressBar) bindings[3]
             , (android.view.View) bindings[4]
             , (androidx.recyclerview.widget.RecyclerView) bindings[5]
             );

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.core.widget.ContentLoadingProgressBar;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
@@ -22,7 +23,7 @@ public abstract class FragmentSelectWifiNeoBinding extends ViewDataBinding {
   public final Button cancelButton;
 
   @NonNull
-  public final View progresBar;
+  public final ContentLoadingProgressBar progresBar;
 
   @NonNull
   public final View reScanNetwork;
@@ -31,10 +32,10 @@ public abstract class FragmentSelectWifiNeoBinding extends ViewDataBinding {
   public final RecyclerView recyclerView;
 
   @NonNull
-  public final View textCLickHere;
+  public final TextView textCLickHere;
 
   @NonNull
-  public final View textRescanWifi;
+  public final TextView textRescanWifi;
 
   @NonNull
   public final TextView title;
@@ -49,11 +50,11 @@ public abstract class FragmentSelectWifiNeoBinding extends ViewDataBinding {
   protected FragmentSelectWifiNeoBinding(Object _bindingComponent, View _root, int _localFieldCount,
       View addNetwork,
       Button cancelButton,
-      View progresBar,
+      ContentLoadingProgressBar progresBar,
       View reScanNetwork,
       RecyclerView recyclerView,
-      View textCLickHere,
-      View textRescanWifi,
+      TextView textCLickHere,
+      TextView textRescanWifi,
       TextView title,
       TextView tvTitle,
       View wifiList) {

@@ -3,6 +3,7 @@ package com.zenletro.engineroom.heatmiserneo.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
 import androidx.annotation.NonNull;
@@ -15,22 +16,22 @@ import com.zenletro.engineroom.heatmiserneo.R;
 
 public abstract class FragmentSelectZonesBinding extends ViewDataBinding {
   @NonNull
-  public final View lockAllNeoStat;
+  public final RadioButton lockAllNeoStat;
 
   @NonNull
   public final RecyclerView neoStatRecyclerView;
 
   @NonNull
-  public final View unlockAllNeoStat;
+  public final RadioButton unlockAllNeoStat;
 
   @NonNull
   public final RadioGroup zoneSelectContainer;
 
 
   protected FragmentSelectZonesBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      View lockAllNeoStat,
+      RadioButton lockAllNeoStat,
       RecyclerView neoStatRecyclerView,
-      View unlockAllNeoStat,
+      RadioButton unlockAllNeoStat,
       RadioGroup zoneSelectContainer) {
     super(_bindingComponent, _root, _localFieldCount);
     this.lockAllNeoStat = lockAllNeoStat;

@@ -32,9 +32,9 @@ public class FragmentSelectZonesGridBindingImpl extends FragmentSelectZonesGridB
     }
     private FragmentSelectZonesGridBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
+            , (android.widget.RadioButton) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
-            , (android.view.View) bindings[3]
+            , (android.widget.RadioButton) bindings[3]
             , (android.widget.RadioGroup) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

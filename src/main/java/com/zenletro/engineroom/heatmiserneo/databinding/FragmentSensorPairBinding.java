@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -21,13 +22,13 @@ public abstract class FragmentSensorPairBinding extends ViewDataBinding {
   public final RecyclerView neoStatRecyclerView;
 
   @NonNull
-  public final View toolbar;
+  public final RelativeLayout toolbar;
 
 
   protected FragmentSensorPairBinding(Object _bindingComponent, View _root, int _localFieldCount,
       Button btnLock,
       RecyclerView neoStatRecyclerView,
-      View toolbar) {
+      RelativeLayout toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnLock = btnLock;
     this.neoStatRecyclerView = neoStatRecyclerView;

@@ -33,7 +33,7 @@ public class FragmentSensorPairBindingImpl extends FragmentSensorPairBinding  {
         super(bindingComponent, root, 0
             , (android.widget.Button) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
-            , (android.view.View) bindings[3]
+            , (android.widget.RelativeLayout) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -21,17 +22,17 @@ public abstract class FragmentSensorPairGridBinding extends ViewDataBinding {
   public final RecyclerView neoStatRecyclerView;
 
   @NonNull
-  public final View sensorBackground;
+  public final RelativeLayout sensorBackground;
 
   @NonNull
-  public final View toolbar;
+  public final RelativeLayout toolbar;
 
 
   protected FragmentSensorPairGridBinding(Object _bindingComponent, View _root, int _localFieldCount,
       Button btnLock,
       RecyclerView neoStatRecyclerView,
-      View sensorBackground,
-      View toolbar) {
+      RelativeLayout sensorBackground,
+      RelativeLayout toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnLock = btnLock;
     this.neoStatRecyclerView = neoStatRecyclerView;

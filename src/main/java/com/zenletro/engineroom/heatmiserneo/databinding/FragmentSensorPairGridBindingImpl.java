@@ -34,8 +34,8 @@ public class FragmentSensorPairGridBindingImpl extends FragmentSensorPairGridBin
         super(bindingComponent, root, 0
             , (android.widget.Button) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
-            , (android.view.View) bindings[3]
-            , (android.view.View) bindings[4]
+            , (android.widget.RelativeLayout) bindings[3]
+            , (android.widget.RelativeLayout) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -33,11 +33,11 @@ public class FragmentSetTempBindingImpl extends FragmentSetTempBinding  {
     }
     private FragmentSetTempBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
+            , (com.zenletro.engineroom.heatmiserneo.ui.customui.TemperatureScrollPicker) bindings[1]
             , (android.widget.Button) bindings[2]
             , (android.widget.FrameLayout) bindings[3]
-            , (android.widget.SeekBar) bindings[4]
-            , (android.view.View) bindings[5]
+            , (com.zenletro.engineroom.heatmiserneo.ui.customui.TemperatureSeekbar) bindings[4]
+            , (android.widget.RelativeLayout) bindings[5]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.FrameLayout;
-import android.widget.SeekBar;
+import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,10 +13,12 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.zenletro.engineroom.heatmiserneo.R;
+import com.zenletro.engineroom.heatmiserneo.ui.customui.TemperatureScrollPicker;
+import com.zenletro.engineroom.heatmiserneo.ui.customui.TemperatureSeekbar;
 
 public abstract class FragmentSetTempGridBinding extends ViewDataBinding {
   @NonNull
-  public final View heatTempPicker;
+  public final TemperatureScrollPicker heatTempPicker;
 
   @NonNull
   public final Button setBtn;
@@ -25,18 +27,18 @@ public abstract class FragmentSetTempGridBinding extends ViewDataBinding {
   public final FrameLayout setTempContainer;
 
   @NonNull
-  public final SeekBar tempSeek;
+  public final TemperatureSeekbar tempSeek;
 
   @NonNull
-  public final View toolbar;
+  public final RelativeLayout toolbar;
 
 
   protected FragmentSetTempGridBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      View heatTempPicker,
+      TemperatureScrollPicker heatTempPicker,
       Button setBtn,
       FrameLayout setTempContainer,
-      SeekBar tempSeek,
-      View toolbar) {
+      TemperatureSeekbar tempSeek,
+      RelativeLayout toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.heatTempPicker = heatTempPicker;
     this.setBtn = setBtn;

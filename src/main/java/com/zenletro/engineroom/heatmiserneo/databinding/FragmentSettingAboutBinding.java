@@ -3,6 +3,7 @@ package com.zenletro.engineroom.heatmiserneo.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -21,7 +22,7 @@ public abstract class FragmentSettingAboutBinding extends ViewDataBinding {
   public final RecyclerView recyclerView;
 
   @NonNull
-  public final View toolbar;
+  public final RelativeLayout toolbar;
 
   @NonNull
   public final TextView tvDeviceType;
@@ -33,7 +34,7 @@ public abstract class FragmentSettingAboutBinding extends ViewDataBinding {
   protected FragmentSettingAboutBinding(Object _bindingComponent, View _root, int _localFieldCount,
       View llParentVersion,
       RecyclerView recyclerView,
-      View toolbar,
+      RelativeLayout toolbar,
       TextView tvDeviceType,
       TextView tvLabelNeoHubFirmWareVersion) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -35,7 +35,7 @@ public class FragmentSettingAboutBindingImpl extends FragmentSettingAboutBinding
         super(bindingComponent, root, 0
             , (android.view.View) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
-            , (android.view.View) bindings[3]
+            , (android.widget.RelativeLayout) bindings[3]
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[5]
             );

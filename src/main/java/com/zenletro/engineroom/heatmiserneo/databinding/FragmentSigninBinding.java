@@ -8,6 +8,7 @@ import android.widget.EditText;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatEditText;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -18,7 +19,7 @@ public abstract class FragmentSigninBinding extends ViewDataBinding {
   public final EditText emailAddress;
 
   @NonNull
-  public final EditText password;
+  public final AppCompatEditText password;
 
   @NonNull
   public final Button signInButton;
@@ -26,7 +27,7 @@ public abstract class FragmentSigninBinding extends ViewDataBinding {
 
   protected FragmentSigninBinding(Object _bindingComponent, View _root, int _localFieldCount,
       EditText emailAddress,
-      EditText password,
+      AppCompatEditText password,
       Button signInButton) {
     super(_bindingComponent, _root, _localFieldCount);
     this.emailAddress = emailAddress;

@@ -32,7 +32,7 @@ public class FragmentSigninBindingImpl extends FragmentSigninBinding  {
     private FragmentSigninBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.EditText) bindings[1]
-            , (android.widget.EditText) bindings[2]
+            , (androidx.appcompat.widget.AppCompatEditText) bindings[2]
             , (android.widget.Button) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

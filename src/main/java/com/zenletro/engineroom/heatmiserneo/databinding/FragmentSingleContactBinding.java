@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -11,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.google.android.material.textfield.TextInputEditText;
 import com.zenletro.engineroom.heatmiserneo.R;
 
 public abstract class FragmentSingleContactBinding extends ViewDataBinding {
@@ -27,13 +29,13 @@ public abstract class FragmentSingleContactBinding extends ViewDataBinding {
   public final LayoutPulseLoaderBinding progressInclude;
 
   @NonNull
-  public final View toolbar;
+  public final RelativeLayout toolbar;
 
   @NonNull
-  public final TextView txtUseremail;
+  public final TextInputEditText txtUseremail;
 
   @NonNull
-  public final TextView txtUsername;
+  public final TextInputEditText txtUsername;
 
 
   protected FragmentSingleContactBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -41,9 +43,9 @@ public abstract class FragmentSingleContactBinding extends ViewDataBinding {
       Button btnRemove,
       Button btnResendInvite,
       LayoutPulseLoaderBinding progressInclude,
-      View toolbar,
-      TextView txtUseremail,
-      TextView txtUsername) {
+      RelativeLayout toolbar,
+      TextInputEditText txtUseremail,
+      TextInputEditText txtUsername) {
     super(_bindingComponent, _root, _localFieldCount);
     this.adminTv = adminTv;
     this.btnRemove = btnRemove;

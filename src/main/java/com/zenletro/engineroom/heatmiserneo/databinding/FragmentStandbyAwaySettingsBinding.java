@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
@@ -38,7 +39,7 @@ public abstract class FragmentStandbyAwaySettingsBinding extends ViewDataBinding
   public final SeekBar seekBarTemperature;
 
   @NonNull
-  public final View toolbar;
+  public final RelativeLayout toolbar;
 
 
   protected FragmentStandbyAwaySettingsBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -49,7 +50,7 @@ public abstract class FragmentStandbyAwaySettingsBinding extends ViewDataBinding
       LinearLayout enableFrostProtectionLayout,
       LinearLayout normalLayout,
       SeekBar seekBarTemperature,
-      View toolbar) {
+      RelativeLayout toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.buttonDisableFrostTemp = buttonDisableFrostTemp;
     this.currentTemperatureTv = currentTemperatureTv;

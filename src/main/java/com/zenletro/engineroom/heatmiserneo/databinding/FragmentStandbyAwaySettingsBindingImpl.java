@@ -43,7 +43,7 @@ public class FragmentStandbyAwaySettingsBindingImpl extends FragmentStandbyAwayS
             , (android.widget.LinearLayout) bindings[5]
             , (android.widget.LinearLayout) bindings[6]
             , (android.widget.SeekBar) bindings[7]
-            , (android.view.View) bindings[8]
+            , (android.widget.RelativeLayout) bindings[8]
             );
         this.mboundView0 = (android.widget.ScrollView) bindings[0];
         this.mboundView0.setTag(null);

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -17,12 +18,12 @@ public abstract class FragmentStoreRecipiesBinding extends ViewDataBinding {
   public final Button buttonOk;
 
   @NonNull
-  public final View toolbar;
+  public final RelativeLayout toolbar;
 
 
   protected FragmentStoreRecipiesBinding(Object _bindingComponent, View _root, int _localFieldCount,
       Button buttonOk,
-      View toolbar) {
+      RelativeLayout toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.buttonOk = buttonOk;
     this.toolbar = toolbar;

@@ -31,7 +31,7 @@ public class FragmentStoreRecipiesBindingImpl extends FragmentStoreRecipiesBindi
     private FragmentStoreRecipiesBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.Button) bindings[1]
-            , (android.view.View) bindings[2]
+            , (android.widget.RelativeLayout) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

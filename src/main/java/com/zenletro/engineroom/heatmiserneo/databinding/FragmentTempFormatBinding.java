@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.CheckBox;
+import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -27,7 +28,7 @@ public abstract class FragmentTempFormatBinding extends ViewDataBinding {
   public final LayoutPulseLoaderBinding progressInclude;
 
   @NonNull
-  public final View toolbar;
+  public final RelativeLayout toolbar;
 
 
   protected FragmentTempFormatBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -35,7 +36,7 @@ public abstract class FragmentTempFormatBinding extends ViewDataBinding {
       CheckBox fragmentTemperatureCelcius,
       CheckBox fragmentTemperatureFahrenheit,
       LayoutPulseLoaderBinding progressInclude,
-      View toolbar) {
+      RelativeLayout toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnSave = btnSave;
     this.fragmentTemperatureCelcius = fragmentTemperatureCelcius;

@@ -41,7 +41,7 @@ public class FragmentTempFormatBindingImpl extends FragmentTempFormatBinding  {
             , (android.widget.CheckBox) bindings[3]
             , (android.widget.CheckBox) bindings[4]
             , (com.zenletro.engineroom.heatmiserneo.databinding.LayoutPulseLoaderBinding) bindings[1]
-            , (android.view.View) bindings[5]
+            , (android.widget.RelativeLayout) bindings[5]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

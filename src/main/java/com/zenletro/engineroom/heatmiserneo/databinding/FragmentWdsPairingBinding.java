@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.RadioGroup;
+import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -29,7 +30,7 @@ public abstract class FragmentWdsPairingBinding extends ViewDataBinding {
   public final View selectAllZones;
 
   @NonNull
-  public final View toolbar;
+  public final RelativeLayout toolbar;
 
   @NonNull
   public final View unselectAllZones;
@@ -43,7 +44,7 @@ public abstract class FragmentWdsPairingBinding extends ViewDataBinding {
       RadioGroup radioContainer,
       RecyclerView recyclerView,
       View selectAllZones,
-      View toolbar,
+      RelativeLayout toolbar,
       View unselectAllZones,
       TextView wdsMsgTextView) {
     super(_bindingComponent, _root, _localFieldCount);

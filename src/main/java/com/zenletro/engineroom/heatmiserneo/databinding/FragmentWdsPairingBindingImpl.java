@@ -39,7 +39,7 @@ public class FragmentWdsPairingBindingImpl extends FragmentWdsPairingBinding  {
             , (android.widget.RadioGroup) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             , (android.view.View) bindings[4]
-            , (android.view.View) bindings[5]
+            , (android.widget.RelativeLayout) bindings[5]
             , (android.view.View) bindings[6]
             , (android.widget.TextView) bindings[7]
             );

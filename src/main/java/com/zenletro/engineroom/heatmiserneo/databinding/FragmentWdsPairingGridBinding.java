@@ -4,8 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
-import android.widget.FrameLayout;
 import android.widget.RadioGroup;
+import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -30,10 +30,10 @@ public abstract class FragmentWdsPairingGridBinding extends ViewDataBinding {
   public final View selectAllZones;
 
   @NonNull
-  public final FrameLayout sensorContainer;
+  public final RelativeLayout sensorContainer;
 
   @NonNull
-  public final View toolbar;
+  public final RelativeLayout toolbar;
 
   @NonNull
   public final View unselectAllZones;
@@ -47,8 +47,8 @@ public abstract class FragmentWdsPairingGridBinding extends ViewDataBinding {
       RadioGroup radioContainer,
       RecyclerView recyclerView,
       View selectAllZones,
-      FrameLayout sensorContainer,
-      View toolbar,
+      RelativeLayout sensorContainer,
+      RelativeLayout toolbar,
       View unselectAllZones,
       TextView wdsMsgTextView) {
     super(_bindingComponent, _root, _localFieldCount);

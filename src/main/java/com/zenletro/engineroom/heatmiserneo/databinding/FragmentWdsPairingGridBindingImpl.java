@@ -40,8 +40,8 @@ public class FragmentWdsPairingGridBindingImpl extends FragmentWdsPairingGridBin
             , (android.widget.RadioGroup) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             , (android.view.View) bindings[4]
-            , (android.widget.FrameLayout) bindings[5]
-            , (android.view.View) bindings[6]
+            , (android.widget.RelativeLayout) bindings[5]
+            , (android.widget.RelativeLayout) bindings[6]
             , (android.view.View) bindings[7]
             , (android.widget.TextView) bindings[8]
             );

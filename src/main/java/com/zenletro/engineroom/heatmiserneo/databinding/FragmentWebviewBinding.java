@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -17,7 +18,7 @@ public abstract class FragmentWebviewBinding extends ViewDataBinding {
   public final LayoutPulseLoaderBinding progressBar;
 
   @NonNull
-  public final View toolbar;
+  public final RelativeLayout toolbar;
 
   @NonNull
   public final WebView webView;
@@ -25,7 +26,7 @@ public abstract class FragmentWebviewBinding extends ViewDataBinding {
 
   protected FragmentWebviewBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LayoutPulseLoaderBinding progressBar,
-      View toolbar,
+      RelativeLayout toolbar,
       WebView webView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.progressBar = progressBar;

@@ -36,7 +36,7 @@ public class FragmentWebviewBindingImpl extends FragmentWebviewBinding  {
     private FragmentWebviewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (com.zenletro.engineroom.heatmiserneo.databinding.LayoutPulseLoaderBinding) bindings[1]
-            , (android.view.View) bindings[2]
+            , (android.widget.RelativeLayout) bindings[2]
             , (android.webkit.WebView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

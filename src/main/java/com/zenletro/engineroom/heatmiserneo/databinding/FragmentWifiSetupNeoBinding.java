@@ -27,13 +27,13 @@ public abstract class FragmentWifiSetupNeoBinding extends ViewDataBinding {
   public final View reScanNetwork;
 
   @NonNull
-  public final View textCLickHere;
+  public final TextView textCLickHere;
 
   @NonNull
   public final TextView textRescanIst;
 
   @NonNull
-  public final View textRescanWifi;
+  public final TextView textRescanWifi;
 
   @NonNull
   public final TextView textScanning;
@@ -55,9 +55,9 @@ public abstract class FragmentWifiSetupNeoBinding extends ViewDataBinding {
       Button cancelButton,
       ProgressBar loader,
       View reScanNetwork,
-      View textCLickHere,
+      TextView textCLickHere,
       TextView textRescanIst,
-      View textRescanWifi,
+      TextView textRescanWifi,
       TextView textScanning,
       TextView title,
       TextView tvTitle,

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -23,18 +24,18 @@ public abstract class LayoutAddNewAccessoryBinding extends ViewDataBinding {
   public final FrameLayout repeaterContainerView;
 
   @NonNull
-  public final FrameLayout sensorContainer;
+  public final RelativeLayout sensorContainer;
 
   @NonNull
-  public final View toolbar;
+  public final RelativeLayout toolbar;
 
 
   protected LayoutAddNewAccessoryBinding(Object _bindingComponent, View _root, int _localFieldCount,
       FrameLayout doorContainerView,
       FrameLayout plugContainer,
       FrameLayout repeaterContainerView,
-      FrameLayout sensorContainer,
-      View toolbar) {
+      RelativeLayout sensorContainer,
+      RelativeLayout toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.doorContainerView = doorContainerView;
     this.plugContainer = plugContainer;

@@ -11,13 +11,14 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.zenletro.engineroom.heatmiserneo.R;
+import com.zenletro.engineroom.heatmiserneo.ui.customui.TemperatureScrollPicker;
 
 public abstract class LayoutHeatCoolTempPickerBinding extends ViewDataBinding {
   @NonNull
-  public final View hcCoolTempPicker;
+  public final TemperatureScrollPicker hcCoolTempPicker;
 
   @NonNull
-  public final View hcHeatTempPicker;
+  public final TemperatureScrollPicker hcHeatTempPicker;
 
   @NonNull
   public final FrameLayout layoutHcCoolContainer;
@@ -30,8 +31,8 @@ public abstract class LayoutHeatCoolTempPickerBinding extends ViewDataBinding {
 
 
   protected LayoutHeatCoolTempPickerBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      View hcCoolTempPicker,
-      View hcHeatTempPicker,
+      TemperatureScrollPicker hcCoolTempPicker,
+      TemperatureScrollPicker hcHeatTempPicker,
       FrameLayout layoutHcCoolContainer,
       FrameLayout layoutHcHeatContainer,
       View layoutHcPicker) {

@@ -33,8 +33,8 @@ public class LayoutHeatCoolTempPickerBindingImpl extends LayoutHeatCoolTempPicke
     }
     private LayoutHeatCoolTempPickerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
-            , (android.view.View) bindings[2]
+            , (com.zenletro.engineroom.heatmiserneo.ui.customui.TemperatureScrollPicker) bindings[1]
+            , (com.zenletro.engineroom.heatmiserneo.ui.customui.TemperatureScrollPicker) bindings[2]
             , (android.widget.FrameLayout) bindings[3]
             , (android.widget.FrameLayout) bindings[4]
             , (android.view.View) bindings[5]

@@ -10,17 +10,18 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.zenletro.engineroom.heatmiserneo.R;
+import com.zenletro.engineroom.heatmiserneo.ui.customui.TemperatureScrollPicker;
 
 public abstract class LayoutHeatTempPickerBinding extends ViewDataBinding {
   @NonNull
-  public final View heatTempPicker;
+  public final TemperatureScrollPicker heatTempPicker;
 
   @NonNull
   public final View timeColonLogo;
 
 
   protected LayoutHeatTempPickerBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      View heatTempPicker,
+      TemperatureScrollPicker heatTempPicker,
       View timeColonLogo) {
     super(_bindingComponent, _root, _localFieldCount);
     this.heatTempPicker = heatTempPicker;

@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.zenletro.engineroom.heatmiserneo.R;
+import com.zenritix.circularview.CircularView;
 
 public abstract class LayoutHoldUntilBinding extends ViewDataBinding {
   @NonNull
@@ -22,7 +23,7 @@ public abstract class LayoutHoldUntilBinding extends ViewDataBinding {
   public final ImageView holdTimeUiArrowPositiveIv;
 
   @NonNull
-  public final View holdTimeUiCircularView;
+  public final CircularView holdTimeUiCircularView;
 
   @NonNull
   public final TextView holdTimeUiHoursTextTv;
@@ -37,7 +38,7 @@ public abstract class LayoutHoldUntilBinding extends ViewDataBinding {
   protected LayoutHoldUntilBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView holdTimeUiArrowNegativeIv,
       ImageView holdTimeUiArrowPositiveIv,
-      View holdTimeUiCircularView,
+      CircularView holdTimeUiCircularView,
       TextView holdTimeUiHoursTextTv,
       FrameLayout holdTimeUiMainContainer,
       TextView holdTimeUiMinTextTv) {

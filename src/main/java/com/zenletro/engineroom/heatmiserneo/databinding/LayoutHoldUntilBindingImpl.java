@@ -36,7 +36,7 @@ public class LayoutHoldUntilBindingImpl extends LayoutHoldUntilBinding  {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
             , (android.widget.ImageView) bindings[2]
-            , (android.view.View) bindings[3]
+            , (com.zenritix.circularview.CircularView) bindings[3]
             , (android.widget.TextView) bindings[4]
             , (android.widget.FrameLayout) bindings[5]
             , (android.widget.TextView) bindings[6]

@@ -3,7 +3,6 @@ package com.zenletro.engineroom.heatmiserneo.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -12,21 +11,22 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.zenletro.engineroom.heatmiserneo.R;
+import com.zenletro.engineroom.heatmiserneo.ui.customui.MinutesUi;
 
 public abstract class LayoutHourMinPickerBinding extends ViewDataBinding {
   @NonNull
-  public final ScrollView hourPicker;
+  public final MinutesUi hourPicker;
 
   @NonNull
-  public final ScrollView minutesPicker;
+  public final MinutesUi minutesPicker;
 
   @NonNull
   public final TextView onTimeTv;
 
 
   protected LayoutHourMinPickerBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ScrollView hourPicker,
-      ScrollView minutesPicker,
+      MinutesUi hourPicker,
+      MinutesUi minutesPicker,
       TextView onTimeTv) {
     super(_bindingComponent, _root, _localFieldCount);
     this.hourPicker = hourPicker;

@@ -31,8 +31,8 @@ public class LayoutHourMinPickerBindingImpl extends LayoutHourMinPickerBinding  
     }
     private LayoutHourMinPickerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ScrollView) bindings[1]
-            , (android.widget.ScrollView) bindings[2]
+            , (com.zenletro.engineroom.heatmiserneo.ui.customui.MinutesUi) bindings[1]
+            , (com.zenletro.engineroom.heatmiserneo.ui.customui.MinutesUi) bindings[2]
             , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

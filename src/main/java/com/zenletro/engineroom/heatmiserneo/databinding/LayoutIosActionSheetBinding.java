@@ -27,13 +27,13 @@ public abstract class LayoutIosActionSheetBinding extends ViewDataBinding {
   public final Button renameActionBtn;
 
   @NonNull
-  public final View textCancel;
+  public final TextView textCancel;
 
   @NonNull
-  public final View textDelete;
+  public final TextView textDelete;
 
   @NonNull
-  public final View textDuplicate;
+  public final TextView textDuplicate;
 
   @NonNull
   public final TextView textRename;
@@ -47,9 +47,9 @@ public abstract class LayoutIosActionSheetBinding extends ViewDataBinding {
       Button deleteActionBtn,
       Button duplicateActionBtn,
       Button renameActionBtn,
-      View textCancel,
-      View textDelete,
-      View textDuplicate,
+      TextView textCancel,
+      TextView textDelete,
+      TextView textDuplicate,
       TextView textRename,
       View viewLine) {
     super(_bindingComponent, _root, _localFieldCount);

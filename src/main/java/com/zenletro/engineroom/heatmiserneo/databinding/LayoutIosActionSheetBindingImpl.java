@@ -41,9 +41,9 @@ public class LayoutIosActionSheetBindingImpl extends LayoutIosActionSheetBinding
             , (android.widget.Button) bindings[2]
             , (android.widget.Button) bindings[3]
             , (android.widget.Button) bindings[4]
-            , (android.view.View) bindings[5]
-            , (android.view.View) bindings[6]
-            , (android.view.View) bindings[7]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[8]
             , (android.view.View) bindings[9]
             );

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.google.android.material.textfield.TextInputEditText;
 import com.zenletro.engineroom.heatmiserneo.R;
 
 public abstract class LayoutListItemLogBinding extends ViewDataBinding {
@@ -38,7 +39,7 @@ public abstract class LayoutListItemLogBinding extends ViewDataBinding {
   public final TextView transitionDetail;
 
   @NonNull
-  public final TextView txtUsername;
+  public final TextInputEditText txtUsername;
 
 
   protected LayoutListItemLogBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -50,7 +51,7 @@ public abstract class LayoutListItemLogBinding extends ViewDataBinding {
       TextView returnRadius,
       TextView returnRecipeName,
       TextView transitionDetail,
-      TextView txtUsername) {
+      TextInputEditText txtUsername) {
     super(_bindingComponent, _root, _localFieldCount);
     this.LeaverecipeName = LeaverecipeName;
     this.dateTime = dateTime;

@@ -45,7 +45,7 @@ public class LayoutListItemLogBindingImpl extends LayoutListItemLogBinding  {
             , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[8]
-            , (android.widget.TextView) bindings[9]
+            , (com.google.android.material.textfield.TextInputEditText) bindings[9]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

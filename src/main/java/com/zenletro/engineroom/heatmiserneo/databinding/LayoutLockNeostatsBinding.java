@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -24,14 +25,14 @@ public abstract class LayoutLockNeostatsBinding extends ViewDataBinding {
   public final ZoneTempLayoutBinding zoneTempLayout;
 
   @NonNull
-  public final FrameLayout zoneTempTvContainer;
+  public final ImageView zoneTempTvContainer;
 
 
   protected LayoutLockNeostatsBinding(Object _bindingComponent, View _root, int _localFieldCount,
       FrameLayout lockContainer,
       TextView zoneNameTv,
       ZoneTempLayoutBinding zoneTempLayout,
-      FrameLayout zoneTempTvContainer) {
+      ImageView zoneTempTvContainer) {
     super(_bindingComponent, _root, _localFieldCount);
     this.lockContainer = lockContainer;
     this.zoneNameTv = zoneNameTv;

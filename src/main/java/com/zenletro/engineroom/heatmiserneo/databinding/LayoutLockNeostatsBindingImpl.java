@@ -39,7 +39,7 @@ public class LayoutLockNeostatsBindingImpl extends LayoutLockNeostatsBinding  {
             , (android.widget.FrameLayout) bindings[2]
             , (android.widget.TextView) bindings[3]
             , (com.zenletro.engineroom.heatmiserneo.databinding.ZoneTempLayoutBinding) bindings[1]
-            , (android.widget.FrameLayout) bindings[4]
+            , (android.widget.ImageView) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -3,7 +3,6 @@ package com.zenletro.engineroom.heatmiserneo.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ScrollView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -11,22 +10,23 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.zenletro.engineroom.heatmiserneo.R;
+import com.zenletro.engineroom.heatmiserneo.ui.customui.MinutesUi;
 
 public abstract class LayoutOffHourMinPickerBinding extends ViewDataBinding {
   @NonNull
   public final View layoutOffTimePicker;
 
   @NonNull
-  public final ScrollView offTimehourPicker;
+  public final MinutesUi offTimehourPicker;
 
   @NonNull
-  public final ScrollView offTimeminutesPicker;
+  public final MinutesUi offTimeminutesPicker;
 
 
   protected LayoutOffHourMinPickerBinding(Object _bindingComponent, View _root, int _localFieldCount,
       View layoutOffTimePicker,
-      ScrollView offTimehourPicker,
-      ScrollView offTimeminutesPicker) {
+      MinutesUi offTimehourPicker,
+      MinutesUi offTimeminutesPicker) {
     super(_bindingComponent, _root, _localFieldCount);
     this.layoutOffTimePicker = layoutOffTimePicker;
     this.offTimehourPicker = offTimehourPicker;

@@ -32,8 +32,8 @@ public class LayoutOffHourMinPickerBindingImpl extends LayoutOffHourMinPickerBin
     private LayoutOffHourMinPickerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.view.View) bindings[1]
-            , (android.widget.ScrollView) bindings[2]
-            , (android.widget.ScrollView) bindings[3]
+            , (com.zenletro.engineroom.heatmiserneo.ui.customui.MinutesUi) bindings[2]
+            , (com.zenletro.engineroom.heatmiserneo.ui.customui.MinutesUi) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -18,20 +19,20 @@ public abstract class LayoutStandbyGridBinding extends ViewDataBinding {
   public final FrameLayout lockContainer;
 
   @NonNull
-  public final View textOffline;
+  public final TextView textOffline;
 
   @NonNull
   public final TextView zoneNameTv;
 
   @NonNull
-  public final FrameLayout zoneTempTvContainer;
+  public final ImageView zoneTempTvContainer;
 
 
   protected LayoutStandbyGridBinding(Object _bindingComponent, View _root, int _localFieldCount,
       FrameLayout lockContainer,
-      View textOffline,
+      TextView textOffline,
       TextView zoneNameTv,
-      FrameLayout zoneTempTvContainer) {
+      ImageView zoneTempTvContainer) {
     super(_bindingComponent, _root, _localFieldCount);
     this.lockContainer = lockContainer;
     this.textOffline = textOffline;

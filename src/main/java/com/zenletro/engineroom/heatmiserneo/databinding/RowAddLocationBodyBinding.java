@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
-import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -14,6 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.tuyenmonkey.mkloader.MKLoader;
 import com.zenletro.engineroom.heatmiserneo.R;
 
 public abstract class RowAddLocationBodyBinding extends ViewDataBinding {
@@ -30,7 +30,7 @@ public abstract class RowAddLocationBodyBinding extends ViewDataBinding {
   public final EditText editTextRename;
 
   @NonNull
-  public final ProgressBar fragmentLocationProgressBarPb;
+  public final MKLoader fragmentLocationProgressBarPb;
 
   @NonNull
   public final ImageView imgDelete;
@@ -56,7 +56,7 @@ public abstract class RowAddLocationBodyBinding extends ViewDataBinding {
       Button deleteActionBtn,
       EditText editTextContainer,
       EditText editTextRename,
-      ProgressBar fragmentLocationProgressBarPb,
+      MKLoader fragmentLocationProgressBarPb,
       ImageView imgDelete,
       ImageView imgMapPin,
       TextView offlineTv,

@@ -43,7 +43,7 @@ public class RowAddLocationBodyBindingImpl extends RowAddLocationBodyBinding  {
             , (android.widget.Button) bindings[2]
             , (android.widget.EditText) bindings[3]
             , (android.widget.EditText) bindings[4]
-            , (android.widget.ProgressBar) bindings[5]
+            , (com.tuyenmonkey.mkloader.MKLoader) bindings[5]
             , (android.widget.ImageView) bindings[6]
             , (android.widget.ImageView) bindings[7]
             , (android.widget.TextView) bindings[8]

@@ -3,7 +3,8 @@ package com.zenletro.engineroom.heatmiserneo.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
+import android.widget.EditText;
+import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -17,16 +18,16 @@ public abstract class RowAddLocationFotterBinding extends ViewDataBinding {
   public final View addLocationParent;
 
   @NonNull
-  public final TextView addLocationTv;
+  public final EditText addLocationTv;
 
   @NonNull
-  public final View linAddLocation;
+  public final LinearLayout linAddLocation;
 
 
   protected RowAddLocationFotterBinding(Object _bindingComponent, View _root, int _localFieldCount,
       View addLocationParent,
-      TextView addLocationTv,
-      View linAddLocation) {
+      EditText addLocationTv,
+      LinearLayout linAddLocation) {
     super(_bindingComponent, _root, _localFieldCount);
     this.addLocationParent = addLocationParent;
     this.addLocationTv = addLocationTv;

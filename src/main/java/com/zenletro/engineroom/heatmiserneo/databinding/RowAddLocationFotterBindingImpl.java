@@ -32,8 +32,8 @@ public class RowAddLocationFotterBindingImpl extends RowAddLocationFotterBinding
     private RowAddLocationFotterBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.view.View) bindings[1]
-            , (android.widget.TextView) bindings[2]
-            , (android.view.View) bindings[3]
+            , (android.widget.EditText) bindings[2]
+            , (android.widget.LinearLayout) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -24,6 +24,9 @@ public abstract class RowAddLocationHeaderBinding extends ViewDataBinding {
   public final TextView rowAddLocationDragAreaTv;
 
   @NonNull
+  public final RowAddLocationBodyBinding rowAddLocationHeaderBodyInclude;
+
+  @NonNull
   public final View rowAddLocationHeaderBodyParent;
 
   @NonNull
@@ -34,12 +37,14 @@ public abstract class RowAddLocationHeaderBinding extends ViewDataBinding {
       LinearLayout autoLoginStaticLl,
       TextView noAutoLoginTv,
       TextView rowAddLocationDragAreaTv,
+      RowAddLocationBodyBinding rowAddLocationHeaderBodyInclude,
       View rowAddLocationHeaderBodyParent,
       TextView rowAddLocationHeaderStaticTv) {
     super(_bindingComponent, _root, _localFieldCount);
     this.autoLoginStaticLl = autoLoginStaticLl;
     this.noAutoLoginTv = noAutoLoginTv;
     this.rowAddLocationDragAreaTv = rowAddLocationDragAreaTv;
+    this.rowAddLocationHeaderBodyInclude = rowAddLocationHeaderBodyInclude;
     this.rowAddLocationHeaderBodyParent = rowAddLocationHeaderBodyParent;
     this.rowAddLocationHeaderStaticTv = rowAddLocationHeaderStaticTv;
   }

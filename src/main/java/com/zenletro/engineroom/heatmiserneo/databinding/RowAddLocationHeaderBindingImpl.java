@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zenletro.engineroom.heatmiserneo.BR;
 import com.zenletro.engineroom.heatmiserneo.R;
 
 public class RowAddLocationHeaderBindingImpl extends RowAddLocationHeaderBinding  {
@@ -16,31 +17,37 @@ public class RowAddLocationHeaderBindingImpl extends RowAddLocationHeaderBinding
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(7);
+        sIncludes.setIncludes(0, 
+            new String[] {"row_add_location_body"},
+            new int[] {1},
+            new int[] {R.layout.row_add_location_body});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.autoLoginStaticLl, 1);
-        sViewsWithIds.put(R.id.noAutoLoginTv, 2);
-        sViewsWithIds.put(R.id.rowAddLocationDragAreaTv, 3);
-        sViewsWithIds.put(R.id.rowAddLocationHeaderBodyParent, 4);
-        sViewsWithIds.put(R.id.rowAddLocationHeaderStaticTv, 5);
+        sViewsWithIds.put(R.id.autoLoginStaticLl, 2);
+        sViewsWithIds.put(R.id.noAutoLoginTv, 3);
+        sViewsWithIds.put(R.id.rowAddLocationDragAreaTv, 4);
+        sViewsWithIds.put(R.id.rowAddLocationHeaderBodyParent, 5);
+        sViewsWithIds.put(R.id.rowAddLocationHeaderStaticTv, 6);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public RowAddLocationHeaderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private RowAddLocationHeaderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.widget.LinearLayout) bindings[1]
-            , (android.widget.TextView) bindings[2]
+        super(bindingComponent, root, 1
+            , (android.widget.LinearLayout) bindings[2]
             , (android.widget.TextView) bindings[3]
-            , (android.view.View) bindings[4]
-            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[4]
+            , (com.zenletro.engineroom.heatmiserneo.databinding.RowAddLocationBodyBinding) bindings[1]
+            , (android.view.View) bindings[5]
+            , (android.widget.TextView) bindings[6]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        setContainedBinding(this.rowAddLocationHeaderBodyInclude);
         setRootTag(root);
         invalidateAll();
     }
@@ -48,8 +55,9 @@ public class RowAddLocationHeaderBindingImpl extends RowAddLocationHeaderBinding
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
+        rowAddLocationHeaderBodyInclude.invalidateAll();
         requestRebind();
     }
 
@@ -60,6 +68,9 @@ public class RowAddLocationHeaderBindingImpl extends RowAddLocationHeaderBinding
                 return true;
             }
         }
+        if (rowAddLocationHeaderBodyInclude.hasPendingBindings()) {
+            return true;
+        }
         return false;
     }
 
@@ -69,7 +80,26 @@ public class RowAddLocationHeaderBindingImpl extends RowAddLocationHeaderBinding
     }
 
     @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        rowAddLocationHeaderBodyInclude.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeRowAddLocationHeaderBodyInclude((com.zenletro.engineroom.heatmiserneo.databinding.RowAddLocationBodyBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeRowAddLocationHeaderBodyInclude(com.zenletro.engineroom.heatmiserneo.databinding.RowAddLocationBodyBinding RowAddLocationHeaderBodyInclude, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -80,11 +110,13 @@ public class RowAddLocationHeaderBindingImpl extends RowAddLocationHeaderBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        executeBindingsOn(rowAddLocationHeaderBodyInclude);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): rowAddLocationHeaderBodyInclude
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

@@ -22,7 +22,7 @@ public abstract class RowGridItemZoneEditBinding extends ViewDataBinding {
   public final EditText editTextView;
 
   @NonNull
-  public final TextView homeItemNameEditTv;
+  public final EditText homeItemNameEditTv;
 
   @NonNull
   public final TextView homeItemNameTv;
@@ -31,7 +31,7 @@ public abstract class RowGridItemZoneEditBinding extends ViewDataBinding {
   protected RowGridItemZoneEditBinding(Object _bindingComponent, View _root, int _localFieldCount,
       Button deleteButtonContainer,
       EditText editTextView,
-      TextView homeItemNameEditTv,
+      EditText homeItemNameEditTv,
       TextView homeItemNameTv) {
     super(_bindingComponent, _root, _localFieldCount);
     this.deleteButtonContainer = deleteButtonContainer;

@@ -34,7 +34,7 @@ public class RowGridItemZoneEditBindingImpl extends RowGridItemZoneEditBinding  
         super(bindingComponent, root, 0
             , (android.widget.Button) bindings[1]
             , (android.widget.EditText) bindings[2]
-            , (android.widget.TextView) bindings[3]
+            , (android.widget.EditText) bindings[3]
             , (android.widget.TextView) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

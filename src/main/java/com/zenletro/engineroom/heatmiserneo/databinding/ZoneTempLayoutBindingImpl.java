@@ -31,7 +31,7 @@ public class ZoneTempLayoutBindingImpl extends ZoneTempLayoutBinding  {
     }
     private ZoneTempLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.FrameLayout) bindings[1]
+            , (android.widget.RelativeLayout) bindings[1]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
             );

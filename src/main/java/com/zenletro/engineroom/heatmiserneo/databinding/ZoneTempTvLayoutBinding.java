@@ -3,7 +3,7 @@ package com.zenletro.engineroom.heatmiserneo.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
+import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -15,7 +15,7 @@ import com.zenletro.engineroom.heatmiserneo.R;
 
 public abstract class ZoneTempTvLayoutBinding extends ViewDataBinding {
   @NonNull
-  public final FrameLayout tempContainer;
+  public final RelativeLayout tempContainer;
 
   @NonNull
   public final TextView zoneTempDeciTv;
@@ -25,7 +25,7 @@ public abstract class ZoneTempTvLayoutBinding extends ViewDataBinding {
 
 
   protected ZoneTempTvLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      FrameLayout tempContainer,
+      RelativeLayout tempContainer,
       TextView zoneTempDeciTv,
       TextView zoneTempTv) {
     super(_bindingComponent, _root, _localFieldCount);
