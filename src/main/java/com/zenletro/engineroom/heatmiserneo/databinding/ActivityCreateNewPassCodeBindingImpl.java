@@ -23,9 +23,9 @@ public class ActivityCreateNewPassCodeBindingImpl extends ActivityCreateNewPassC
             new int[] {1},
             new int[] {R.layout.toolbar_backtxt_centre_title});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.confirmPass, 2);
+        sViewsWithIds.put(R.id.confirm_pass, 2);
         sViewsWithIds.put(R.id.createAccountMessage, 3);
-        sViewsWithIds.put(R.id.enterPasscodeSubmit, 4);
+        sViewsWithIds.put(R.id.enter_passcode_submit, 4);
         sViewsWithIds.put(R.id.password, 5);
     }
     // views

@@ -18,12 +18,12 @@ public class ActivityHeatingSettingsBindingImpl extends ActivityHeatingSettingsB
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.awayTempRL, 1);
-        sViewsWithIds.put(R.id.differentialRL, 2);
-        sViewsWithIds.put(R.id.featureSettingsLL, 3);
-        sViewsWithIds.put(R.id.optimumStartRL, 4);
-        sViewsWithIds.put(R.id.outPutDelayRL, 5);
-        sViewsWithIds.put(R.id.toolbar, 6);
+        sViewsWithIds.put(R.id.toolbar, 1);
+        sViewsWithIds.put(R.id.awayTempRL, 2);
+        sViewsWithIds.put(R.id.differentialRL, 3);
+        sViewsWithIds.put(R.id.featureSettingsLL, 4);
+        sViewsWithIds.put(R.id.optimumStartRL, 5);
+        sViewsWithIds.put(R.id.outPutDelayRL, 6);
         sViewsWithIds.put(R.id.tvAwayTemp, 7);
         sViewsWithIds.put(R.id.tvDifferential, 8);
         sViewsWithIds.put(R.id.tvOptimumDelay, 9);
@@ -41,12 +41,12 @@ public class ActivityHeatingSettingsBindingImpl extends ActivityHeatingSettingsB
     }
     private ActivityHeatingSettingsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.RelativeLayout) bindings[1]
             , (android.widget.RelativeLayout) bindings[2]
-            , (android.widget.LinearLayout) bindings[3]
-            , (android.widget.RelativeLayout) bindings[4]
+            , (android.widget.RelativeLayout) bindings[3]
+            , (android.widget.LinearLayout) bindings[4]
             , (android.widget.RelativeLayout) bindings[5]
             , (android.widget.RelativeLayout) bindings[6]
+            , (android.widget.RelativeLayout) bindings[1]
             , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[8]
             , (android.widget.TextView) bindings[9]

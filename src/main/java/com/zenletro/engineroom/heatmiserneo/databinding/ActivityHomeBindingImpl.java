@@ -19,8 +19,8 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding  {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.blurBackground, 1);
-        sViewsWithIds.put(R.id.bottomNavigation, 2);
-        sViewsWithIds.put(R.id.fragmentContainer, 3);
+        sViewsWithIds.put(R.id.fragmentContainer, 2);
+        sViewsWithIds.put(R.id.bottomNavigation, 3);
     }
     // views
     @NonNull
@@ -32,8 +32,8 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding  {
     private ActivityHomeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
-            , (com.google.android.material.bottomnavigation.BottomNavigationView) bindings[2]
-            , (android.widget.FrameLayout) bindings[3]
+            , (com.google.android.material.bottomnavigation.BottomNavigationView) bindings[3]
+            , (android.widget.FrameLayout) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -32,7 +32,7 @@ public class ActivityIntroBindingImpl extends ActivityIntroBinding  {
         sViewsWithIds.put(R.id.signInButton, 8);
         sViewsWithIds.put(R.id.tvForgot, 9);
         sViewsWithIds.put(R.id.tvTitle, 10);
-        sViewsWithIds.put(R.id.viewPager, 11);
+        sViewsWithIds.put(R.id.view_pager, 11);
         sViewsWithIds.put(R.id.viewPagerContainer, 12);
     }
     // views

@@ -18,13 +18,13 @@ public class FragmentAccountSettingsBindingImpl extends FragmentAccountSettingsB
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.biometricToggle, 1);
-        sViewsWithIds.put(R.id.legalPolicyLl, 2);
-        sViewsWithIds.put(R.id.llChangePass, 3);
-        sViewsWithIds.put(R.id.llDeleteAccount, 4);
-        sViewsWithIds.put(R.id.llLanguage, 5);
-        sViewsWithIds.put(R.id.llUserType, 6);
-        sViewsWithIds.put(R.id.toolbar, 7);
+        sViewsWithIds.put(R.id.toolbar, 1);
+        sViewsWithIds.put(R.id.biometricToggle, 2);
+        sViewsWithIds.put(R.id.legalPolicyLl, 3);
+        sViewsWithIds.put(R.id.ll_change_pass, 4);
+        sViewsWithIds.put(R.id.ll_delete_account, 5);
+        sViewsWithIds.put(R.id.ll_language, 6);
+        sViewsWithIds.put(R.id.llUserType, 7);
         sViewsWithIds.put(R.id.tvAppVersion, 8);
         sViewsWithIds.put(R.id.userEmail, 9);
         sViewsWithIds.put(R.id.userType, 10);
@@ -39,13 +39,13 @@ public class FragmentAccountSettingsBindingImpl extends FragmentAccountSettingsB
     }
     private FragmentAccountSettingsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
-            , (android.widget.LinearLayout) bindings[2]
-            , (android.view.View) bindings[3]
+            , (android.view.View) bindings[2]
+            , (android.widget.LinearLayout) bindings[3]
             , (android.view.View) bindings[4]
             , (android.view.View) bindings[5]
             , (android.view.View) bindings[6]
-            , (android.widget.RelativeLayout) bindings[7]
+            , (android.view.View) bindings[7]
+            , (android.widget.RelativeLayout) bindings[1]
             , (android.widget.TextView) bindings[8]
             , (android.widget.TextView) bindings[9]
             , (android.widget.TextView) bindings[10]

@@ -18,10 +18,10 @@ public class FragmentActivateProfileGridBindingImpl extends FragmentActivateProf
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.profileContainer, 1);
-        sViewsWithIds.put(R.id.recyclerView, 2);
-        sViewsWithIds.put(R.id.setBtn, 3);
-        sViewsWithIds.put(R.id.toolbar, 4);
+        sViewsWithIds.put(R.id.toolbar, 1);
+        sViewsWithIds.put(R.id.profileContainer, 2);
+        sViewsWithIds.put(R.id.recyclerView, 3);
+        sViewsWithIds.put(R.id.setBtn, 4);
     }
     // views
     @NonNull
@@ -32,10 +32,10 @@ public class FragmentActivateProfileGridBindingImpl extends FragmentActivateProf
     }
     private FragmentActivateProfileGridBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.FrameLayout) bindings[1]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
-            , (android.widget.Button) bindings[3]
-            , (android.widget.RelativeLayout) bindings[4]
+            , (android.widget.FrameLayout) bindings[2]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+            , (android.widget.Button) bindings[4]
+            , (android.widget.RelativeLayout) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

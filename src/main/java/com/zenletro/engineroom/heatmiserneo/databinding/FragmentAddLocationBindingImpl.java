@@ -23,7 +23,7 @@ public class FragmentAddLocationBindingImpl extends FragmentAddLocationBinding  
             new int[] {1},
             new int[] {R.layout.layout_pulse_loader});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.ivUser, 2);
+        sViewsWithIds.put(R.id.iv_user, 2);
         sViewsWithIds.put(R.id.recyclerView, 3);
         sViewsWithIds.put(R.id.tvLogOut, 4);
     }

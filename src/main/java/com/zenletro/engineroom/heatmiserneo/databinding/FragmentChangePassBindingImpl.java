@@ -18,10 +18,10 @@ public class FragmentChangePassBindingImpl extends FragmentChangePassBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.password, 1);
-        sViewsWithIds.put(R.id.rlParent, 2);
-        sViewsWithIds.put(R.id.signInButton, 3);
-        sViewsWithIds.put(R.id.toolbar, 4);
+        sViewsWithIds.put(R.id.toolbar, 1);
+        sViewsWithIds.put(R.id.password, 2);
+        sViewsWithIds.put(R.id.rlParent, 3);
+        sViewsWithIds.put(R.id.signInButton, 4);
     }
     // views
     @NonNull
@@ -32,10 +32,10 @@ public class FragmentChangePassBindingImpl extends FragmentChangePassBinding  {
     }
     private FragmentChangePassBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.appcompat.widget.AppCompatEditText) bindings[1]
-            , (android.view.View) bindings[2]
-            , (android.widget.Button) bindings[3]
-            , (android.widget.RelativeLayout) bindings[4]
+            , (androidx.appcompat.widget.AppCompatEditText) bindings[2]
+            , (android.view.View) bindings[3]
+            , (android.widget.Button) bindings[4]
+            , (android.widget.RelativeLayout) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

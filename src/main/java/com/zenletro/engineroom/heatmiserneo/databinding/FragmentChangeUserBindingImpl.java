@@ -18,11 +18,11 @@ public class FragmentChangeUserBindingImpl extends FragmentChangeUserBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.adminNameTv, 1);
-        sViewsWithIds.put(R.id.adminUserRecycler, 2);
-        sViewsWithIds.put(R.id.guestNameTv, 3);
-        sViewsWithIds.put(R.id.guestUserRecycler, 4);
-        sViewsWithIds.put(R.id.toolbar, 5);
+        sViewsWithIds.put(R.id.toolbar, 1);
+        sViewsWithIds.put(R.id.adminNameTv, 2);
+        sViewsWithIds.put(R.id.adminUserRecycler, 3);
+        sViewsWithIds.put(R.id.guestNameTv, 4);
+        sViewsWithIds.put(R.id.guestUserRecycler, 5);
     }
     // views
     @NonNull
@@ -33,11 +33,11 @@ public class FragmentChangeUserBindingImpl extends FragmentChangeUserBinding  {
     }
     private FragmentChangeUserBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
-            , (android.widget.TextView) bindings[3]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[4]
-            , (android.widget.RelativeLayout) bindings[5]
+            , (android.widget.TextView) bindings[2]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[5]
+            , (android.widget.RelativeLayout) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -18,10 +18,10 @@ public class FragmentChangeZoneBindingImpl extends FragmentChangeZoneBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.allZonesRadio, 1);
-        sViewsWithIds.put(R.id.btnSave, 2);
-        sViewsWithIds.put(R.id.firstZoneRadio, 3);
-        sViewsWithIds.put(R.id.toolbar, 4);
+        sViewsWithIds.put(R.id.toolbar, 1);
+        sViewsWithIds.put(R.id.allZonesRadio, 2);
+        sViewsWithIds.put(R.id.btnSave, 3);
+        sViewsWithIds.put(R.id.firstZoneRadio, 4);
     }
     // views
     @NonNull
@@ -32,10 +32,10 @@ public class FragmentChangeZoneBindingImpl extends FragmentChangeZoneBinding  {
     }
     private FragmentChangeZoneBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.RadioButton) bindings[1]
-            , (android.widget.Button) bindings[2]
-            , (android.widget.RadioButton) bindings[3]
-            , (android.widget.RelativeLayout) bindings[4]
+            , (android.widget.RadioButton) bindings[2]
+            , (android.widget.Button) bindings[3]
+            , (android.widget.RadioButton) bindings[4]
+            , (android.widget.RelativeLayout) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -18,9 +18,9 @@ public class FragmentCommonHeatingSettingsBindingImpl extends FragmentCommonHeat
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.heatingSettingTv, 1);
-        sViewsWithIds.put(R.id.listView, 2);
-        sViewsWithIds.put(R.id.toolbar, 3);
+        sViewsWithIds.put(R.id.toolbar, 1);
+        sViewsWithIds.put(R.id.heatingSettingTv, 2);
+        sViewsWithIds.put(R.id.listView, 3);
     }
     // views
     @NonNull
@@ -31,9 +31,9 @@ public class FragmentCommonHeatingSettingsBindingImpl extends FragmentCommonHeat
     }
     private FragmentCommonHeatingSettingsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
-            , (android.widget.ListView) bindings[2]
-            , (android.widget.RelativeLayout) bindings[3]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.ListView) bindings[3]
+            , (android.widget.RelativeLayout) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -23,12 +23,12 @@ public class FragmentContactListBindingImpl extends FragmentContactListBinding  
             new int[] {1},
             new int[] {R.layout.layout_pulse_loader});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.addUserManually, 2);
-        sViewsWithIds.put(R.id.crossImage, 3);
-        sViewsWithIds.put(R.id.recyclerView, 4);
-        sViewsWithIds.put(R.id.searchEditText, 5);
-        sViewsWithIds.put(R.id.sideBar, 6);
-        sViewsWithIds.put(R.id.toolbar, 7);
+        sViewsWithIds.put(R.id.toolbar, 2);
+        sViewsWithIds.put(R.id.addUserManually, 3);
+        sViewsWithIds.put(R.id.crossImage, 4);
+        sViewsWithIds.put(R.id.recyclerView, 5);
+        sViewsWithIds.put(R.id.searchEditText, 6);
+        sViewsWithIds.put(R.id.side_bar, 7);
     }
     // views
     @NonNull
@@ -39,13 +39,13 @@ public class FragmentContactListBindingImpl extends FragmentContactListBinding  
     }
     private FragmentContactListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
-            , (android.view.View) bindings[2]
-            , (android.widget.ImageView) bindings[3]
+            , (android.view.View) bindings[3]
+            , (android.widget.ImageView) bindings[4]
             , (com.zenletro.engineroom.heatmiserneo.databinding.LayoutPulseLoaderBinding) bindings[1]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[4]
-            , (android.widget.EditText) bindings[5]
-            , (com.gjiazhe.wavesidebar.WaveSideBar) bindings[6]
-            , (android.widget.RelativeLayout) bindings[7]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[5]
+            , (android.widget.EditText) bindings[6]
+            , (com.gjiazhe.wavesidebar.WaveSideBar) bindings[7]
+            , (android.widget.RelativeLayout) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -23,37 +23,37 @@ public class FragmentDirectConnectNeoHubBindingImpl extends FragmentDirectConnec
             new int[] {1},
             new int[] {R.layout.toolbar_layout});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.btnTryAgain, 2);
-        sViewsWithIds.put(R.id.circle1, 3);
-        sViewsWithIds.put(R.id.circle2, 4);
-        sViewsWithIds.put(R.id.circle3, 5);
-        sViewsWithIds.put(R.id.circle4, 6);
-        sViewsWithIds.put(R.id.circle5, 7);
-        sViewsWithIds.put(R.id.connectImageViewContainer, 8);
-        sViewsWithIds.put(R.id.directConnection, 9);
-        sViewsWithIds.put(R.id.directConnectionSuccess, 10);
-        sViewsWithIds.put(R.id.finishButton, 11);
-        sViewsWithIds.put(R.id.fragmentLocationConnectneoBodyTv, 12);
-        sViewsWithIds.put(R.id.fragmentLocationConnectneoTv, 13);
-        sViewsWithIds.put(R.id.fragmentLocationIndicatorParent, 14);
-        sViewsWithIds.put(R.id.fragmentLocationProgressBarParent, 15);
-        sViewsWithIds.put(R.id.fragmentLocationProgressBarPb, 16);
-        sViewsWithIds.put(R.id.fragmentLocationProgressBarTv, 17);
-        sViewsWithIds.put(R.id.fragmentLocationTimerStaticTv, 18);
-        sViewsWithIds.put(R.id.fragmentLocationTimerTv, 19);
-        sViewsWithIds.put(R.id.indicatorLocationRg, 20);
-        sViewsWithIds.put(R.id.indicatorRb1, 21);
-        sViewsWithIds.put(R.id.indicatorRb2, 22);
-        sViewsWithIds.put(R.id.indicatorRb3, 23);
-        sViewsWithIds.put(R.id.indicatorRb4, 24);
-        sViewsWithIds.put(R.id.indicatorRb5, 25);
-        sViewsWithIds.put(R.id.indicatorRb6, 26);
-        sViewsWithIds.put(R.id.ivBackButton, 27);
-        sViewsWithIds.put(R.id.ivTick, 28);
-        sViewsWithIds.put(R.id.phoneImageView, 29);
-        sViewsWithIds.put(R.id.rlConnectionSuccess, 30);
-        sViewsWithIds.put(R.id.textView, 31);
-        sViewsWithIds.put(R.id.toolbar, 32);
+        sViewsWithIds.put(R.id.toolbar, 2);
+        sViewsWithIds.put(R.id.btnTryAgain, 3);
+        sViewsWithIds.put(R.id.circle1, 4);
+        sViewsWithIds.put(R.id.circle2, 5);
+        sViewsWithIds.put(R.id.circle3, 6);
+        sViewsWithIds.put(R.id.circle4, 7);
+        sViewsWithIds.put(R.id.circle5, 8);
+        sViewsWithIds.put(R.id.connectImageViewContainer, 9);
+        sViewsWithIds.put(R.id.directConnection, 10);
+        sViewsWithIds.put(R.id.directConnectionSuccess, 11);
+        sViewsWithIds.put(R.id.finishButton, 12);
+        sViewsWithIds.put(R.id.fragmentLocationConnectneoBodyTv, 13);
+        sViewsWithIds.put(R.id.fragmentLocationConnectneoTv, 14);
+        sViewsWithIds.put(R.id.fragmentLocationIndicatorParent, 15);
+        sViewsWithIds.put(R.id.fragmentLocationProgressBarParent, 16);
+        sViewsWithIds.put(R.id.fragmentLocationProgressBarPb, 17);
+        sViewsWithIds.put(R.id.fragmentLocationProgressBarTv, 18);
+        sViewsWithIds.put(R.id.fragmentLocationTimerStaticTv, 19);
+        sViewsWithIds.put(R.id.fragmentLocationTimerTv, 20);
+        sViewsWithIds.put(R.id.indicatorLocationRg, 21);
+        sViewsWithIds.put(R.id.indicatorRb1, 22);
+        sViewsWithIds.put(R.id.indicatorRb2, 23);
+        sViewsWithIds.put(R.id.indicatorRb3, 24);
+        sViewsWithIds.put(R.id.indicatorRb4, 25);
+        sViewsWithIds.put(R.id.indicatorRb5, 26);
+        sViewsWithIds.put(R.id.indicatorRb6, 27);
+        sViewsWithIds.put(R.id.ivBackButton, 28);
+        sViewsWithIds.put(R.id.ivTick, 29);
+        sViewsWithIds.put(R.id.phoneImageView, 30);
+        sViewsWithIds.put(R.id.rlConnectionSuccess, 31);
+        sViewsWithIds.put(R.id.textView, 32);
     }
     // views
     @NonNull
@@ -65,38 +65,38 @@ public class FragmentDirectConnectNeoHubBindingImpl extends FragmentDirectConnec
     }
     private FragmentDirectConnectNeoHubBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
-            , (android.widget.Button) bindings[2]
-            , (android.widget.ImageView) bindings[3]
+            , (android.widget.Button) bindings[3]
             , (android.widget.ImageView) bindings[4]
             , (android.widget.ImageView) bindings[5]
             , (android.widget.ImageView) bindings[6]
             , (android.widget.ImageView) bindings[7]
-            , (android.widget.LinearLayout) bindings[8]
-            , (android.widget.TextView) bindings[9]
+            , (android.widget.ImageView) bindings[8]
+            , (android.widget.LinearLayout) bindings[9]
             , (android.widget.TextView) bindings[10]
             , (android.widget.TextView) bindings[11]
-            , (com.zenletro.engineroom.heatmiserneo.databinding.ToolbarLayoutBinding) bindings[1]
             , (android.widget.TextView) bindings[12]
+            , (com.zenletro.engineroom.heatmiserneo.databinding.ToolbarLayoutBinding) bindings[1]
             , (android.widget.TextView) bindings[13]
-            , (android.widget.LinearLayout) bindings[14]
+            , (android.widget.TextView) bindings[14]
             , (android.widget.LinearLayout) bindings[15]
-            , (com.tuyenmonkey.mkloader.MKLoader) bindings[16]
-            , (android.widget.TextView) bindings[17]
+            , (android.widget.LinearLayout) bindings[16]
+            , (com.tuyenmonkey.mkloader.MKLoader) bindings[17]
             , (android.widget.TextView) bindings[18]
             , (android.widget.TextView) bindings[19]
-            , (android.widget.RadioGroup) bindings[20]
-            , (android.widget.RadioButton) bindings[21]
+            , (android.widget.TextView) bindings[20]
+            , (android.widget.RadioGroup) bindings[21]
             , (android.widget.RadioButton) bindings[22]
             , (android.widget.RadioButton) bindings[23]
             , (android.widget.RadioButton) bindings[24]
             , (android.widget.RadioButton) bindings[25]
             , (android.widget.RadioButton) bindings[26]
-            , (android.widget.ImageView) bindings[27]
+            , (android.widget.RadioButton) bindings[27]
             , (android.widget.ImageView) bindings[28]
             , (android.widget.ImageView) bindings[29]
-            , (android.widget.RelativeLayout) bindings[30]
-            , (android.widget.TextView) bindings[31]
-            , (android.widget.RelativeLayout) bindings[32]
+            , (android.widget.ImageView) bindings[30]
+            , (android.widget.RelativeLayout) bindings[31]
+            , (android.widget.TextView) bindings[32]
+            , (android.widget.RelativeLayout) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -18,8 +18,8 @@ public class FragmentDirectConnectionBindingImpl extends FragmentDirectConnectio
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.changeDCToggle, 1);
-        sViewsWithIds.put(R.id.toolbar, 2);
+        sViewsWithIds.put(R.id.toolbar, 1);
+        sViewsWithIds.put(R.id.changeDCToggle, 2);
         sViewsWithIds.put(R.id.tvDataConnection, 3);
     }
     // views
@@ -31,8 +31,8 @@ public class FragmentDirectConnectionBindingImpl extends FragmentDirectConnectio
     }
     private FragmentDirectConnectionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
-            , (android.widget.RelativeLayout) bindings[2]
+            , (android.view.View) bindings[2]
+            , (android.widget.RelativeLayout) bindings[1]
             , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

@@ -18,11 +18,11 @@ public class FragmentEnhancedHistoryExportBindingImpl extends FragmentEnhancedHi
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.dateTimePickerFrom, 1);
-        sViewsWithIds.put(R.id.dateTimePickerTo, 2);
-        sViewsWithIds.put(R.id.nextButton, 3);
-        sViewsWithIds.put(R.id.progressLoader, 4);
-        sViewsWithIds.put(R.id.toolbar, 5);
+        sViewsWithIds.put(R.id.toolbar, 1);
+        sViewsWithIds.put(R.id.dateTimePickerFrom, 2);
+        sViewsWithIds.put(R.id.dateTimePickerTo, 3);
+        sViewsWithIds.put(R.id.nextButton, 4);
+        sViewsWithIds.put(R.id.progressLoader, 5);
     }
     // views
     @NonNull
@@ -33,11 +33,11 @@ public class FragmentEnhancedHistoryExportBindingImpl extends FragmentEnhancedHi
     }
     private FragmentEnhancedHistoryExportBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.github.florent37.singledateandtimepicker.SingleDateAndTimePicker) bindings[1]
             , (com.github.florent37.singledateandtimepicker.SingleDateAndTimePicker) bindings[2]
-            , (android.widget.Button) bindings[3]
-            , (android.widget.ProgressBar) bindings[4]
-            , (android.widget.RelativeLayout) bindings[5]
+            , (com.github.florent37.singledateandtimepicker.SingleDateAndTimePicker) bindings[3]
+            , (android.widget.Button) bindings[4]
+            , (android.widget.ProgressBar) bindings[5]
+            , (android.widget.RelativeLayout) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -18,10 +18,10 @@ public class FragmentEnhancedHistorySettingsBindingImpl extends FragmentEnhanced
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.imgDelete, 1);
-        sViewsWithIds.put(R.id.progressLoader, 2);
-        sViewsWithIds.put(R.id.rlExportCsv, 3);
-        sViewsWithIds.put(R.id.toolbar, 4);
+        sViewsWithIds.put(R.id.toolbar, 1);
+        sViewsWithIds.put(R.id.imgDelete, 2);
+        sViewsWithIds.put(R.id.progressLoader, 3);
+        sViewsWithIds.put(R.id.rlExportCsv, 4);
         sViewsWithIds.put(R.id.turnOnOffButtonExpandHistory, 5);
         sViewsWithIds.put(R.id.turnOnOffButtonOutsideTemp, 6);
     }
@@ -34,10 +34,10 @@ public class FragmentEnhancedHistorySettingsBindingImpl extends FragmentEnhanced
     }
     private FragmentEnhancedHistorySettingsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
-            , (android.widget.ProgressBar) bindings[2]
-            , (android.view.View) bindings[3]
-            , (android.widget.RelativeLayout) bindings[4]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.ProgressBar) bindings[3]
+            , (android.view.View) bindings[4]
+            , (android.widget.RelativeLayout) bindings[1]
             , (android.widget.CheckBox) bindings[5]
             , (android.widget.CheckBox) bindings[6]
             );

@@ -18,14 +18,14 @@ public class FragmentExpandGraphBindingImpl extends FragmentExpandGraphBinding  
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.friButton, 1);
-        sViewsWithIds.put(R.id.graphView, 2);
-        sViewsWithIds.put(R.id.monbutton, 3);
-        sViewsWithIds.put(R.id.progressLoader, 4);
-        sViewsWithIds.put(R.id.satButton, 5);
-        sViewsWithIds.put(R.id.sunbutton, 6);
-        sViewsWithIds.put(R.id.thuButton, 7);
-        sViewsWithIds.put(R.id.toolbar, 8);
+        sViewsWithIds.put(R.id.toolbar, 1);
+        sViewsWithIds.put(R.id.friButton, 2);
+        sViewsWithIds.put(R.id.graphView, 3);
+        sViewsWithIds.put(R.id.monbutton, 4);
+        sViewsWithIds.put(R.id.progressLoader, 5);
+        sViewsWithIds.put(R.id.satButton, 6);
+        sViewsWithIds.put(R.id.sunbutton, 7);
+        sViewsWithIds.put(R.id.thuButton, 8);
         sViewsWithIds.put(R.id.tueButton, 9);
         sViewsWithIds.put(R.id.wedButton, 10);
         sViewsWithIds.put(R.id.weekbutton, 11);
@@ -39,14 +39,14 @@ public class FragmentExpandGraphBindingImpl extends FragmentExpandGraphBinding  
     }
     private FragmentExpandGraphBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.Button) bindings[1]
-            , (com.github.mikephil.charting.charts.LineChart) bindings[2]
-            , (android.widget.Button) bindings[3]
-            , (android.widget.ProgressBar) bindings[4]
-            , (android.widget.CheckBox) bindings[5]
-            , (android.widget.Button) bindings[6]
+            , (android.widget.Button) bindings[2]
+            , (com.github.mikephil.charting.charts.LineChart) bindings[3]
+            , (android.widget.Button) bindings[4]
+            , (android.widget.ProgressBar) bindings[5]
+            , (android.widget.CheckBox) bindings[6]
             , (android.widget.Button) bindings[7]
-            , (android.widget.RelativeLayout) bindings[8]
+            , (android.widget.Button) bindings[8]
+            , (android.widget.RelativeLayout) bindings[1]
             , (android.widget.Button) bindings[9]
             , (android.widget.Button) bindings[10]
             , (android.widget.Button) bindings[11]

@@ -23,10 +23,10 @@ public class FragmentGlobalAwayBindingImpl extends FragmentGlobalAwayBinding  {
             new int[] {1},
             new int[] {R.layout.layout_pulse_loader});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.awaySwitchButton, 2);
-        sViewsWithIds.put(R.id.dateTimePicker, 3);
-        sViewsWithIds.put(R.id.saveButton, 4);
-        sViewsWithIds.put(R.id.toolbar, 5);
+        sViewsWithIds.put(R.id.toolbar, 2);
+        sViewsWithIds.put(R.id.awaySwitchButton, 3);
+        sViewsWithIds.put(R.id.date_time_picker, 4);
+        sViewsWithIds.put(R.id.saveButton, 5);
         sViewsWithIds.put(R.id.tvDateAndTime, 6);
     }
     // views
@@ -38,11 +38,11 @@ public class FragmentGlobalAwayBindingImpl extends FragmentGlobalAwayBinding  {
     }
     private FragmentGlobalAwayBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
-            , (androidx.appcompat.widget.SwitchCompat) bindings[2]
-            , (com.github.florent37.singledateandtimepicker.SingleDateAndTimePicker) bindings[3]
+            , (androidx.appcompat.widget.SwitchCompat) bindings[3]
+            , (com.github.florent37.singledateandtimepicker.SingleDateAndTimePicker) bindings[4]
             , (com.zenletro.engineroom.heatmiserneo.databinding.LayoutPulseLoaderBinding) bindings[1]
-            , (android.widget.Button) bindings[4]
-            , (android.widget.RelativeLayout) bindings[5]
+            , (android.widget.Button) bindings[5]
+            , (android.widget.RelativeLayout) bindings[2]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[6]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

@@ -18,21 +18,21 @@ public class FragmentGlobalHoldGridBindingImpl extends FragmentGlobalHoldGridBin
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.btnHold, 1);
-        sViewsWithIds.put(R.id.heatTempPicker, 2);
-        sViewsWithIds.put(R.id.heatTempPickerContainer, 3);
-        sViewsWithIds.put(R.id.holdContainer, 4);
-        sViewsWithIds.put(R.id.holdTempLl, 5);
-        sViewsWithIds.put(R.id.holdTimeBigTv, 6);
-        sViewsWithIds.put(R.id.holdTimetv, 7);
-        sViewsWithIds.put(R.id.lockAllNeoStat, 8);
-        sViewsWithIds.put(R.id.neoStatRecyclerView, 9);
-        sViewsWithIds.put(R.id.radioContainer, 10);
-        sViewsWithIds.put(R.id.scrollView, 11);
-        sViewsWithIds.put(R.id.seekbar, 12);
-        sViewsWithIds.put(R.id.standbyGridIv, 13);
-        sViewsWithIds.put(R.id.tempSeek, 14);
-        sViewsWithIds.put(R.id.toolbar, 15);
+        sViewsWithIds.put(R.id.toolbar, 1);
+        sViewsWithIds.put(R.id.btnHold, 2);
+        sViewsWithIds.put(R.id.heatTempPicker, 3);
+        sViewsWithIds.put(R.id.heatTempPickerContainer, 4);
+        sViewsWithIds.put(R.id.holdContainer, 5);
+        sViewsWithIds.put(R.id.holdTempLl, 6);
+        sViewsWithIds.put(R.id.holdTimeBigTv, 7);
+        sViewsWithIds.put(R.id.holdTimetv, 8);
+        sViewsWithIds.put(R.id.lockAllNeoStat, 9);
+        sViewsWithIds.put(R.id.neoStatRecyclerView, 10);
+        sViewsWithIds.put(R.id.radioContainer, 11);
+        sViewsWithIds.put(R.id.scrollView, 12);
+        sViewsWithIds.put(R.id.seekbar, 13);
+        sViewsWithIds.put(R.id.standbyGridIv, 14);
+        sViewsWithIds.put(R.id.tempSeek, 15);
         sViewsWithIds.put(R.id.unlockAllNeoStat, 16);
     }
     // views
@@ -44,21 +44,21 @@ public class FragmentGlobalHoldGridBindingImpl extends FragmentGlobalHoldGridBin
     }
     private FragmentGlobalHoldGridBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.Button) bindings[1]
-            , (com.zenletro.engineroom.heatmiserneo.ui.customui.TemperatureScrollPicker) bindings[2]
-            , (android.widget.LinearLayout) bindings[3]
-            , (android.widget.FrameLayout) bindings[4]
-            , (android.widget.LinearLayout) bindings[5]
-            , (android.widget.TextView) bindings[6]
+            , (android.widget.Button) bindings[2]
+            , (com.zenletro.engineroom.heatmiserneo.ui.customui.TemperatureScrollPicker) bindings[3]
+            , (android.widget.LinearLayout) bindings[4]
+            , (android.widget.FrameLayout) bindings[5]
+            , (android.widget.LinearLayout) bindings[6]
             , (android.widget.TextView) bindings[7]
-            , (android.widget.RadioButton) bindings[8]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[9]
-            , (android.widget.RadioGroup) bindings[10]
-            , (android.widget.ScrollView) bindings[11]
-            , (com.zenletro.engineroom.heatmiserneo.ui.customui.TemperatureSeekbar) bindings[12]
-            , (android.widget.ImageView) bindings[13]
-            , (com.zenletro.engineroom.heatmiserneo.ui.customui.TemperatureSeekbar) bindings[14]
-            , (android.widget.RelativeLayout) bindings[15]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.RadioButton) bindings[9]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[10]
+            , (android.widget.RadioGroup) bindings[11]
+            , (android.widget.ScrollView) bindings[12]
+            , (com.zenletro.engineroom.heatmiserneo.ui.customui.TemperatureSeekbar) bindings[13]
+            , (android.widget.ImageView) bindings[14]
+            , (com.zenletro.engineroom.heatmiserneo.ui.customui.TemperatureSeekbar) bindings[15]
+            , (android.widget.RelativeLayout) bindings[1]
             , (android.widget.RadioButton) bindings[16]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

@@ -18,14 +18,14 @@ public class FragmentGlobalModeBindingImpl extends FragmentGlobalModeBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.btnMode, 1);
-        sViewsWithIds.put(R.id.lockAllNeoStat, 2);
-        sViewsWithIds.put(R.id.modeContainer, 3);
-        sViewsWithIds.put(R.id.modeIndependentContainer, 4);
-        sViewsWithIds.put(R.id.neoStatRecyclerView, 5);
-        sViewsWithIds.put(R.id.toolbar, 6);
+        sViewsWithIds.put(R.id.toolbar, 1);
+        sViewsWithIds.put(R.id.btnMode, 2);
+        sViewsWithIds.put(R.id.lockAllNeoStat, 3);
+        sViewsWithIds.put(R.id.modeContainer, 4);
+        sViewsWithIds.put(R.id.modeIndependentContainer, 5);
+        sViewsWithIds.put(R.id.neoStatRecyclerView, 6);
         sViewsWithIds.put(R.id.unlockAllNeoStat, 7);
-        sViewsWithIds.put(R.id.viewPager, 8);
+        sViewsWithIds.put(R.id.view_pager, 8);
         sViewsWithIds.put(R.id.zoneSelectContainer, 9);
     }
     // views
@@ -37,12 +37,12 @@ public class FragmentGlobalModeBindingImpl extends FragmentGlobalModeBinding  {
     }
     private FragmentGlobalModeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.Button) bindings[1]
-            , (android.widget.RadioButton) bindings[2]
-            , (android.widget.FrameLayout) bindings[3]
-            , (android.widget.LinearLayout) bindings[4]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[5]
-            , (android.widget.RelativeLayout) bindings[6]
+            , (android.widget.Button) bindings[2]
+            , (android.widget.RadioButton) bindings[3]
+            , (android.widget.FrameLayout) bindings[4]
+            , (android.widget.LinearLayout) bindings[5]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[6]
+            , (android.widget.RelativeLayout) bindings[1]
             , (android.widget.RadioButton) bindings[7]
             , (androidx.viewpager.widget.ViewPager) bindings[8]
             , (android.widget.RadioGroup) bindings[9]

@@ -18,11 +18,11 @@ public class FragmentGlobalSystemTypeBindingImpl extends FragmentGlobalSystemTyp
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.btnSave, 1);
-        sViewsWithIds.put(R.id.coolOnlyRadio, 2);
-        sViewsWithIds.put(R.id.heatCoolRadio, 3);
-        sViewsWithIds.put(R.id.independentRadio, 4);
-        sViewsWithIds.put(R.id.toolbar, 5);
+        sViewsWithIds.put(R.id.toolbar, 1);
+        sViewsWithIds.put(R.id.btnSave, 2);
+        sViewsWithIds.put(R.id.coolOnlyRadio, 3);
+        sViewsWithIds.put(R.id.heatCoolRadio, 4);
+        sViewsWithIds.put(R.id.independentRadio, 5);
     }
     // views
     @NonNull
@@ -33,11 +33,11 @@ public class FragmentGlobalSystemTypeBindingImpl extends FragmentGlobalSystemTyp
     }
     private FragmentGlobalSystemTypeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.Button) bindings[1]
-            , (android.widget.RadioButton) bindings[2]
+            , (android.widget.Button) bindings[2]
             , (android.widget.RadioButton) bindings[3]
             , (android.widget.RadioButton) bindings[4]
-            , (android.widget.RelativeLayout) bindings[5]
+            , (android.widget.RadioButton) bindings[5]
+            , (android.widget.RelativeLayout) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

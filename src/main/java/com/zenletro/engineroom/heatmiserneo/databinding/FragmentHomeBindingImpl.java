@@ -28,7 +28,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
         sViewsWithIds.put(R.id.addThermostatEditTv, 4);
         sViewsWithIds.put(R.id.layoutDots, 5);
         sViewsWithIds.put(R.id.recyclerView, 6);
-        sViewsWithIds.put(R.id.viewPager, 7);
+        sViewsWithIds.put(R.id.view_pager, 7);
     }
     // views
     @NonNull

@@ -29,7 +29,7 @@ public class FragmentHomeGridBindingImpl extends FragmentHomeGridBinding  {
         sViewsWithIds.put(R.id.homeGridRl, 6);
         sViewsWithIds.put(R.id.layoutDots, 7);
         sViewsWithIds.put(R.id.recyclerView, 8);
-        sViewsWithIds.put(R.id.viewPager, 9);
+        sViewsWithIds.put(R.id.view_pager, 9);
     }
     // views
     @NonNull

@@ -18,12 +18,12 @@ public class FragmentLockGlobalBindingImpl extends FragmentLockGlobalBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.btnLock, 1);
-        sViewsWithIds.put(R.id.lockAllNeoStat, 2);
-        sViewsWithIds.put(R.id.lockMsg, 3);
-        sViewsWithIds.put(R.id.neoStatRecyclerView, 4);
-        sViewsWithIds.put(R.id.radioContainer, 5);
-        sViewsWithIds.put(R.id.toolbar, 6);
+        sViewsWithIds.put(R.id.toolbar, 1);
+        sViewsWithIds.put(R.id.btnLock, 2);
+        sViewsWithIds.put(R.id.lockAllNeoStat, 3);
+        sViewsWithIds.put(R.id.lockMsg, 4);
+        sViewsWithIds.put(R.id.neoStatRecyclerView, 5);
+        sViewsWithIds.put(R.id.radioContainer, 6);
         sViewsWithIds.put(R.id.unlockAllNeoStat, 7);
     }
     // views
@@ -35,12 +35,12 @@ public class FragmentLockGlobalBindingImpl extends FragmentLockGlobalBinding  {
     }
     private FragmentLockGlobalBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.Button) bindings[1]
-            , (android.widget.RadioButton) bindings[2]
-            , (android.widget.TextView) bindings[3]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[4]
-            , (android.widget.RadioGroup) bindings[5]
-            , (android.widget.RelativeLayout) bindings[6]
+            , (android.widget.Button) bindings[2]
+            , (android.widget.RadioButton) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[5]
+            , (android.widget.RadioGroup) bindings[6]
+            , (android.widget.RelativeLayout) bindings[1]
             , (android.widget.RadioButton) bindings[7]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

@@ -23,13 +23,13 @@ public class FragmentLockGlobalGridBindingImpl extends FragmentLockGlobalGridBin
             new int[] {1},
             new int[] {R.layout.layout_pulse_loader});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.btnLock, 2);
-        sViewsWithIds.put(R.id.lockAllNeoStat, 3);
-        sViewsWithIds.put(R.id.lockMsg, 4);
-        sViewsWithIds.put(R.id.neoStatRecyclerView, 5);
-        sViewsWithIds.put(R.id.radioContainer, 6);
-        sViewsWithIds.put(R.id.standbyGridIv, 7);
-        sViewsWithIds.put(R.id.toolbar, 8);
+        sViewsWithIds.put(R.id.toolbar, 2);
+        sViewsWithIds.put(R.id.btnLock, 3);
+        sViewsWithIds.put(R.id.lockAllNeoStat, 4);
+        sViewsWithIds.put(R.id.lockMsg, 5);
+        sViewsWithIds.put(R.id.neoStatRecyclerView, 6);
+        sViewsWithIds.put(R.id.radioContainer, 7);
+        sViewsWithIds.put(R.id.standbyGridIv, 8);
         sViewsWithIds.put(R.id.unlockAllNeoStat, 9);
     }
     // views
@@ -41,14 +41,14 @@ public class FragmentLockGlobalGridBindingImpl extends FragmentLockGlobalGridBin
     }
     private FragmentLockGlobalGridBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
-            , (android.widget.Button) bindings[2]
-            , (android.widget.RadioButton) bindings[3]
-            , (android.widget.TextView) bindings[4]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[5]
+            , (android.widget.Button) bindings[3]
+            , (android.widget.RadioButton) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[6]
             , (com.zenletro.engineroom.heatmiserneo.databinding.LayoutPulseLoaderBinding) bindings[1]
-            , (android.widget.RadioGroup) bindings[6]
-            , (android.widget.ImageView) bindings[7]
-            , (android.widget.RelativeLayout) bindings[8]
+            , (android.widget.RadioGroup) bindings[7]
+            , (android.widget.ImageView) bindings[8]
+            , (android.widget.RelativeLayout) bindings[2]
             , (android.widget.RadioButton) bindings[9]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

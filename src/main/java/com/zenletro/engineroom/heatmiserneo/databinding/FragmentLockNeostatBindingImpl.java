@@ -18,8 +18,8 @@ public class FragmentLockNeostatBindingImpl extends FragmentLockNeostatBinding  
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.otpView, 1);
-        sViewsWithIds.put(R.id.toolbar, 2);
+        sViewsWithIds.put(R.id.toolbar, 1);
+        sViewsWithIds.put(R.id.otpView, 2);
     }
     // views
     @NonNull
@@ -30,8 +30,8 @@ public class FragmentLockNeostatBindingImpl extends FragmentLockNeostatBinding  
     }
     private FragmentLockNeostatBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.mukesh.OtpView) bindings[1]
-            , (android.widget.RelativeLayout) bindings[2]
+            , (com.mukesh.OtpView) bindings[2]
+            , (android.widget.RelativeLayout) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

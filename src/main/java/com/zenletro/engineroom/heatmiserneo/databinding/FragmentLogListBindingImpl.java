@@ -18,9 +18,9 @@ public class FragmentLogListBindingImpl extends FragmentLogListBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.logListView, 1);
-        sViewsWithIds.put(R.id.noDataContainer, 2);
-        sViewsWithIds.put(R.id.toolbar, 3);
+        sViewsWithIds.put(R.id.toolbar, 1);
+        sViewsWithIds.put(R.id.logListView, 2);
+        sViewsWithIds.put(R.id.noDataContainer, 3);
     }
     // views
     @NonNull
@@ -31,9 +31,9 @@ public class FragmentLogListBindingImpl extends FragmentLogListBinding  {
     }
     private FragmentLogListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
-            , (android.widget.FrameLayout) bindings[2]
-            , (android.widget.RelativeLayout) bindings[3]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+            , (android.widget.FrameLayout) bindings[3]
+            , (android.widget.RelativeLayout) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -18,12 +18,12 @@ public class FragmentNeoWifiInternetCheckBindingImpl extends FragmentNeoWifiInte
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.bottomLayout, 1);
-        sViewsWithIds.put(R.id.buttonIntenetFine, 2);
-        sViewsWithIds.put(R.id.buttonIntenetNotFine, 3);
-        sViewsWithIds.put(R.id.ivBackButton, 4);
-        sViewsWithIds.put(R.id.title, 5);
-        sViewsWithIds.put(R.id.toolbar, 6);
+        sViewsWithIds.put(R.id.toolbar, 1);
+        sViewsWithIds.put(R.id.bottomLayout, 2);
+        sViewsWithIds.put(R.id.buttonIntenetFine, 3);
+        sViewsWithIds.put(R.id.buttonIntenetNotFine, 4);
+        sViewsWithIds.put(R.id.ivBackButton, 5);
+        sViewsWithIds.put(R.id.title, 6);
         sViewsWithIds.put(R.id.tvAdd, 7);
         sViewsWithIds.put(R.id.tvTitle, 8);
         sViewsWithIds.put(R.id.wifiImage, 9);
@@ -37,12 +37,12 @@ public class FragmentNeoWifiInternetCheckBindingImpl extends FragmentNeoWifiInte
     }
     private FragmentNeoWifiInternetCheckBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.LinearLayout) bindings[1]
-            , (android.widget.Button) bindings[2]
+            , (android.widget.LinearLayout) bindings[2]
             , (android.widget.Button) bindings[3]
-            , (android.widget.FrameLayout) bindings[4]
-            , (android.widget.TextView) bindings[5]
-            , (android.widget.RelativeLayout) bindings[6]
+            , (android.widget.Button) bindings[4]
+            , (android.widget.FrameLayout) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.RelativeLayout) bindings[1]
             , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[8]
             , (android.widget.ImageView) bindings[9]

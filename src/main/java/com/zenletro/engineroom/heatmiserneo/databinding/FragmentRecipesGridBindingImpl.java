@@ -23,11 +23,11 @@ public class FragmentRecipesGridBindingImpl extends FragmentRecipesGridBinding  
             new int[] {1},
             new int[] {R.layout.layout_pulse_loader});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.emptyCreateRecipe, 2);
-        sViewsWithIds.put(R.id.placeHolder, 3);
-        sViewsWithIds.put(R.id.recipeGridRl, 4);
-        sViewsWithIds.put(R.id.recyclerView, 5);
-        sViewsWithIds.put(R.id.toolbar, 6);
+        sViewsWithIds.put(R.id.toolbar, 2);
+        sViewsWithIds.put(R.id.emptyCreateRecipe, 3);
+        sViewsWithIds.put(R.id.placeHolder, 4);
+        sViewsWithIds.put(R.id.recipeGridRl, 5);
+        sViewsWithIds.put(R.id.recyclerView, 6);
     }
     // views
     @NonNull
@@ -38,12 +38,12 @@ public class FragmentRecipesGridBindingImpl extends FragmentRecipesGridBinding  
     }
     private FragmentRecipesGridBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
-            , (android.view.View) bindings[2]
-            , (android.widget.LinearLayout) bindings[3]
+            , (android.view.View) bindings[3]
+            , (android.widget.LinearLayout) bindings[4]
             , (com.zenletro.engineroom.heatmiserneo.databinding.LayoutPulseLoaderBinding) bindings[1]
-            , (android.widget.RelativeLayout) bindings[4]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[5]
-            , (android.widget.RelativeLayout) bindings[6]
+            , (android.widget.RelativeLayout) bindings[5]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[6]
+            , (android.widget.RelativeLayout) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

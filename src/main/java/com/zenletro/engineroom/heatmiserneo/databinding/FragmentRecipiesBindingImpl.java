@@ -23,10 +23,10 @@ public class FragmentRecipiesBindingImpl extends FragmentRecipiesBinding  {
             new int[] {1},
             new int[] {R.layout.layout_pulse_loader});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.addRecipeRL, 2);
-        sViewsWithIds.put(R.id.placeHolder, 3);
-        sViewsWithIds.put(R.id.recyclerView, 4);
-        sViewsWithIds.put(R.id.toolbar, 5);
+        sViewsWithIds.put(R.id.toolbar, 2);
+        sViewsWithIds.put(R.id.addRecipeRL, 3);
+        sViewsWithIds.put(R.id.placeHolder, 4);
+        sViewsWithIds.put(R.id.recyclerView, 5);
     }
     // views
     @NonNull
@@ -37,11 +37,11 @@ public class FragmentRecipiesBindingImpl extends FragmentRecipiesBinding  {
     }
     private FragmentRecipiesBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
-            , (android.widget.RelativeLayout) bindings[2]
-            , (android.widget.LinearLayout) bindings[3]
+            , (android.widget.RelativeLayout) bindings[3]
+            , (android.widget.LinearLayout) bindings[4]
             , (com.zenletro.engineroom.heatmiserneo.databinding.LayoutPulseLoaderBinding) bindings[1]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[4]
-            , (android.widget.RelativeLayout) bindings[5]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[5]
+            , (android.widget.RelativeLayout) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

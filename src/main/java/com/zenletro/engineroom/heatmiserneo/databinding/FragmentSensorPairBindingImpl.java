@@ -18,9 +18,9 @@ public class FragmentSensorPairBindingImpl extends FragmentSensorPairBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.btnLock, 1);
-        sViewsWithIds.put(R.id.neoStatRecyclerView, 2);
-        sViewsWithIds.put(R.id.toolbar, 3);
+        sViewsWithIds.put(R.id.toolbar, 1);
+        sViewsWithIds.put(R.id.btnLock, 2);
+        sViewsWithIds.put(R.id.neoStatRecyclerView, 3);
     }
     // views
     @NonNull
@@ -31,9 +31,9 @@ public class FragmentSensorPairBindingImpl extends FragmentSensorPairBinding  {
     }
     private FragmentSensorPairBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.Button) bindings[1]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
-            , (android.widget.RelativeLayout) bindings[3]
+            , (android.widget.Button) bindings[2]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+            , (android.widget.RelativeLayout) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

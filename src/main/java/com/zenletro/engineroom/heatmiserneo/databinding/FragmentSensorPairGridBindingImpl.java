@@ -18,10 +18,10 @@ public class FragmentSensorPairGridBindingImpl extends FragmentSensorPairGridBin
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.btnLock, 1);
-        sViewsWithIds.put(R.id.neoStatRecyclerView, 2);
-        sViewsWithIds.put(R.id.sensorBackground, 3);
-        sViewsWithIds.put(R.id.toolbar, 4);
+        sViewsWithIds.put(R.id.toolbar, 1);
+        sViewsWithIds.put(R.id.btnLock, 2);
+        sViewsWithIds.put(R.id.neoStatRecyclerView, 3);
+        sViewsWithIds.put(R.id.sensorBackground, 4);
     }
     // views
     @NonNull
@@ -32,10 +32,10 @@ public class FragmentSensorPairGridBindingImpl extends FragmentSensorPairGridBin
     }
     private FragmentSensorPairGridBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.Button) bindings[1]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
-            , (android.widget.RelativeLayout) bindings[3]
+            , (android.widget.Button) bindings[2]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             , (android.widget.RelativeLayout) bindings[4]
+            , (android.widget.RelativeLayout) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

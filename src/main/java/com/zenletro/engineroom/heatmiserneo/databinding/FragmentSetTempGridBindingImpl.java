@@ -18,11 +18,11 @@ public class FragmentSetTempGridBindingImpl extends FragmentSetTempGridBinding  
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.heatTempPicker, 1);
-        sViewsWithIds.put(R.id.setBtn, 2);
-        sViewsWithIds.put(R.id.setTempContainer, 3);
-        sViewsWithIds.put(R.id.tempSeek, 4);
-        sViewsWithIds.put(R.id.toolbar, 5);
+        sViewsWithIds.put(R.id.toolbar, 1);
+        sViewsWithIds.put(R.id.heatTempPicker, 2);
+        sViewsWithIds.put(R.id.setBtn, 3);
+        sViewsWithIds.put(R.id.setTempContainer, 4);
+        sViewsWithIds.put(R.id.tempSeek, 5);
     }
     // views
     @NonNull
@@ -33,11 +33,11 @@ public class FragmentSetTempGridBindingImpl extends FragmentSetTempGridBinding  
     }
     private FragmentSetTempGridBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.zenletro.engineroom.heatmiserneo.ui.customui.TemperatureScrollPicker) bindings[1]
-            , (android.widget.Button) bindings[2]
-            , (android.widget.FrameLayout) bindings[3]
-            , (com.zenletro.engineroom.heatmiserneo.ui.customui.TemperatureSeekbar) bindings[4]
-            , (android.widget.RelativeLayout) bindings[5]
+            , (com.zenletro.engineroom.heatmiserneo.ui.customui.TemperatureScrollPicker) bindings[2]
+            , (android.widget.Button) bindings[3]
+            , (android.widget.FrameLayout) bindings[4]
+            , (com.zenletro.engineroom.heatmiserneo.ui.customui.TemperatureSeekbar) bindings[5]
+            , (android.widget.RelativeLayout) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -18,9 +18,9 @@ public class FragmentSettingAboutBindingImpl extends FragmentSettingAboutBinding
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.llParentVersion, 1);
-        sViewsWithIds.put(R.id.recyclerView, 2);
-        sViewsWithIds.put(R.id.toolbar, 3);
+        sViewsWithIds.put(R.id.toolbar, 1);
+        sViewsWithIds.put(R.id.llParentVersion, 2);
+        sViewsWithIds.put(R.id.recyclerView, 3);
         sViewsWithIds.put(R.id.tvDeviceType, 4);
         sViewsWithIds.put(R.id.tvLabelNeoHubFirmWareVersion, 5);
     }
@@ -33,9 +33,9 @@ public class FragmentSettingAboutBindingImpl extends FragmentSettingAboutBinding
     }
     private FragmentSettingAboutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
-            , (android.widget.RelativeLayout) bindings[3]
+            , (android.view.View) bindings[2]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+            , (android.widget.RelativeLayout) bindings[1]
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[5]
             );

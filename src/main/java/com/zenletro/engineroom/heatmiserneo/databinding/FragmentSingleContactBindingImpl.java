@@ -23,10 +23,10 @@ public class FragmentSingleContactBindingImpl extends FragmentSingleContactBindi
             new int[] {1},
             new int[] {R.layout.layout_pulse_loader});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.adminTv, 2);
-        sViewsWithIds.put(R.id.btnRemove, 3);
-        sViewsWithIds.put(R.id.btnResendInvite, 4);
-        sViewsWithIds.put(R.id.toolbar, 5);
+        sViewsWithIds.put(R.id.toolbar, 2);
+        sViewsWithIds.put(R.id.adminTv, 3);
+        sViewsWithIds.put(R.id.btnRemove, 4);
+        sViewsWithIds.put(R.id.btnResendInvite, 5);
         sViewsWithIds.put(R.id.txtUseremail, 6);
         sViewsWithIds.put(R.id.txtUsername, 7);
     }
@@ -39,11 +39,11 @@ public class FragmentSingleContactBindingImpl extends FragmentSingleContactBindi
     }
     private FragmentSingleContactBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
-            , (android.widget.TextView) bindings[2]
-            , (android.widget.Button) bindings[3]
+            , (android.widget.TextView) bindings[3]
             , (android.widget.Button) bindings[4]
+            , (android.widget.Button) bindings[5]
             , (com.zenletro.engineroom.heatmiserneo.databinding.LayoutPulseLoaderBinding) bindings[1]
-            , (android.widget.RelativeLayout) bindings[5]
+            , (android.widget.RelativeLayout) bindings[2]
             , (com.google.android.material.textfield.TextInputEditText) bindings[6]
             , (com.google.android.material.textfield.TextInputEditText) bindings[7]
             );

@@ -18,14 +18,14 @@ public class FragmentStandbyAwaySettingsBindingImpl extends FragmentStandbyAwayS
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.buttonDisableFrostTemp, 1);
-        sViewsWithIds.put(R.id.currentTemperatureTv, 2);
-        sViewsWithIds.put(R.id.dialogButtonNO, 3);
-        sViewsWithIds.put(R.id.dialogButtonOK, 4);
-        sViewsWithIds.put(R.id.enableFrostProtectionLayout, 5);
-        sViewsWithIds.put(R.id.normalLayout, 6);
-        sViewsWithIds.put(R.id.seekBarTemperature, 7);
-        sViewsWithIds.put(R.id.toolbar, 8);
+        sViewsWithIds.put(R.id.toolbar, 1);
+        sViewsWithIds.put(R.id.buttonDisableFrostTemp, 2);
+        sViewsWithIds.put(R.id.currentTemperatureTv, 3);
+        sViewsWithIds.put(R.id.dialogButtonNO, 4);
+        sViewsWithIds.put(R.id.dialogButtonOK, 5);
+        sViewsWithIds.put(R.id.enableFrostProtectionLayout, 6);
+        sViewsWithIds.put(R.id.normalLayout, 7);
+        sViewsWithIds.put(R.id.seekBarTemperature, 8);
     }
     // views
     @NonNull
@@ -36,14 +36,14 @@ public class FragmentStandbyAwaySettingsBindingImpl extends FragmentStandbyAwayS
     }
     private FragmentStandbyAwaySettingsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.Button) bindings[1]
-            , (android.widget.TextView) bindings[2]
-            , (android.widget.Button) bindings[3]
+            , (android.widget.Button) bindings[2]
+            , (android.widget.TextView) bindings[3]
             , (android.widget.Button) bindings[4]
-            , (android.widget.LinearLayout) bindings[5]
+            , (android.widget.Button) bindings[5]
             , (android.widget.LinearLayout) bindings[6]
-            , (android.widget.SeekBar) bindings[7]
-            , (android.widget.RelativeLayout) bindings[8]
+            , (android.widget.LinearLayout) bindings[7]
+            , (android.widget.SeekBar) bindings[8]
+            , (android.widget.RelativeLayout) bindings[1]
             );
         this.mboundView0 = (android.widget.ScrollView) bindings[0];
         this.mboundView0.setTag(null);

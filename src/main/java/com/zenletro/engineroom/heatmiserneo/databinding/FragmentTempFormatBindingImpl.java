@@ -23,10 +23,10 @@ public class FragmentTempFormatBindingImpl extends FragmentTempFormatBinding  {
             new int[] {1},
             new int[] {R.layout.layout_pulse_loader});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.btnSave, 2);
-        sViewsWithIds.put(R.id.fragmentTemperatureCelcius, 3);
-        sViewsWithIds.put(R.id.fragmentTemperatureFahrenheit, 4);
-        sViewsWithIds.put(R.id.toolbar, 5);
+        sViewsWithIds.put(R.id.toolbar, 2);
+        sViewsWithIds.put(R.id.btnSave, 3);
+        sViewsWithIds.put(R.id.fragment_temperature_celcius, 4);
+        sViewsWithIds.put(R.id.fragment_temperature_fahrenheit, 5);
     }
     // views
     @NonNull
@@ -37,11 +37,11 @@ public class FragmentTempFormatBindingImpl extends FragmentTempFormatBinding  {
     }
     private FragmentTempFormatBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
-            , (android.widget.Button) bindings[2]
-            , (android.widget.CheckBox) bindings[3]
+            , (android.widget.Button) bindings[3]
             , (android.widget.CheckBox) bindings[4]
+            , (android.widget.CheckBox) bindings[5]
             , (com.zenletro.engineroom.heatmiserneo.databinding.LayoutPulseLoaderBinding) bindings[1]
-            , (android.widget.RelativeLayout) bindings[5]
+            , (android.widget.RelativeLayout) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -23,13 +23,13 @@ public class FragmentWaitForPairNeowifistatBindingImpl extends FragmentWaitForPa
             new int[] {1},
             new int[] {R.layout.layout_pulse_loader});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.btnSave, 2);
-        sViewsWithIds.put(R.id.message1, 3);
-        sViewsWithIds.put(R.id.message2, 4);
-        sViewsWithIds.put(R.id.message3, 5);
-        sViewsWithIds.put(R.id.phoneImageView, 6);
-        sViewsWithIds.put(R.id.timeTextView, 7);
-        sViewsWithIds.put(R.id.toolbar, 8);
+        sViewsWithIds.put(R.id.toolbar, 2);
+        sViewsWithIds.put(R.id.btnSave, 3);
+        sViewsWithIds.put(R.id.message1, 4);
+        sViewsWithIds.put(R.id.message2, 5);
+        sViewsWithIds.put(R.id.message3, 6);
+        sViewsWithIds.put(R.id.phoneImageView, 7);
+        sViewsWithIds.put(R.id.timeTextView, 8);
         sViewsWithIds.put(R.id.tvTitle, 9);
     }
     // views
@@ -41,14 +41,14 @@ public class FragmentWaitForPairNeowifistatBindingImpl extends FragmentWaitForPa
     }
     private FragmentWaitForPairNeowifistatBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
-            , (android.widget.Button) bindings[2]
-            , (android.widget.TextView) bindings[3]
+            , (android.widget.Button) bindings[3]
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[5]
-            , (android.widget.ImageView) bindings[6]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.ImageView) bindings[7]
             , (com.zenletro.engineroom.heatmiserneo.databinding.LayoutPulseLoaderBinding) bindings[1]
-            , (android.widget.TextView) bindings[7]
-            , (android.widget.RelativeLayout) bindings[8]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.RelativeLayout) bindings[2]
             , (android.widget.TextView) bindings[9]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

@@ -18,12 +18,12 @@ public class FragmentWdsPairingGridBindingImpl extends FragmentWdsPairingGridBin
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.btnLock, 1);
-        sViewsWithIds.put(R.id.radioContainer, 2);
-        sViewsWithIds.put(R.id.recyclerView, 3);
-        sViewsWithIds.put(R.id.selectAllZones, 4);
-        sViewsWithIds.put(R.id.sensorContainer, 5);
-        sViewsWithIds.put(R.id.toolbar, 6);
+        sViewsWithIds.put(R.id.toolbar, 1);
+        sViewsWithIds.put(R.id.btnLock, 2);
+        sViewsWithIds.put(R.id.radioContainer, 3);
+        sViewsWithIds.put(R.id.recyclerView, 4);
+        sViewsWithIds.put(R.id.selectAllZones, 5);
+        sViewsWithIds.put(R.id.sensorContainer, 6);
         sViewsWithIds.put(R.id.unselectAllZones, 7);
         sViewsWithIds.put(R.id.wdsMsgTextView, 8);
     }
@@ -36,12 +36,12 @@ public class FragmentWdsPairingGridBindingImpl extends FragmentWdsPairingGridBin
     }
     private FragmentWdsPairingGridBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.Button) bindings[1]
-            , (android.widget.RadioGroup) bindings[2]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
-            , (android.view.View) bindings[4]
-            , (android.widget.RelativeLayout) bindings[5]
+            , (android.widget.Button) bindings[2]
+            , (android.widget.RadioGroup) bindings[3]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[4]
+            , (android.view.View) bindings[5]
             , (android.widget.RelativeLayout) bindings[6]
+            , (android.widget.RelativeLayout) bindings[1]
             , (android.view.View) bindings[7]
             , (android.widget.TextView) bindings[8]
             );

@@ -18,11 +18,11 @@ public class LayoutAddNewAccessoryBindingImpl extends LayoutAddNewAccessoryBindi
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.doorContainerView, 1);
-        sViewsWithIds.put(R.id.plugContainer, 2);
-        sViewsWithIds.put(R.id.repeaterContainerView, 3);
-        sViewsWithIds.put(R.id.sensorContainer, 4);
-        sViewsWithIds.put(R.id.toolbar, 5);
+        sViewsWithIds.put(R.id.toolbar, 1);
+        sViewsWithIds.put(R.id.doorContainerView, 2);
+        sViewsWithIds.put(R.id.plugContainer, 3);
+        sViewsWithIds.put(R.id.repeaterContainerView, 4);
+        sViewsWithIds.put(R.id.sensorContainer, 5);
     }
     // views
     @NonNull
@@ -33,11 +33,11 @@ public class LayoutAddNewAccessoryBindingImpl extends LayoutAddNewAccessoryBindi
     }
     private LayoutAddNewAccessoryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.FrameLayout) bindings[1]
             , (android.widget.FrameLayout) bindings[2]
             , (android.widget.FrameLayout) bindings[3]
-            , (android.widget.RelativeLayout) bindings[4]
+            , (android.widget.FrameLayout) bindings[4]
             , (android.widget.RelativeLayout) bindings[5]
+            , (android.widget.RelativeLayout) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

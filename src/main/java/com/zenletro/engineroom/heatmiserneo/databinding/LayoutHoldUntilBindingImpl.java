@@ -18,12 +18,12 @@ public class LayoutHoldUntilBindingImpl extends LayoutHoldUntilBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.holdTimeUiArrowNegativeIv, 1);
-        sViewsWithIds.put(R.id.holdTimeUiArrowPositiveIv, 2);
+        sViewsWithIds.put(R.id.hold_time_ui_arrow_negative_iv, 1);
+        sViewsWithIds.put(R.id.hold_time_ui_arrow_positive_iv, 2);
         sViewsWithIds.put(R.id.holdTimeUiCircularView, 3);
-        sViewsWithIds.put(R.id.holdTimeUiHoursTextTv, 4);
+        sViewsWithIds.put(R.id.hold_time_ui_hours_text_tv, 4);
         sViewsWithIds.put(R.id.holdTimeUiMainContainer, 5);
-        sViewsWithIds.put(R.id.holdTimeUiMinTextTv, 6);
+        sViewsWithIds.put(R.id.hold_time_ui_min_text_tv, 6);
     }
     // views
     @NonNull

@@ -18,12 +18,12 @@ public class LayoutTimerBoostBindingImpl extends LayoutTimerBoostBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.holdTimeUiHourArrowNegativeIv, 1);
-        sViewsWithIds.put(R.id.holdTimeUiHourArrowPositiveIv, 2);
-        sViewsWithIds.put(R.id.holdTimeUiHoursTextTv, 3);
-        sViewsWithIds.put(R.id.holdTimeUiMinArrowNegativeIv, 4);
-        sViewsWithIds.put(R.id.holdTimeUiMinArrowPositiveIv, 5);
-        sViewsWithIds.put(R.id.holdTimeUiMinTextTv, 6);
+        sViewsWithIds.put(R.id.hold_time_ui_hour_arrow_negative_iv, 1);
+        sViewsWithIds.put(R.id.hold_time_ui_hour_arrow_positive_iv, 2);
+        sViewsWithIds.put(R.id.hold_time_ui_hours_text_tv, 3);
+        sViewsWithIds.put(R.id.hold_time_ui_min_arrow_negative_iv, 4);
+        sViewsWithIds.put(R.id.hold_time_ui_min_arrow_positive_iv, 5);
+        sViewsWithIds.put(R.id.hold_time_ui_min_text_tv, 6);
         sViewsWithIds.put(R.id.timerBoostRl, 7);
     }
     // views

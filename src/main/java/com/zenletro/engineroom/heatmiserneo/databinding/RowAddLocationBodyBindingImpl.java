@@ -27,7 +27,7 @@ public class RowAddLocationBodyBindingImpl extends RowAddLocationBodyBinding  {
         sViewsWithIds.put(R.id.imgMapPin, 7);
         sViewsWithIds.put(R.id.offlineTv, 8);
         sViewsWithIds.put(R.id.renameActionBtn, 9);
-        sViewsWithIds.put(R.id.rowAddLoationBodyParent, 10);
+        sViewsWithIds.put(R.id.row_add_loation_body_parent, 10);
         sViewsWithIds.put(R.id.txtLocationName, 11);
     }
     // views

@@ -18,7 +18,7 @@ public class RowAddLocationFotterBindingImpl extends RowAddLocationFotterBinding
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.addLocationParent, 1);
+        sViewsWithIds.put(R.id.addLocation_parent, 1);
         sViewsWithIds.put(R.id.addLocationTv, 2);
         sViewsWithIds.put(R.id.linAddLocation, 3);
     }
