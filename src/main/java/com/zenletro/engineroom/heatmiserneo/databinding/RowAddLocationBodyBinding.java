@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -15,6 +16,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tuyenmonkey.mkloader.MKLoader;
 import com.zenletro.engineroom.heatmiserneo.R;
+import com.zenletro.engineroom.heatmiserneo.ui.locations.draglist.swipe.ListSwipeItem;
 
 public abstract class RowAddLocationBodyBinding extends ViewDataBinding {
   @NonNull
@@ -24,7 +26,7 @@ public abstract class RowAddLocationBodyBinding extends ViewDataBinding {
   public final Button deleteActionBtn;
 
   @NonNull
-  public final EditText editTextContainer;
+  public final FrameLayout editTextContainer;
 
   @NonNull
   public final EditText editTextRename;
@@ -45,7 +47,7 @@ public abstract class RowAddLocationBodyBinding extends ViewDataBinding {
   public final Button renameActionBtn;
 
   @NonNull
-  public final View rowAddLoationBodyParent;
+  public final ListSwipeItem rowAddLoationBodyParent;
 
   @NonNull
   public final TextView txtLocationName;
@@ -54,14 +56,14 @@ public abstract class RowAddLocationBodyBinding extends ViewDataBinding {
   protected RowAddLocationBodyBinding(Object _bindingComponent, View _root, int _localFieldCount,
       Button btnUpgrade,
       Button deleteActionBtn,
-      EditText editTextContainer,
+      FrameLayout editTextContainer,
       EditText editTextRename,
       MKLoader fragmentLocationProgressBarPb,
       ImageView imgDelete,
       ImageView imgMapPin,
       TextView offlineTv,
       Button renameActionBtn,
-      View rowAddLoationBodyParent,
+      ListSwipeItem rowAddLoationBodyParent,
       TextView txtLocationName) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnUpgrade = btnUpgrade;

@@ -41,14 +41,14 @@ public class RowAddLocationBodyBindingImpl extends RowAddLocationBodyBinding  {
         super(bindingComponent, root, 0
             , (android.widget.Button) bindings[1]
             , (android.widget.Button) bindings[2]
-            , (android.widget.EditText) bindings[3]
+            , (android.widget.FrameLayout) bindings[3]
             , (android.widget.EditText) bindings[4]
             , (com.tuyenmonkey.mkloader.MKLoader) bindings[5]
             , (android.widget.ImageView) bindings[6]
             , (android.widget.ImageView) bindings[7]
             , (android.widget.TextView) bindings[8]
             , (android.widget.Button) bindings[9]
-            , (android.view.View) bindings[10]
+            , (com.zenletro.engineroom.heatmiserneo.ui.locations.draglist.swipe.ListSwipeItem) bindings[10]
             , (android.widget.TextView) bindings[11]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

@@ -3,7 +3,7 @@ package com.zenletro.engineroom.heatmiserneo.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -16,7 +16,7 @@ import com.zenletro.engineroom.heatmiserneo.R;
 
 public abstract class RowListItemRecipeStepsGridEditBinding extends ViewDataBinding {
   @NonNull
-  public final Button deleteButtonContainer;
+  public final FrameLayout deleteButtonContainer;
 
   @NonNull
   public final TextView recipeStepDesc;
@@ -29,7 +29,7 @@ public abstract class RowListItemRecipeStepsGridEditBinding extends ViewDataBind
 
 
   protected RowListItemRecipeStepsGridEditBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Button deleteButtonContainer,
+      FrameLayout deleteButtonContainer,
       TextView recipeStepDesc,
       ImageView recipeStepIv,
       TextView recipeStepName) {

@@ -32,7 +32,7 @@ public class RowListItemRecipeStepsGridEditBindingImpl extends RowListItemRecipe
     }
     private RowListItemRecipeStepsGridEditBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.Button) bindings[1]
+            , (android.widget.FrameLayout) bindings[1]
             , (android.widget.TextView) bindings[2]
             , (android.widget.ImageView) bindings[3]
             , (android.widget.TextView) bindings[4]

@@ -3,8 +3,8 @@ package com.zenletro.engineroom.heatmiserneo.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
 import android.widget.EditText;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -17,7 +17,7 @@ import com.zenletro.engineroom.heatmiserneo.R;
 
 public abstract class RowListItemZoneEditBinding extends ViewDataBinding {
   @NonNull
-  public final Button deleteButtonContainer;
+  public final FrameLayout deleteButtonContainer;
 
   @NonNull
   public final TextView homeItemDelete;
@@ -30,7 +30,7 @@ public abstract class RowListItemZoneEditBinding extends ViewDataBinding {
 
 
   protected RowListItemZoneEditBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Button deleteButtonContainer,
+      FrameLayout deleteButtonContainer,
       TextView homeItemDelete,
       EditText homeItemNameEditTv,
       RecyclerView nestedRecyclerView) {

@@ -32,7 +32,7 @@ public class RowListItemZoneEditBindingImpl extends RowListItemZoneEditBinding  
     }
     private RowListItemZoneEditBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.Button) bindings[1]
+            , (android.widget.FrameLayout) bindings[1]
             , (android.widget.TextView) bindings[2]
             , (android.widget.EditText) bindings[3]
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]

@@ -34,7 +34,7 @@ public class RowListItemZoneGridEditBindingImpl extends RowListItemZoneGridEditB
     }
     private RowListItemZoneGridEditBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.Button) bindings[1]
+            , (android.widget.FrameLayout) bindings[1]
             , (android.widget.EditText) bindings[2]
             , (android.widget.TextView) bindings[3]
             , (android.widget.EditText) bindings[4]
