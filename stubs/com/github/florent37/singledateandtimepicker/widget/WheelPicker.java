@@ -69,7 +69,7 @@ public abstract class WheelPicker<V> extends View {
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final Scroller scroller;
     private VelocityTracker velocityTracker;
-    private final int itemHeight;
+    private int itemHeight;
     private final int minFlingVelocity, maxFlingVelocity;
     private int selectedItemPosition;
     private int currentScrollPosition;
@@ -116,6 +116,16 @@ public abstract class WheelPicker<V> extends View {
 
     public void setOnWheelChangeListener(OnWheelChangeListener listener) {
         wheelChangeListener = listener;
+    }
+
+    /** Text size in pixels; rows are twice as tall. The selected item stays at the centre. */
+    public void setItemTextSize(int size) {
+        paint.setTextSize(size);
+        itemHeight = Math.max(1, size * 2);
+        scroller.forceFinished(true);
+        scrollOffsetY = selectedItemPosition * itemHeight;
+        requestLayout();
+        invalidate();
     }
 
     public void setCurved(boolean curved) {
@@ -217,7 +227,7 @@ public abstract class WheelPicker<V> extends View {
                     int end = Math.round(scroller.getFinalY() / (float) itemHeight) * itemHeight;
                     scroller.setFinalY(Math.max(0, Math.min(end, (adapter.getItemCount() - 1) * itemHeight)));
                     setScrollState(SCROLL_STATE_SCROLLING);
-                    postInvalidateOnAnimation();
+                    postOnAnimation(settleStep);
                 } else {
                     settleTo(scrollOffsetY);
                 }
@@ -236,15 +246,17 @@ public abstract class WheelPicker<V> extends View {
         int target = Math.max(0, Math.min(max, Math.round(offset / (float) itemHeight) * itemHeight));
         scroller.startScroll(0, scrollOffsetY, 0, target - scrollOffsetY, 250);
         setScrollState(SCROLL_STATE_SCROLLING);
-        postInvalidateOnAnimation();
+        postOnAnimation(settleStep);
     }
 
-    @Override
-    public void computeScroll() {
+    /** One animation frame of a fling or settle; the last frame reports the item. */
+    private final Runnable settleStep = this::stepSettle;
+
+    private void stepSettle() {
         if (scrollState != SCROLL_STATE_SCROLLING) return;
         if (scroller.computeScrollOffset()) {
             scrollBy(scroller.getCurrY() - scrollOffsetY);
-            postInvalidateOnAnimation();
+            postOnAnimation(settleStep);
         } else {
             scrollBy(scroller.getFinalY() - scrollOffsetY);
             setScrollState(SCROLL_STATE_IDLE);
