@@ -18,8 +18,8 @@ public class LayoutHeatCoolTempPickerBindingImpl extends LayoutHeatCoolTempPicke
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.hcCoolTempPicker, 1);
-        sViewsWithIds.put(R.id.hcHeatTempPicker, 2);
+        sViewsWithIds.put(R.id.hc_coolTempPicker, 1);
+        sViewsWithIds.put(R.id.hc_heatTempPicker, 2);
         sViewsWithIds.put(R.id.layoutHcCoolContainer, 3);
         sViewsWithIds.put(R.id.layoutHcHeatContainer, 4);
         sViewsWithIds.put(R.id.layoutHcPicker, 5);
@@ -33,8 +33,8 @@ public class LayoutHeatCoolTempPickerBindingImpl extends LayoutHeatCoolTempPicke
     }
     private LayoutHeatCoolTempPickerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
-            , (android.view.View) bindings[2]
+            , (com.zenletro.engineroom.heatmiserneo.ui.customui.TemperatureScrollPicker) bindings[1]
+            , (com.zenletro.engineroom.heatmiserneo.ui.customui.TemperatureScrollPicker) bindings[2]
             , (android.widget.FrameLayout) bindings[3]
             , (android.widget.FrameLayout) bindings[4]
             , (android.view.View) bindings[5]

@@ -3,8 +3,8 @@ package com.zenletro.engineroom.heatmiserneo.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
 import android.widget.EditText;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -16,22 +16,22 @@ import com.zenletro.engineroom.heatmiserneo.R;
 
 public abstract class RowGridItemZoneEditBinding extends ViewDataBinding {
   @NonNull
-  public final Button deleteButtonContainer;
+  public final FrameLayout deleteButtonContainer;
 
   @NonNull
   public final EditText editTextView;
 
   @NonNull
-  public final TextView homeItemNameEditTv;
+  public final EditText homeItemNameEditTv;
 
   @NonNull
   public final TextView homeItemNameTv;
 
 
   protected RowGridItemZoneEditBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Button deleteButtonContainer,
+      FrameLayout deleteButtonContainer,
       EditText editTextView,
-      TextView homeItemNameEditTv,
+      EditText homeItemNameEditTv,
       TextView homeItemNameTv) {
     super(_bindingComponent, _root, _localFieldCount);
     this.deleteButtonContainer = deleteButtonContainer;
