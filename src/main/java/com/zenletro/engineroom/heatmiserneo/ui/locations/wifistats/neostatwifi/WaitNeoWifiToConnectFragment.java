@@ -95,6 +95,11 @@ public class WaitNeoWifiToConnectFragment extends BaseFragment {
 
 
     @Override
+    protected int getLayoutId() {
+        return R.layout.fragment_wait_for_pair_neowifistat;
+    }
+
+    @Override
     protected void onViewsInitialized(ViewDataBinding dataBinding, View rootView) {
         binding = (FragmentWaitForPairNeowifistatBinding) dataBinding;
         // Keeps the screen on so the device does not sleep during the wait.
