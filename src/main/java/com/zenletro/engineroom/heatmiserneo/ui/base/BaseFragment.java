@@ -15,12 +15,14 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 
 import com.zenletro.engineroom.heatmiserneo.ApplicationController;
 import com.zenletro.engineroom.heatmiserneo.data.pojo.cache.CacheData;
 import com.zenletro.engineroom.heatmiserneo.di.util.Injectable;
 import com.zenletro.engineroom.heatmiserneo.ui.CacheDataManager;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.DashboardViewModel;
+import com.zenletro.engineroom.heatmiserneo.util.SessionManager;
 
 import javax.inject.Inject;
 
@@ -40,12 +42,20 @@ public abstract class BaseFragment extends Fragment implements Injectable {
 
     protected CacheDataManager mCacheDataManager = new CacheDataManager();
 
+    protected SessionManager mSessionManager = SessionManager.getInstance();
+
     /**
      * The hosting activity, set on attach.
      */
     protected Activity activity;
 
     private ViewDataBinding mViewDataBinding;
+
+    private final Observer<CacheData> cacheObserver = cacheData -> {
+        if (cacheData != null) {
+            mCacheData = cacheData;
+        }
+    };
 
     protected abstract int getLayoutId();
 
@@ -72,21 +82,31 @@ public abstract class BaseFragment extends Fragment implements Injectable {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         ApplicationController application = ApplicationController.getInstance();
-        String deviceId = application.getCurrentDeviceId();
         CacheData latest = application.getLatestCacheData();
         mCacheData = latest != null ? latest : application.getCacheDataFromMap();
-        // Later caches of the current location replace mCacheData while the view lives.
-        if (dashboardViewModel != null && application.mCacheLiveDataMap != null && deviceId != null) {
+        observeCacheData();
+        onViewsInitialized(mViewDataBinding, view);
+    }
+
+    /**
+     * Keeps mCacheData on the cache of the current location while the view lives. Subclasses
+     * that watch the cache themselves override this with their own observer.
+     */
+    public void setCacheDataObserver() {
+        observeCacheData();
+    }
+
+    private void observeCacheData() {
+        ApplicationController application = ApplicationController.getInstance();
+        String deviceId = application.getCurrentDeviceId();
+        if (dashboardViewModel != null && application.mCacheLiveDataMap != null && deviceId != null
+                && getView() != null) {
             MutableLiveData<CacheData> liveData = dashboardViewModel.getCacheDataLiveData(deviceId);
             if (liveData != null) {
-                liveData.observe(getViewLifecycleOwner(), cacheData -> {
-                    if (cacheData != null) {
-                        mCacheData = cacheData;
-                    }
-                });
+                // One observer instance, so a second call does not register it twice.
+                liveData.observe(getViewLifecycleOwner(), cacheObserver);
             }
         }
-        onViewsInitialized(mViewDataBinding, view);
     }
 
     /**
