@@ -2,6 +2,7 @@ package com.zenletro.engineroom.heatmiserneo.util;
 
 import android.graphics.Rect;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
@@ -32,8 +33,12 @@ public class StickyFooterItemDecoration extends RecyclerView.ItemDecoration {
             }
         }
         if (view.getHeight() == 0) {
-            view.measure(View.MeasureSpec.makeMeasureSpec(parent.getWidth(), View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+            // Not laid out yet: measure it, at its fixed height if it has one.
+            ViewGroup.LayoutParams params = view.getLayoutParams();
+            int heightSpec = params != null && params.height >= 0
+                    ? View.MeasureSpec.makeMeasureSpec(params.height, View.MeasureSpec.EXACTLY)
+                    : View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
+            view.measure(View.MeasureSpec.makeMeasureSpec(parent.getWidth(), View.MeasureSpec.EXACTLY), heightSpec);
         }
         int footerHeight = view.getHeight() != 0 ? view.getHeight() : view.getMeasuredHeight();
         int gap = parent.getHeight() - parent.getPaddingTop() - parent.getPaddingBottom() - rowsHeight - footerHeight;
