@@ -48,6 +48,7 @@ public class DragListView extends FrameLayout {
 
     private final RecyclerView mRecyclerView;
     private final ItemTouchHelper mItemTouchHelper;
+    final ItemTouchHelper.Callback mDragCallback = new DragCallback();
     private DragItemAdapter<?, ?> mAdapter;
     private DragListListener mDragListListener;
     private DragListCallback mDragListCallback;
@@ -68,7 +69,7 @@ public class DragListView extends FrameLayout {
         mRecyclerView = new RecyclerView(context);
         mRecyclerView.setMotionEventSplittingEnabled(false);
         addView(mRecyclerView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
-        mItemTouchHelper = new ItemTouchHelper(new DragCallback());
+        mItemTouchHelper = new ItemTouchHelper(mDragCallback);
         mItemTouchHelper.attachToRecyclerView(mRecyclerView);
     }
 
