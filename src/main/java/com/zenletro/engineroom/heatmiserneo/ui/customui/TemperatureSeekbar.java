@@ -82,11 +82,28 @@ public class TemperatureSeekbar extends View {
      * only, no popup.
      */
     public void initHeatNormal(Context context) {
+        initNormal(context);
+        shouldShowHeat = true;
+        shouldShowCool = false;
+        mode = "HEATING";
+        invalidate();
+    }
+
+    /**
+     * The plain cooling dial of the recipe screens: as the heating one, with the cool set point.
+     */
+    public void initCoolNormal(Context context) {
+        initNormal(context);
+        shouldShowHeat = false;
+        shouldShowCool = true;
+        mode = "COOLING";
+        invalidate();
+    }
+
+    private void initNormal(Context context) {
         drawMarkings = true;
         dotMarkers = false;
         isGradient = false;
-        shouldShowHeat = true;
-        shouldShowCool = false;
         popup = false;
         shouldShowActualPopup = false;
         roundedEdges = false;
@@ -103,7 +120,6 @@ public class TemperatureSeekbar extends View {
         arcColor = ContextCompat.getColor(context, R.color.tempSeekBarDefault);
         progressColor = ContextCompat.getColor(context, R.color.white);
         progressBarThickness = 10;
-        invalidate();
     }
 
     public float getHeatProgress() {
