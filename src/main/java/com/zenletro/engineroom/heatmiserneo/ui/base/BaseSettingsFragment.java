@@ -38,6 +38,8 @@ public abstract class BaseSettingsFragment extends BaseFragment {
         deviceId = ApplicationController.getInstance().getCurrentDeviceId();
         super.onViewCreated(view, savedInstanceState);
         if (dashboardViewModel != null) {
+            // The stored settings of this user and location; every later change comes too.
+            dashboardViewModel.requestSettingData(getSettingsData(userid, deviceId));
             dashboardViewModel.getSettingsData().observe(getViewLifecycleOwner(), globalSettings -> {
                 if (globalSettings != null) {
                     update(globalSettings);
