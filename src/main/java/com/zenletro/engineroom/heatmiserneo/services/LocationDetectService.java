@@ -19,7 +19,7 @@ import com.google.android.gms.location.LocationResult;
  */
 public class LocationDetectService extends Service {
 
-    private static final String TAG = DetectLocationService.class.getSimpleName();
+    private static final String TAG = LocationDetectService.class.getSimpleName();
     private boolean mChangingConfiguration = false;
     private LocationRequest mLocationRequest;
     private static final int NOTIFICATION_ID = 12345678;

@@ -8,8 +8,8 @@ import dagger.android.DispatchingAndroidInjector;
 import javax.inject.Provider;
 
 /**
- * Fills the injected fields of SplashActivity from providers. The fields are assigned directly, so they
- * must not be private.
+ * Sets the dispatching fragment injector that supportFragmentInjector returns unchanged. It must
+ * run before any child fragment asks for injection.
  */
 public final class SplashActivity_MembersInjector implements MembersInjector<SplashActivity> {
   private final Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider;
@@ -30,9 +30,10 @@ public final class SplashActivity_MembersInjector implements MembersInjector<Spl
   }
 
   /**
-   * The static setters let a single field be set without going through a provider.
+   * Static, so a value can be set on an instance without building an injector.
    */
-  public static void injectDispatchingAndroidInjector(SplashActivity instance, DispatchingAndroidInjector<Fragment> dispatchingAndroidInjector) {
+  public static void injectDispatchingAndroidInjector(SplashActivity instance,
+      DispatchingAndroidInjector<Fragment> dispatchingAndroidInjector) {
     instance.dispatchingAndroidInjector = dispatchingAndroidInjector;
   }
 }

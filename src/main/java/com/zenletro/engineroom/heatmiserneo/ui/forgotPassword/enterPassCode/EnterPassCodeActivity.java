@@ -1,0 +1,39 @@
+package com.zenletro.engineroom.heatmiserneo.ui.forgotPassword.enterPassCode;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.widget.EditText;
+
+import com.zenletro.engineroom.heatmiserneo.R;
+import com.zenletro.engineroom.heatmiserneo.ui.base.BaseActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.forgotPassword.createNewPasscode.CreateNewPassCodeActivity;
+import com.zenletro.engineroom.heatmiserneo.util.DialogUtils;
+
+/**
+ * Takes the pass code sent by e-mail for the "Email_id" account and passes both on to
+ * CreateNewPassCodeActivity, where the new password is set.
+ */
+public class EnterPassCodeActivity extends BaseActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_enter_pass_code);
+        final String emailId = getIntent().getStringExtra("Email_id");
+        final EditText passCode = findViewById(R.id.passCodeEditText);
+        findViewById(R.id.submitButton).setOnClickListener(v -> {
+            String code = passCode.getText().toString().trim();
+            if (TextUtils.isEmpty(code)) {
+                DialogUtils.showConfirmationDialog(this, this, getString(R.string.alert),
+                        getString(R.string.enter_passcode));
+                return;
+            }
+            Intent intent = new Intent(this, CreateNewPassCodeActivity.class);
+            intent.putExtra("Email_id", emailId);
+            intent.putExtra("EXISTING_PASS_CODE", code);
+            startActivity(intent);
+            finish();
+        });
+    }
+}
