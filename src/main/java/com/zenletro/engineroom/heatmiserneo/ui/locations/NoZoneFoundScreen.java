@@ -3,6 +3,7 @@ package com.zenletro.engineroom.heatmiserneo.ui.locations;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -44,6 +45,9 @@ public class NoZoneFoundScreen extends BaseActivity implements HasSupportFragmen
         Bundle extra = getIntent().getBundleExtra("data");
         final Bundle data = extra != null ? extra : new Bundle();
         final String deviceId = data.getString("deviceId", ApplicationController.getInstance().getCurrentDeviceId());
+        ((TextView) findViewById(R.id.noZoneMessage)).setText(R.string.noNeoStatFoundMessage);
+        ((TextView) findViewById(R.id.tryAgainButton)).setText(R.string.add_newZone);
+        ((TextView) findViewById(R.id.cancelButton)).setText(R.string.cancel);
         findViewById(R.id.tryAgainButton).setOnClickListener(v -> {
             if (data.getInt("deviceType") == 10) {
                 GlobalUtility.setCommandRequest(this, CommandUtil.getPairRepeaterCommand(), deviceId, 10031);

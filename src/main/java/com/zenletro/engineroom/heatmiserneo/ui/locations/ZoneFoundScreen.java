@@ -43,6 +43,7 @@ public class ZoneFoundScreen extends BaseActivity implements HasSupportFragmentI
         final String deviceId = data != null && data.getString("deviceId") != null
                 ? data.getString("deviceId") : ApplicationController.getInstance().getCurrentDeviceId();
         ((TextView) findViewById(R.id.zoneNameText)).setText(data != null ? data.getString("zoneName") : null);
+        ((TextView) findViewById(R.id.doneButton)).setText(R.string.done);
         findViewById(R.id.doneButton).setOnClickListener(v -> {
             navigationController.navigateToHome(new Bundle(), this, deviceId);
             finish();

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.MutableLiveData;
@@ -61,6 +62,8 @@ public class ZonePairActivity extends BaseActivity implements HasSupportFragment
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_zone_pair);
+        ((TextView) findViewById(R.id.pairingMessage)).setText(R.string.pairing_set_up);
+        ((TextView) findViewById(R.id.cancelButton)).setText(R.string.cancel);
         findViewById(R.id.cancelButton).setOnClickListener(v -> finish());
 
         data = getIntent().getBundleExtra("data");

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.zenletro.engineroom.heatmiserneo.R;
 import com.zenletro.engineroom.heatmiserneo.ui.base.BaseActivity;
@@ -22,6 +23,9 @@ public class EnterPassCodeActivity extends BaseActivity {
         setContentView(R.layout.activity_enter_pass_code);
         final String emailId = getIntent().getStringExtra("Email_id");
         final EditText passCode = findViewById(R.id.passCodeEditText);
+        ((TextView) findViewById(R.id.passCodeTitle)).setText(R.string.enter_passcode);
+        passCode.setHint(R.string.enter_passcode);
+        ((TextView) findViewById(R.id.submitButton)).setText(R.string.next);
         findViewById(R.id.submitButton).setOnClickListener(v -> {
             String code = passCode.getText().toString().trim();
             if (TextUtils.isEmpty(code)) {
