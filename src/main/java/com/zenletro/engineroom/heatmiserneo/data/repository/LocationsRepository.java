@@ -211,8 +211,8 @@ public class LocationsRepository {
                         hashMap.put("token", body.getTOKEN());
                         // This endpoint needs the user id from the fresh login as well as the
                         // token.
-                        hashMap.put("userid", body.getUID());
-                        Call<GetStatusResponse> responseCall = apiService.addNeoWifiToSyntheticLocation(hashMap);
+                        hashMap.put("userid", String.valueOf(body.getUID()));
+                        Call<ResponseBody> responseCall = apiService.addNeoWifiToSyntheticLocation(hashMap);
                         ApiUtil.enqueueWithStatusZeroRetry(responseCall, new com.zenletro.engineroom.heatmiserneo.listeners.Callback() {
                             @Override
                             public void onResponse(String string) {
@@ -1363,7 +1363,7 @@ public class LocationsRepository {
             public void run() {
                 OkHttpClient okHttpClient = new OkHttpClient();
 
-                HttpUrl.Builder builder = HttpUrl.parse("https://api.worldweatheronline.com/premium/v1/weather.ashx").newBuilder();
+                HttpUrl.Builder builder = HttpUrl.parse((SessionManager.getInstance().getBoolean("TEST_MODE_ON") ? SessionManager.getInstance().getString("TEST_MODE_URL") : "https://api.worldweatheronline.com/") + "premium/v1/weather.ashx").newBuilder();
                 builder.addQueryParameter("key", "YOUR_WEATHER_API_KEY");
                 builder.addQueryParameter("q", mLatLng);
                 builder.addQueryParameter("format", "json");

@@ -7,20 +7,14 @@ import dagger.android.DispatchingAndroidInjector;
 
 import javax.inject.Provider;
 
-/**
- * Sets the dispatching fragment injector that supportFragmentInjector returns unchanged. It must
- * run before any child fragment asks for injection.
- */
 public final class SplashActivity_MembersInjector implements MembersInjector<SplashActivity> {
   private final Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider;
 
-  public SplashActivity_MembersInjector(
-      Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider) {
+  public SplashActivity_MembersInjector(Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider) {
     this.dispatchingAndroidInjectorProvider = dispatchingAndroidInjectorProvider;
   }
 
-  public static MembersInjector<SplashActivity> create(
-      Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider) {
+  public static MembersInjector<SplashActivity> create(Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider) {
     return new SplashActivity_MembersInjector(dispatchingAndroidInjectorProvider);
   }
 
@@ -29,11 +23,7 @@ public final class SplashActivity_MembersInjector implements MembersInjector<Spl
     injectDispatchingAndroidInjector(instance, dispatchingAndroidInjectorProvider.get());
   }
 
-  /**
-   * Static, so a value can be set on an instance without building an injector.
-   */
-  public static void injectDispatchingAndroidInjector(SplashActivity instance,
-      DispatchingAndroidInjector<Fragment> dispatchingAndroidInjector) {
+  public static void injectDispatchingAndroidInjector(SplashActivity instance, DispatchingAndroidInjector<Fragment> dispatchingAndroidInjector) {
     instance.dispatchingAndroidInjector = dispatchingAndroidInjector;
   }
 }

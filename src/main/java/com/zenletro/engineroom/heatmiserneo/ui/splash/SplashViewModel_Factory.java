@@ -6,29 +6,23 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-/**
- * Each get() builds a new SplashViewModel and asks the provider for the repository again.
- */
 public final class SplashViewModel_Factory implements Factory<SplashViewModel> {
-  private final Provider<SplashRepository> splashRepoProvider;
+  private final Provider<SplashRepository> splashRepositoryProvider;
 
-  public SplashViewModel_Factory(Provider<SplashRepository> splashRepoProvider) {
-    this.splashRepoProvider = splashRepoProvider;
+  public SplashViewModel_Factory(Provider<SplashRepository> splashRepositoryProvider) {
+    this.splashRepositoryProvider = splashRepositoryProvider;
   }
 
   @Override
   public SplashViewModel get() {
-    return newSplashViewModel(splashRepoProvider.get());
+    return new SplashViewModel(splashRepositoryProvider.get());
   }
 
-  public static SplashViewModel_Factory create(Provider<SplashRepository> splashRepoProvider) {
-    return new SplashViewModel_Factory(splashRepoProvider);
+  public static SplashViewModel_Factory create(Provider<SplashRepository> splashRepositoryProvider) {
+    return new SplashViewModel_Factory(splashRepositoryProvider);
   }
 
-  /**
-   * Static, so a SplashViewModel can be built from a repository directly, without a Provider.
-   */
-  public static SplashViewModel newSplashViewModel(SplashRepository splashRepo) {
-    return new SplashViewModel(splashRepo);
+  public static SplashViewModel newSplashViewModel(SplashRepository splashRepository) {
+    return new SplashViewModel(splashRepository);
   }
 }

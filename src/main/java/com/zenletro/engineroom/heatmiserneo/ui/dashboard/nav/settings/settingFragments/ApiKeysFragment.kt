@@ -58,9 +58,9 @@ class ApiKeysFragment : BaseSettingsFragment(), View.OnClickListener,
 
     override fun onViewsInitialized(viewDataBinding: ViewDataBinding, view: View) {
         binding = viewDataBinding as FragmentApiKeyBinding
-        binding.toolbar.findViewById<TextView>(R.id.tvTitle).text =
+        binding.toolbar.findViewById<TextView>(R.id.tvTitle)?.text =
             getString(R.string.api_keys).uppercase()
-        binding.toolbar.findViewById<View>(R.id.ivBackButton).setOnClickListener(this)
+        binding.toolbar.findViewById<View>(R.id.ivBackButton)?.setOnClickListener(this)
         binding.ivAdd.setOnClickListener(this)
         binding.tvEdit.setOnClickListener(this)
         adapter = TokenAdapter(tokens, requireActivity())
@@ -70,7 +70,7 @@ class ApiKeysFragment : BaseSettingsFragment(), View.OnClickListener,
         binding.switchLegacyApi.setOnCheckedChangeListener(this)
 
         // Replies of the token commands: the list comes back to GET_TOKENS (109).
-        HeatWebSocketAdapter.onCallback = { text ->
+        HeatWebSocketAdapter.onCallback = { text: String ->
             activity?.runOnUiThread { onTokenReply(text) }
         }
         LocalConnectionUtils.sendCommands(LocalConnectionUtils.GET_TOKENS)
