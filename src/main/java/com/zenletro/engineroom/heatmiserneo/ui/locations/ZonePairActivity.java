@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.text.TextUtils;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -89,14 +90,31 @@ public class ZonePairActivity extends BaseActivity implements HasSupportFragment
     }
 
     private void onCacheData(CacheData cacheData) {
-        if (countDevices(cacheData) <= deviceCount) return;
-        List<DeviceBean> devices = cacheData.getLive_info().getDevices();
+        DeviceBean joined = findJoinedDevice(cacheData);
+        if (joined == null) return;
         Bundle found = new Bundle(data);
-        found.putString("zoneName", devices.get(devices.size() - 1).getZONE_NAME());
+        found.putString("zoneName", joined.getZONE_NAME());
         handler.removeCallbacks(timeout);
         liveData.removeObserver(observer);
         ZoneFoundScreen.start(this, found);
         finish();
+    }
+
+    /**
+     * The zone of the typed name ("zoneId") once it shows up; without a name (a repeater), the
+     * newest device once there are more devices than before pairing.
+     */
+    private DeviceBean findJoinedDevice(CacheData cacheData) {
+        if (countDevices(cacheData) == 0) return null;
+        List<DeviceBean> devices = cacheData.getLive_info().getDevices();
+        String zoneId = data.getString("zoneId");
+        if (!TextUtils.isEmpty(zoneId)) {
+            for (DeviceBean device : devices) {
+                if (zoneId.trim().equalsIgnoreCase(device.getZONE_NAME())) return device;
+            }
+            return null;
+        }
+        return devices.size() > deviceCount ? devices.get(devices.size() - 1) : null;
     }
 
     private void onNoZoneFound() {

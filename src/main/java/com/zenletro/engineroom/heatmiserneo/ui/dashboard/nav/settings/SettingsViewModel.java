@@ -109,4 +109,8 @@ public class SettingsViewModel extends ViewModel {
     public void updateGlobalTheme(String userId, String deviceId, String theme) {
         settingsRepository.updateGlobalTheme(userId, deviceId, theme);
     }
+
+    public void updateGeoStatus(boolean status) {
+        settingsRepository.updateGeoStatus(status);
+    }
 }

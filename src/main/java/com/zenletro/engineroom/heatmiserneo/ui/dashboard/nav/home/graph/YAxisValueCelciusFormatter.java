@@ -1,0 +1,22 @@
+package com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.home.graph;
+
+import com.github.mikephil.charting.formatter.ValueFormatter;
+
+import java.util.Locale;
+
+/**
+ * Labels a temperature axis in degrees Celsius with the given number of decimals.
+ */
+public class YAxisValueCelciusFormatter extends ValueFormatter {
+
+    private final int decimals;
+
+    public YAxisValueCelciusFormatter(int decimals) {
+        this.decimals = decimals;
+    }
+
+    @Override
+    public String getFormattedValue(float value) {
+        return String.format(Locale.US, "%." + decimals + "f\u00B0C", value);
+    }
+}
