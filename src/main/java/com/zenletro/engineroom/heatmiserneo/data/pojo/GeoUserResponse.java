@@ -16,5 +16,9 @@ public class GeoUserResponse {
      */
     public static class USERSBean implements Serializable {
         private String USERNAME;
+
+        public String getUSERNAME() {
+            return USERNAME;
+        }
     }
 }
