@@ -90,9 +90,9 @@ class ApiKeysFragment : BaseSettingsFragment(), View.OnClickListener,
     }
 
     override fun onClick(view: View) {
-        when (view.id) {
-            R.id.ivBackButton -> activity?.onBackPressed()
-            R.id.ivAdd -> DialogUtils.showTokenDialogue(activity, object : IAddProfileSelectListener {
+        when {
+            view.id == R.id.ivBackButton -> activity?.onBackPressed()
+            view === binding.ivAdd -> DialogUtils.showTokenDialogue(activity, object : IAddProfileSelectListener {
                 override fun clickedOnConfirm(name: String?, unused: String?) {
                     // A new key is named on the hub, which then sends the list again.
                     LocalConnectionUtils.sendCommands(
@@ -103,7 +103,7 @@ class ApiKeysFragment : BaseSettingsFragment(), View.OnClickListener,
 
                 override fun clickedOnCancel() {}
             })
-            R.id.tvEdit -> {
+            view === binding.tvEdit -> {
                 adapter.setDeleteValue(!adapter.isDelete)
                 adapter.notifyDataSetChanged()
             }
