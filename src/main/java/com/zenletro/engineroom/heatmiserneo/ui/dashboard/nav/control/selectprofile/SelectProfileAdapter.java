@@ -49,7 +49,7 @@ public class SelectProfileAdapter extends RecyclerView.Adapter<SelectProfileAdap
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
-        holder.onBind(list.get(position), position);
+        holder.onBind(list.get(position));
     }
 
     @Override
@@ -65,11 +65,11 @@ public class SelectProfileAdapter extends RecyclerView.Adapter<SelectProfileAdap
             this.binding = binding;
         }
 
-        void onBind(ProfileInfo profile, int position) {
+        void onBind(ProfileInfo profile) {
             binding.zoneSettingsCheckbox.setText(profile.getName());
-            binding.zoneSettingsCheckbox.setChecked(sSelected == position);
+            binding.zoneSettingsCheckbox.setChecked(sSelected == list.indexOf(profile));
             binding.getRoot().setOnClickListener(view -> {
-                int current = getAdapterPosition();
+                int current = list.indexOf(profile);
                 setSelectedItem(current);
                 mOnProfileSelected.onProfileSelected(current);
             });
