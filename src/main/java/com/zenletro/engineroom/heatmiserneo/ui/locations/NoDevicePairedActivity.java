@@ -4,12 +4,19 @@ import android.os.Bundle;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 
 import com.zenletro.engineroom.heatmiserneo.ApplicationController;
 import com.zenletro.engineroom.heatmiserneo.R;
+import com.zenletro.engineroom.heatmiserneo.data.pojo.cache.CacheData;
+import com.zenletro.engineroom.heatmiserneo.data.pojo.cache.DeviceBean;
+import com.zenletro.engineroom.heatmiserneo.sync.SyncJobService;
 import com.zenletro.engineroom.heatmiserneo.ui.base.BaseActivity;
 import com.zenletro.engineroom.heatmiserneo.ui.common.NavigationController;
-import com.zenletro.engineroom.heatmiserneo.ui.locations.wifistats.minihub.NoDevicePairedInMiniHub;
+import com.zenletro.engineroom.heatmiserneo.util.GlobalUtility;
+
+import java.util.List;
 
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
@@ -18,7 +25,8 @@ import dagger.android.support.HasSupportFragmentInjector;
 import javax.inject.Inject;
 
 /**
- * Shown when the current hub has no device paired yet; offers to pair one.
+ * Shown when the current hub has no device yet. It tells how to pair one and goes home as soon
+ * as the hub's refreshed data reports a device.
  */
 public class NoDevicePairedActivity extends BaseActivity implements HasSupportFragmentInjector {
 
@@ -28,24 +36,48 @@ public class NoDevicePairedActivity extends BaseActivity implements HasSupportFr
     @Inject
     NavigationController navigationController;
 
-    @Override
-    public void initUI(ViewDataBinding binding) {
-        showFragment(getIntent().getExtras(), null, NoDevicePairedInMiniHub.TAG);
-    }
+    private String deviceId;
+    private LiveData<CacheData> liveData;
+    private final Observer<CacheData> observer = this::onCacheData;
 
     @Override
-    public void showFragment(Bundle bundle, String parentTag, String tag) {
-        if (NoDevicePairedInMiniHub.TAG.equalsIgnoreCase(tag)) {
-            getSupportFragmentManager()
-                    .beginTransaction()
-                    .replace(R.id.container, NoDevicePairedInMiniHub.getInstance(ApplicationController.getInstance().getCurrentDeviceId()), tag)
-                    .commitAllowingStateLoss();
+    public void initUI(ViewDataBinding binding) {
+        deviceId = ApplicationController.getInstance().getCurrentDeviceId();
+        liveData = ApplicationController.getInstance().mCacheLiveDataMap.get(deviceId);
+        if (liveData != null) {
+            liveData.observe(this, observer);
+        }
+    }
+
+    private void onCacheData(CacheData cacheData) {
+        if (cacheData == null || cacheData.getLive_info() == null) return;
+        List<DeviceBean> devices = cacheData.getLive_info().getDevices();
+        if (devices != null && devices.size() > 0) {
+            liveData.removeObserver(observer);
+            Bundle bundle = new Bundle();
+            bundle.putInt("userType", cacheData.getSystem().getHUB_TYPE());
+            navigationController.navigateToHome(bundle, this, deviceId);
+            finish();
         }
     }
 
     @Override
+    protected void onResume() {
+        super.onResume();
+        // The hub's data keeps refreshing while this screen waits; onPause stops it again.
+        ApplicationController.setUpSyncServiceDelay(0);
+        GlobalUtility.scheduleSyncWorkManager(this, deviceId, SyncJobService.SYNC_INTERVAL);
+    }
+
+    @Override
+    protected void onPause() {
+        GlobalUtility.stopSyncService(this);
+        super.onPause();
+    }
+
+    @Override
     public int getLayout() {
-        return R.layout.activity_splash;
+        return R.layout.fragment_no_device_minihub;
     }
 
     @Override

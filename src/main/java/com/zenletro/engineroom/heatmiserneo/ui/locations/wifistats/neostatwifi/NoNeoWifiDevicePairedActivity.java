@@ -5,8 +5,8 @@ import android.os.Bundle;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 
-import com.zenletro.engineroom.heatmiserneo.ApplicationController;
 import com.zenletro.engineroom.heatmiserneo.R;
+import com.zenletro.engineroom.heatmiserneo.databinding.FragmentMinihubSetupBinding;
 import com.zenletro.engineroom.heatmiserneo.ui.base.BaseActivity;
 import com.zenletro.engineroom.heatmiserneo.ui.common.NavigationController;
 
@@ -17,7 +17,8 @@ import dagger.android.support.HasSupportFragmentInjector;
 import javax.inject.Inject;
 
 /**
- * Shown when a neostat wifi location has no thermostat yet; offers to pair one.
+ * Shown when a neostat wifi location has no thermostat: tells how to put one in setup mode, and
+ * next starts pairing it.
  */
 public class NoNeoWifiDevicePairedActivity extends BaseActivity implements HasSupportFragmentInjector {
 
@@ -29,22 +30,19 @@ public class NoNeoWifiDevicePairedActivity extends BaseActivity implements HasSu
 
     @Override
     public void initUI(ViewDataBinding binding) {
-        showFragment(getIntent().getExtras(), null, NoDevicePairedInNeoWifi.TAG);
-    }
-
-    @Override
-    public void showFragment(Bundle bundle, String parentTag, String tag) {
-        if (NoDevicePairedInNeoWifi.TAG.equalsIgnoreCase(tag)) {
-            getSupportFragmentManager()
-                    .beginTransaction()
-                    .replace(R.id.container, NoDevicePairedInNeoWifi.getInstance(ApplicationController.getInstance().getCurrentDeviceId()), tag)
-                    .commitAllowingStateLoss();
-        }
+        FragmentMinihubSetupBinding setupBinding = (FragmentMinihubSetupBinding) binding;
+        setupBinding.buttonNext.setOnClickListener(v -> {
+            Bundle args = new Bundle();
+            args.putString(NeoWifiPairActivity.START_INTENT_KEY, "PAIR_NEW_STAT");
+            navigationController.navigateToNeoWifiPairActivity(this, args);
+            finish();
+        });
+        setupBinding.cancelSetup.setOnClickListener(v -> finish());
     }
 
     @Override
     public int getLayout() {
-        return R.layout.activity_splash;
+        return R.layout.fragment_minihub_setup;
     }
 
     @Override
