@@ -58,9 +58,9 @@ class ApiKeysFragment : BaseSettingsFragment(), View.OnClickListener,
 
     override fun onViewsInitialized(viewDataBinding: ViewDataBinding, view: View) {
         binding = viewDataBinding as FragmentApiKeyBinding
-        binding.toolbar.findViewById<TextView>(R.id.tvTitle).text =
+        binding.toolbar.findViewById<TextView>(R.id.tvTitle)?.text =
             getString(R.string.api_keys).uppercase()
-        binding.toolbar.findViewById<View>(R.id.ivBackButton).setOnClickListener(this)
+        binding.toolbar.findViewById<View>(R.id.ivBackButton)?.setOnClickListener(this)
         binding.ivAdd.setOnClickListener(this)
         binding.tvEdit.setOnClickListener(this)
         adapter = TokenAdapter(tokens, requireActivity())
@@ -70,7 +70,7 @@ class ApiKeysFragment : BaseSettingsFragment(), View.OnClickListener,
         binding.switchLegacyApi.setOnCheckedChangeListener(this)
 
         // Replies of the token commands: the list comes back to GET_TOKENS (109).
-        HeatWebSocketAdapter.onCallback = { text ->
+        HeatWebSocketAdapter.onCallback = { text: String ->
             activity?.runOnUiThread { onTokenReply(text) }
         }
         LocalConnectionUtils.sendCommands(LocalConnectionUtils.GET_TOKENS)
@@ -90,9 +90,9 @@ class ApiKeysFragment : BaseSettingsFragment(), View.OnClickListener,
     }
 
     override fun onClick(view: View) {
-        when (view.id) {
-            R.id.ivBackButton -> activity?.onBackPressed()
-            R.id.ivAdd -> DialogUtils.showTokenDialogue(activity, object : IAddProfileSelectListener {
+        when {
+            view.id == R.id.ivBackButton -> activity?.onBackPressed()
+            view === binding.ivAdd -> DialogUtils.showTokenDialogue(activity, object : IAddProfileSelectListener {
                 override fun clickedOnConfirm(name: String?, unused: String?) {
                     // A new key is named on the hub, which then sends the list again.
                     LocalConnectionUtils.sendCommands(
@@ -103,7 +103,7 @@ class ApiKeysFragment : BaseSettingsFragment(), View.OnClickListener,
 
                 override fun clickedOnCancel() {}
             })
-            R.id.tvEdit -> {
+            view === binding.tvEdit -> {
                 adapter.setDeleteValue(!adapter.isDelete)
                 adapter.notifyDataSetChanged()
             }
