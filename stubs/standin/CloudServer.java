@@ -82,6 +82,8 @@ public class CloudServer {
     private final Map<String, String> neoWifiProfiles = new ConcurrentHashMap<>();
     private final Map<String, String> neoWifiRecipes = new ConcurrentHashMap<>();
     private final Map<String, String> pushTokens = new ConcurrentHashMap<>();
+    /** Per location: the time (seconds) from which history is kept; hm_delete_insights moves it. */
+    private final Map<String, Long> historyFrom = new ConcurrentHashMap<>();
     private final AtomicLong nextCommandId = new AtomicLong(1);
     private int nextUid = 1, nextLocation = 1;
     private final SecureRandom random = new SecureRandom();
@@ -337,7 +339,8 @@ public class CloudServer {
             case "hm_set_reports": return setReports(u, p, deviceId);
             case "hm_get_reports": return getReports(u, deviceId);
             case "hm_retrieve_insights": return insights(u, p, deviceId);
-            case "hm_export_insights": case "hm_delete_insights": return location(u, deviceId) == null ? status(500) : status(1);
+            case "hm_export_insights": return exportInsights(u, p, deviceId);
+            case "hm_delete_insights": return deleteInsights(u, deviceId);
         }
         return null;
     }
@@ -790,7 +793,7 @@ public class CloudServer {
         Location l = location(u, deviceId);
         if (l == null) return status(500);
         long now = System.currentTimeMillis() / 1000L;
-        long start = parseLong(first(p, "start_time"), now - 86400);
+        long start = Math.max(parseLong(first(p, "start_time"), now - 86400), historyFrom.getOrDefault(l.deviceid, 0L));
         long end = Math.min(parseLong(first(p, "end_time"), now), start + 31L * 86400);
         JsonArray list = new JsonArray();
         synchronized (l.hub) {
@@ -815,6 +818,24 @@ public class CloudServer {
         JsonObject o = statusObject(1);
         o.add("INSIGHTS", list);
         return o.toString();
+    }
+
+    /** The export is mailed to the account; the stand-in prints what it would send. */
+    private String exportInsights(User u, Map<String, String> p, String deviceId) {
+        Location l = location(u, deviceId);
+        if (l == null) return status(500);
+        long now = System.currentTimeMillis() / 1000L;
+        long from = Math.max(parseLong(first(p, "from_date"), now - 86400), historyFrom.getOrDefault(l.deviceid, 0L));
+        long to = parseLong(first(p, "to_date"), now);
+        System.out.println("[standin cloud] history export of " + l.devicename + " from " + from + " to " + to + " mailed to " + u.username);
+        return status(1);
+    }
+
+    private String deleteInsights(User u, String deviceId) {
+        Location l = location(u, deviceId);
+        if (l == null) return status(500);
+        historyFrom.put(l.deviceid, System.currentTimeMillis() / 1000L);
+        return status(1);
     }
 
     private static long parseLong(String s, long dflt) {
