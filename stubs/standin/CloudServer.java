@@ -46,6 +46,7 @@ public class CloudServer {
         String username, password, name;
         int uid;
         String resetCode;
+        int failedLogins;
     }
 
     static class Session {
@@ -88,6 +89,8 @@ public class CloudServer {
     private int nextUid = 1, nextLocation = 1;
     private final SecureRandom random = new SecureRandom();
 
+    /** Wrong passwords in a row after which the account is locked until a password reset (STATUS 401). */
+    static final int MAX_FAILED_LOGINS = 5;
     /** How long a login token stays valid; after that the calls answer STATUS 201. */
     public long tokenLifetimeMillis = TimeUnit.HOURS.toMillis(1);
     /** How long the hub takes to pick up and answer a queued command. */
@@ -353,7 +356,7 @@ public class CloudServer {
         String username = first(p, "USERNAME", "EMAIL");
         String password = first(p, "PASSWORD");
         if (username == null || password == null) return status(500);
-        if (user(username) != null) return status(502);
+        if (user(username) != null) return status(500);
         addUser(username, password);
         user(username).name = first(p, "NAME") != null ? first(p, "NAME") : username;
         return status(1);
@@ -361,8 +364,13 @@ public class CloudServer {
 
     private String login(Map<String, String> p) {
         User u = user(first(p, "USERNAME"));
-        if (u == null) return status(501);
-        if (!u.password.equals(first(p, "PASSWORD"))) return status(500);
+        if (u == null) return status(500);
+        if (u.failedLogins >= MAX_FAILED_LOGINS) return status(401);
+        if (!u.password.equals(first(p, "PASSWORD"))) {
+            u.failedLogins++;
+            return status(u.failedLogins >= MAX_FAILED_LOGINS ? 401 : 500);
+        }
+        u.failedLogins = 0;
         String token = UUID.randomUUID().toString().replace("-", "");
         Session s = new Session();
         s.username = u.username.toLowerCase(Locale.ROOT);
@@ -434,6 +442,7 @@ public class CloudServer {
         if (pw == null) return status(500);
         u.password = pw;
         u.resetCode = null;
+        u.failedLogins = 0;
         return status(1);
     }
 
