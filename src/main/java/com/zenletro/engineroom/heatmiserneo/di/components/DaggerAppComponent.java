@@ -1876,7 +1876,7 @@ public final class DaggerAppComponent implements AppComponent {
     // AppExecutors has no dependencies and is memoized, so every repository built below shares one
     // executor set. It only needs to be assigned before the first repository factory.
     this.appExecutorsProvider =
-        DoubleCheck.<AppExecutors>provider(AppExecutors_Factory.create());
+        DoubleCheck.provider(AppExecutors_Factory.create());
     // This DAO comes from the shared database provider and is wrapped in DoubleCheck, so every
     // repository that takes it sees the same instance.
     this.provideGlobalSettingsDaoProvider =
