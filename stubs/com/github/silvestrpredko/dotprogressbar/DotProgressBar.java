@@ -59,6 +59,13 @@ public class DotProgressBar extends View {
         }
     }
 
+    /** Starts the dots moving (again) from the first one. */
+    public void startProgress() {
+        activeDot = 0;
+        removeCallbacks(step);
+        postDelayed(step, STEP_MS);
+    }
+
     @Override
     protected void onVisibilityChanged(View changedView, int visibility) {
         super.onVisibilityChanged(changedView, visibility);

@@ -153,6 +153,11 @@ public abstract class WheelPicker<V> extends View {
         invalidate();
     }
 
+    /** Turns the wheel to the item at position; the item is reported when the wheel stops. */
+    public void scrollTo(int position) {
+        settleTo(position * itemHeight);
+    }
+
     public int getCurrentItemPosition() {
         return selectedItemPosition;
     }

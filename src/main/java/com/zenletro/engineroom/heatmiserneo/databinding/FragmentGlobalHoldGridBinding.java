@@ -17,6 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.appcompat.widget.AppCompatSeekBar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zenletro.engineroom.heatmiserneo.R;
@@ -64,7 +65,7 @@ public abstract class FragmentGlobalHoldGridBinding extends ViewDataBinding {
   public final ImageView standbyGridIv;
 
   @NonNull
-  public final TemperatureSeekbar tempSeek;
+  public final AppCompatSeekBar tempSeek;
 
   @NonNull
   public final RelativeLayout toolbar;
@@ -87,7 +88,7 @@ public abstract class FragmentGlobalHoldGridBinding extends ViewDataBinding {
       ScrollView scrollView,
       TemperatureSeekbar seekbar,
       ImageView standbyGridIv,
-      TemperatureSeekbar tempSeek,
+      AppCompatSeekBar tempSeek,
       RelativeLayout toolbar,
       RadioButton unlockAllNeoStat) {
     super(_bindingComponent, _root, _localFieldCount);

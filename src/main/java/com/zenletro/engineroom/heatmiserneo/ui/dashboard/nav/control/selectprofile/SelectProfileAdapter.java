@@ -21,6 +21,8 @@ public class SelectProfileAdapter extends RecyclerView.Adapter<SelectProfileAdap
 
     public interface OnProfileSelected {
         void onProfileSelected(int index);
+
+        void onAddProfile();
     }
 
     private final Context context;

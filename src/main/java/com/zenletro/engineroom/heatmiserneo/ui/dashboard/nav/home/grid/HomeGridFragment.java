@@ -853,6 +853,11 @@ public class HomeGridFragment extends BaseFragment implements ViewPager.OnPageCh
     }
 
     @Override
+    public void onZoneNameEdit(ZoneEditGridViewHolder holder, Zone zone) {
+        // The row shows its own edit field; the names are compared when edit mode ends.
+    }
+
+    @Override
     public void onZoneDeleteClicked(Zone deviceBean) {
         DialogUtils.showConfirmationDialogWithYesAndCancel(getActivity(), getString(R.string.delete_zone_title),
                 getString(R.string.delete_zone_message), new IConfrimationDialogWithOkCancel() {

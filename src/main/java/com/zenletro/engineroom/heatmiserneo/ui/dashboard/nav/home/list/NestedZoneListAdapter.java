@@ -107,7 +107,7 @@ int mUserId;
     @Override
     public void onBindViewHolder(BaseBindingViewHolder holder, int position) {
         Zone zone = items.get(position);
-        NestedZoneViewHolder mHolder = null;
+        BaseBindingViewHolder<Zone> mHolder = null;
         // A new holder wrapper is built on every bind. The binding's class decides whether it is
         // the edit or the normal one.
         if (holder.getBinding() instanceof RowListItemNestedZoneBinding)

@@ -432,12 +432,12 @@ public class AddRecipesStepGridFragment extends BaseFragment implements View.OnC
                 // here by its name, ignoring case, and appended last from the in-memory steps, so
                 // unsaved edits replace the stored copy.
                 if (!recipeDetails.getRecipeName().equalsIgnoreCase(recipeDetailsList.get(i).getRecipeName())) {
-                    List<String> mCommand = RecipesHelper.getCommandList(recipeDetailsList.get(i).getSteps());
+                    ArrayList<String> mCommand = RecipesHelper.getCommandList(recipeDetailsList.get(i).getSteps());
                     String recipe = CommandUtil.storeRecipesNeoWifi(recipeDetailsList.get(i).getRecipeName(), mCommand);
                     final_list.add("[" + recipe + "]");
                 }
             }
-            List<String> commandList = RecipesHelper.getCommandList(recipeDetails.getSteps());
+            ArrayList<String> commandList = RecipesHelper.getCommandList(recipeDetails.getSteps());
             String newValueAsNewRecipe = CommandUtil.storeRecipesNeoWifi(recipeDetails.getRecipeName(), commandList);
             final_list.add("[" + newValueAsNewRecipe + "]");
             // Wrapping final_list in an array adds one more bracket level. With entries "[A]" and

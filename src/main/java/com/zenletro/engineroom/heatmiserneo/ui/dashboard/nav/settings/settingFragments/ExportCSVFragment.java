@@ -13,6 +13,7 @@ import androidx.lifecycle.ViewModelProviders;
 
 import com.zenletro.engineroom.heatmiserneo.R;
 import com.zenletro.engineroom.heatmiserneo.data.api.Resource;
+import com.zenletro.engineroom.heatmiserneo.data.api.response.NeoWifiProfileIdResponse;
 import com.zenletro.engineroom.heatmiserneo.databinding.FragmentEnhancedHistoryExportBinding;
 import com.zenletro.engineroom.heatmiserneo.listeners.IProfileDeleteDialog;
 import com.zenletro.engineroom.heatmiserneo.ui.base.BaseFragment;
@@ -191,7 +192,7 @@ public class ExportCSVFragment extends BaseFragment implements View.OnClickListe
 
                         // Both bounds are sent as whole seconds since the epoch. Integer division
                         // drops the milliseconds, e.g. 1500 ms becomes 1.
-                        LiveData<Resource<Boolean>> response = enhancedHistorySettingsViewModel.exportHistory(fromTime.getTimeInMillis() / 1000, toTime.getTimeInMillis() / 1000);
+                        LiveData<Resource<NeoWifiProfileIdResponse>> response = enhancedHistorySettingsViewModel.exportHistory(fromTime.getTimeInMillis() / 1000, toTime.getTimeInMillis() / 1000);
 
                         // The observer is bound to this fragment's lifecycle, so no updates are
                         // delivered after it is destroyed.

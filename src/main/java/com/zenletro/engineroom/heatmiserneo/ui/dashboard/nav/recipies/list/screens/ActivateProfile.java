@@ -114,7 +114,7 @@ public class ActivateProfile extends RecipeBaseFragment implements View.OnClickL
         // is also the adapter position.
         profileInfos = new ArrayList<>();
         int heatinglavel;
-        String mode;
+        int mode;
         if(profilesBeanList!=null&&profilesBeanList.size()>0) {
             for (ComfortBean.ProfilesBean profileslist : profilesBeanList) {
                 ProfileInfo profileInfo = new ProfileInfo();
