@@ -19,6 +19,10 @@ import java.io.FileReader;
 import java.io.InputStreamReader;
 import java.util.ArrayDeque;
 import java.util.Deque;
+import java.util.Map;
+
+import com.zenletro.engineroom.heatmiserneo.di.modules.AppRetrofit;
+import com.zenletro.engineroom.heatmiserneo.util.SessionManager;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -28,6 +32,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+
+import standin.StandIns;
 
 /**
  * The start: does the host's part for the program, which runs in Robolectric from its manifest
@@ -49,7 +55,16 @@ public class AppHost {
 
     @Test
     public void run() throws Exception {
+        StandIns standIns = StandIns.start();
         app = RuntimeEnvironment.getApplication();
+        // The app's own settings point its fixed addresses at the stand-ins.
+        for (Map.Entry<String, Object> e : standIns.settings().entrySet()) {
+            if (e.getValue() instanceof Boolean) SessionManager.getInstance().save(e.getKey(), (Boolean) e.getValue());
+            else if (e.getValue() instanceof Integer) SessionManager.getInstance().save(e.getKey(), (Integer) e.getValue());
+            else SessionManager.getInstance().save(e.getKey(), String.valueOf(e.getValue()));
+        }
+        AppRetrofit.resetRetrofit();
+        System.out.println("stand-ins: cloud " + standIns.cloud.baseUrl() + ", account " + StandIns.DEMO_USER + " / " + StandIns.DEMO_PASSWORD);
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         start(launch);
         settle();
