@@ -690,7 +690,8 @@ public class Hub {
         modes.add("heat");
         d.add("AVAILABLE_MODES", modes);
         JsonArray recent = new JsonArray();
-        for (int i = 0; i < 4; i++) recent.add(fmt(z.actualTemp));
+        // One reading per quarter-hour over the last day: the day graph takes the readings since midnight.
+        for (int i = 0; i < 96; i++) recent.add(fmt(z.actualTemp));
         d.add("RECENT_TEMPS", recent);
         return d;
     }

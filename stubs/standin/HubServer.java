@@ -141,7 +141,7 @@ public class HubServer {
                     JsonObject o = new JsonObject();
                     o.addProperty("MAC", hub.mac);
                     o.addProperty("token", hub.deviceToken);
-                    o.addProperty("version", String.valueOf(hub.hubVersion));
+                    o.addProperty("version", "v2"); // the protocol generation the app checks, not the firmware build
                     o.addProperty("directlinktoken", hub.directLinkToken);
                     byte[] b = o.toString().getBytes(StandardCharsets.UTF_8);
                     out.send(new DatagramPacket(b, b.length, announceTo));

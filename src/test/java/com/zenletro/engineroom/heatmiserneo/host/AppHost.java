@@ -20,6 +20,7 @@ import java.io.InputStreamReader;
 import java.util.ArrayDeque;
 import java.util.Deque;
 import java.util.Map;
+import java.lang.reflect.Method;
 
 import com.zenletro.engineroom.heatmiserneo.di.modules.AppRetrofit;
 import com.zenletro.engineroom.heatmiserneo.util.SessionManager;
@@ -31,6 +32,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.internal.bytecode.Sandbox;
+import org.junit.runners.model.FrameworkMethod;
+import org.junit.runners.model.InitializationError;
 import org.robolectric.shadows.ShadowDialog;
 
 import standin.StandIns;
@@ -39,12 +44,15 @@ import standin.StandIns;
  * The start: does the host's part for the program, which runs in Robolectric from its manifest
  * (ApplicationController, then the launcher activity). Prints the current screen and reads commands
  * from standard input, or from the file named by -Dhost.commands: click &lt;id or text&gt;,
- * type &lt;id&gt; &lt;text&gt;, back, show, wait &lt;seconds&gt;, quit.
+ * type &lt;id&gt; &lt;text&gt;, back, show, wait &lt;seconds&gt;, quit; press hub|spare presses a
+ * hub stand-in's button (it then announces itself on the network, as a hub does for pairing).
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppHost.Runner.class)
+@Config(qualifiers = "h6000dp") // a tall screen, so that lists lay out (and show) all their rows
 public class AppHost {
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private Application app;
+    private StandIns standIns;
 
     public static void main(String[] args) {
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
@@ -55,7 +63,7 @@ public class AppHost {
 
     @Test
     public void run() throws Exception {
-        StandIns standIns = StandIns.start();
+        standIns = StandIns.start();
         app = RuntimeEnvironment.getApplication();
         // The app's own settings point its fixed addresses at the stand-ins.
         for (Map.Entry<String, Object> e : standIns.settings().entrySet()) {
@@ -80,17 +88,43 @@ public class AppHost {
                 switch (w[0]) {
                     case "quit": return;
                     case "show": break;
+                    case "dump": dump(root(), ""); break;
                     case "wait": idleFor(Double.parseDouble(w[1])); break;
                     case "back": back(); break;
                     case "click": click(line.substring(6).trim()); break;
                     case "type": type(w[1], w.length > 2 ? w[2] : ""); break;
+                    case "press": press(w.length > 1 ? w[1] : "hub"); break;
                     default: System.out.println("unknown command: " + w[0]);
                 }
             } catch (RuntimeException e) {
                 System.out.println("error: " + e);
+                e.printStackTrace(System.out);
             }
             settle();
             show();
+        }
+    }
+
+    /**
+     * Robolectric's runner, but Retrofit hands its callbacks to the main thread as on a phone, which
+     * the app expects: Retrofit knows a phone by the VM name, so it is shown "Dalvik" while it looks,
+     * before the app is created.
+     */
+    public static class Runner extends RobolectricTestRunner {
+        public Runner(Class<?> testClass) throws InitializationError {
+            super(testClass);
+        }
+
+        @Override
+        protected void beforeTest(Sandbox sandbox, FrameworkMethod method, Method bootstrappedMethod) throws Throwable {
+            String vm = System.getProperty("java.vm.name");
+            System.setProperty("java.vm.name", "Dalvik");
+            try {
+                Class.forName("retrofit2.Platform", true, bootstrappedMethod.getDeclaringClass().getClassLoader());
+            } finally {
+                System.setProperty("java.vm.name", vm);
+            }
+            super.beforeTest(sandbox, method, bootstrappedMethod);
         }
     }
 
@@ -98,6 +132,13 @@ public class AppHost {
     private void start(Intent intent) throws ClassNotFoundException {
         Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         if (!stack.isEmpty()) stack.peek().pause().stop();
+        // CLEAR_TASK closes every screen; CLEAR_TOP closes the screens above an open one of this class, and it too.
+        boolean clearTask = (intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0;
+        boolean clearTop = (intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0 && stack.stream().anyMatch(c -> c.get().getClass() == cls);
+        while ((clearTask || clearTop) && !stack.isEmpty()) {
+            ActivityController<? extends Activity> closed = stack.pop().destroy();
+            if (!clearTask && closed.get().getClass() == cls) break;
+        }
         stack.push(Robolectric.buildActivity(cls, intent).setup());
     }
 
@@ -135,6 +176,11 @@ public class AppHost {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
             settle();
         }
+    }
+
+    /** Presses the button of the hub stand-in "hub" (paired to the demo account) or "spare": it announces itself for 2 minutes. */
+    private void press(String which) {
+        standIns.hubServer.pressButton("spare".equals(which) ? standIns.spareHub : standIns.hub, 120_000);
     }
 
     private Dialog dialog() {
@@ -198,6 +244,11 @@ public class AppHost {
         System.out.println("== " + stack.peek().get().getClass().getSimpleName() + (dialog() != null ? " + dialog" : ""));
         print(root(), "");
         System.out.flush();
+    }
+
+    private void dump(View v, String indent) {
+        System.out.println(indent + v.getClass().getSimpleName() + " #" + idName(v) + " vis=" + v.getVisibility() + " " + v.getLeft() + "," + v.getTop() + " " + v.getWidth() + "x" + v.getHeight() + (v instanceof TextView ? " '" + ((TextView) v).getText() + "'" : "") + (v instanceof androidx.recyclerview.widget.RecyclerView && ((androidx.recyclerview.widget.RecyclerView) v).getAdapter() != null ? " items=" + ((androidx.recyclerview.widget.RecyclerView) v).getAdapter().getItemCount() : ""));
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) dump(((ViewGroup) v).getChildAt(i), indent + "  ");
     }
 
     private void print(View v, String indent) {
