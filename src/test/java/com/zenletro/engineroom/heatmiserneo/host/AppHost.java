@@ -22,7 +22,9 @@ import java.util.Deque;
 import java.util.Map;
 import java.lang.reflect.Method;
 
+import com.github.florent37.singledateandtimepicker.widget.WheelPicker;
 import com.zenletro.engineroom.heatmiserneo.di.modules.AppRetrofit;
+import com.zenletro.engineroom.heatmiserneo.ui.customui.TemperatureScrollPicker;
 import com.zenletro.engineroom.heatmiserneo.util.SessionManager;
 
 import org.junit.Test;
@@ -44,8 +46,9 @@ import standin.StandIns;
  * The start: does the host's part for the program, which runs in Robolectric from its manifest
  * (ApplicationController, then the launcher activity). Prints the current screen and reads commands
  * from standard input, or from the file named by -Dhost.commands: click &lt;id or text&gt;,
- * type &lt;id&gt; &lt;text&gt;, back, show, wait &lt;seconds&gt;, quit; press hub|spare presses a
- * hub stand-in's button (it then announces itself on the network, as a hub does for pairing).
+ * type &lt;id&gt; &lt;text&gt;, back, show, wait &lt;seconds&gt;, quit; scroll &lt;id&gt; &lt;rows&gt; turns a
+ * wheel picker; press hub|spare presses a hub stand-in's button (it then announces itself on the
+ * network, as a hub does for pairing).
  */
 @RunWith(AppHost.Runner.class)
 @Config(qualifiers = "h6000dp") // a tall screen, so that lists lay out (and show) all their rows
@@ -88,12 +91,12 @@ public class AppHost {
                 switch (w[0]) {
                     case "quit": return;
                     case "show": break;
-                    case "dump": dump(root(), ""); break;
                     case "wait": idleFor(Double.parseDouble(w[1])); break;
                     case "back": back(); break;
                     case "click": click(line.substring(6).trim()); break;
                     case "type": type(w[1], w.length > 2 ? w[2] : ""); break;
                     case "press": press(w.length > 1 ? w[1] : "hub"); break;
+                    case "scroll": scroll(w[1], Integer.parseInt(w[2])); break;
                     default: System.out.println("unknown command: " + w[0]);
                 }
             } catch (RuntimeException e) {
@@ -210,6 +213,13 @@ public class AppHost {
         ((EditText) v).setText(text);
     }
 
+    /** Turns a wheel picker by the given number of rows (negative: up), as a flick of the finger does. */
+    private void scroll(String id, int rows) {
+        View v = find(root(), id);
+        if (!(v instanceof WheelPicker)) throw new IllegalArgumentException("no wheel " + id);
+        ((WheelPicker<?>) v).scrollTo(((WheelPicker<?>) v).getCurrentItemPosition() + rows);
+    }
+
     private View find(View v, String target) {
         if (!v.isShown()) return null;
         if (target.equals(idName(v))) return v;
@@ -246,11 +256,6 @@ public class AppHost {
         System.out.flush();
     }
 
-    private void dump(View v, String indent) {
-        System.out.println(indent + v.getClass().getSimpleName() + " #" + idName(v) + " vis=" + v.getVisibility() + " " + v.getLeft() + "," + v.getTop() + " " + v.getWidth() + "x" + v.getHeight() + (v instanceof TextView ? " '" + ((TextView) v).getText() + "'" : "") + (v instanceof androidx.recyclerview.widget.RecyclerView && ((androidx.recyclerview.widget.RecyclerView) v).getAdapter() != null ? " items=" + ((androidx.recyclerview.widget.RecyclerView) v).getAdapter().getItemCount() : ""));
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) dump(((ViewGroup) v).getChildAt(i), indent + "  ");
-    }
-
     private void print(View v, String indent) {
         if (!v.isShown()) return;
         String id = idName(v);
@@ -258,6 +263,7 @@ public class AppHost {
         if (id != null) s.append(" #").append(id);
         if (v instanceof TextView && ((TextView) v).getText().length() > 0) s.append(" \"").append(((TextView) v).getText()).append('"');
         if (v instanceof EditText && ((EditText) v).getHint() != null && ((EditText) v).getText().length() == 0) s.append(" hint=\"").append(((EditText) v).getHint()).append('"');
+        if (v instanceof TemperatureScrollPicker) s.append(" [").append(((TemperatureScrollPicker) v).getCurrentTemperature()).append(']');
         if (v instanceof Checkable) s.append(((Checkable) v).isChecked() ? " [checked]" : " [unchecked]");
         if (!v.isEnabled()) s.append(" [disabled]");
         if (s.length() > 0) System.out.println(indent + v.getClass().getSimpleName() + s);
