@@ -32,7 +32,8 @@ public class GlobalFanModeAdapter extends RecyclerView.Adapter<BaseBindingViewHo
     public GlobalFanModeAdapter(List<Zone> items, Context context, IGlobalZoneLock iGlobalZoneLock) {
         this.iGlobalZoneLock = iGlobalZoneLock;
         layoutInflater = LayoutInflater.from(context);
-        mItems = GlobalUtility.getOrderedList(items);
+        // A copy: with no saved order getOrderedList returns the caller's own list.
+        mItems = new ArrayList<>(GlobalUtility.getOrderedList(items));
     }
 
     @Override
