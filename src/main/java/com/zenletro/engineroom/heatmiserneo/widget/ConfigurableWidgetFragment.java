@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.zenletro.engineroom.heatmiserneo.R;
 import com.zenletro.engineroom.heatmiserneo.databinding.FragmentAddNameToLocationBinding;
 import com.zenletro.engineroom.heatmiserneo.ui.base.BaseFragment;
+import com.zenletro.engineroom.heatmiserneo.ui.locations.listeners.IAddLocationNameClick;
 import com.zenletro.engineroom.heatmiserneo.ui.locations.LocationsViewModel;
 
 import javax.inject.Inject;
@@ -18,7 +19,7 @@ import javax.inject.Inject;
  * Names a new home-screen widget, then hands the widget id, device, name and image to the recipe
  * list, where the recipe the widget runs is picked.
  */
-public class ConfigurableWidgetFragment extends BaseFragment implements View.OnClickListener {
+public class ConfigurableWidgetFragment extends BaseFragment implements IAddLocationNameClick {
 
     public static final String TAG = ConfigurableWidgetFragment.class.getSimpleName();
     private static final String DEFAULT_WIDGET_NAME = "Hm";
@@ -40,12 +41,16 @@ public class ConfigurableWidgetFragment extends BaseFragment implements View.OnC
     @Override
     protected void onViewsInitialized(ViewDataBinding viewDataBinding, View rootView) {
         mBinding = (FragmentAddNameToLocationBinding) viewDataBinding;
+        mBinding.setClickHandler(this);
         mBinding.addNeoStatButton.setVisibility(View.GONE);
-        mBinding.finishButton.setOnClickListener(this);
     }
 
     @Override
-    public void onClick(View view) {
+    public void addNeoStatClick(View view) {
+    }
+
+    @Override
+    public void finishClick(View view) {
         Activity activity = getActivity();
         if (activity == null || getArguments() == null) return;
         String name = mBinding.addLocationTv.getText().toString().trim();

@@ -11,12 +11,13 @@ import com.zenletro.engineroom.heatmiserneo.R;
 import com.zenletro.engineroom.heatmiserneo.data.api.response.ScanLocationResponse;
 import com.zenletro.engineroom.heatmiserneo.databinding.FragmentAddNameToLocationBinding;
 import com.zenletro.engineroom.heatmiserneo.ui.base.BaseFragment;
+import com.zenletro.engineroom.heatmiserneo.ui.locations.listeners.IAddLocationNameClick;
 import com.zenletro.engineroom.heatmiserneo.ui.locations.AddLocationsActivity;
 
 /**
  * Asks for the zone name of the next thermostat of a new location, then starts pairing it.
  */
-public class AddLocationCustomNameSuggestionFragment extends BaseFragment implements View.OnClickListener {
+public class AddLocationCustomNameSuggestionFragment extends BaseFragment implements IAddLocationNameClick {
 
     public static final String TAG = "AddLocationCustomNameSuggestionFragment";
     private FragmentAddNameToLocationBinding mBinding;
@@ -37,13 +38,17 @@ public class AddLocationCustomNameSuggestionFragment extends BaseFragment implem
     @Override
     protected void onViewsInitialized(ViewDataBinding viewDataBinding, View view) {
         mBinding = (FragmentAddNameToLocationBinding) viewDataBinding;
+        mBinding.setClickHandler(this);
         mBinding.titleTv.setText(R.string.zone_name);
         mBinding.finishButton.setVisibility(View.GONE);
-        mBinding.addNeoStatButton.setOnClickListener(this);
     }
 
     @Override
-    public void onClick(View view) {
+    public void finishClick(View view) {
+    }
+
+    @Override
+    public void addNeoStatClick(View view) {
         Activity activity = getActivity();
         String name = mBinding.addLocationTv.getText().toString().trim();
         if (activity == null || TextUtils.isEmpty(name)) return;

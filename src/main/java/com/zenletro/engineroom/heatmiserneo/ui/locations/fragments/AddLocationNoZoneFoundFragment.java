@@ -10,13 +10,14 @@ import com.zenletro.engineroom.heatmiserneo.R;
 import com.zenletro.engineroom.heatmiserneo.data.api.response.ScanLocationResponse;
 import com.zenletro.engineroom.heatmiserneo.databinding.FragmentAddNameToLocationBinding;
 import com.zenletro.engineroom.heatmiserneo.ui.base.BaseFragment;
+import com.zenletro.engineroom.heatmiserneo.ui.locations.listeners.IAddLocationNameClick;
 import com.zenletro.engineroom.heatmiserneo.ui.locations.AddLocationsActivity;
 
 /**
  * Shown when no thermostat joined the new location while it was pairing. Trying again pairs the
  * same zone name once more; finish leaves the add-location flow.
  */
-public class AddLocationNoZoneFoundFragment extends BaseFragment implements View.OnClickListener {
+public class AddLocationNoZoneFoundFragment extends BaseFragment implements IAddLocationNameClick {
 
     public static final String TAG = "AddLocationNoZoneFoundFragment";
     private String zoneName;
@@ -39,24 +40,26 @@ public class AddLocationNoZoneFoundFragment extends BaseFragment implements View
     @Override
     protected void onViewsInitialized(ViewDataBinding viewDataBinding, View view) {
         FragmentAddNameToLocationBinding binding = (FragmentAddNameToLocationBinding) viewDataBinding;
+        binding.setClickHandler(this);
         zoneName = getArguments().getString("zone_name");
         scanLocationResponse = getArguments().getParcelable("SCANNED_LOCATION");
         binding.titleTv.setText(R.string.noNeoStatFoundMessage);
         binding.subtitleTv.setVisibility(View.GONE);
         binding.addLocationTv.setVisibility(View.GONE);
         binding.addNeoStatButton.setText(R.string.add_newZone);
-        binding.addNeoStatButton.setOnClickListener(this);
-        binding.finishButton.setOnClickListener(this);
     }
 
     @Override
-    public void onClick(View view) {
+    public void addNeoStatClick(View view) {
         Activity activity = getActivity();
-        if (activity == null) return;
-        if (view.getId() == R.id.addNeoStatButton) {
+        if (activity != null) {
             ((AddLocationsActivity) activity).goToLocationZoneFragment(zoneName, scanLocationResponse);
-        } else if (view.getId() == R.id.finishButton) {
-            activity.finish();
         }
+    }
+
+    @Override
+    public void finishClick(View view) {
+        Activity activity = getActivity();
+        if (activity != null) activity.finish();
     }
 }

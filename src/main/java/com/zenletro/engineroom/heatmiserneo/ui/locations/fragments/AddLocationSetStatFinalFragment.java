@@ -10,13 +10,14 @@ import com.zenletro.engineroom.heatmiserneo.R;
 import com.zenletro.engineroom.heatmiserneo.data.api.response.ScanLocationResponse;
 import com.zenletro.engineroom.heatmiserneo.databinding.FragmentAddNameToLocationBinding;
 import com.zenletro.engineroom.heatmiserneo.ui.base.BaseFragment;
+import com.zenletro.engineroom.heatmiserneo.ui.locations.listeners.IAddLocationNameClick;
 import com.zenletro.engineroom.heatmiserneo.ui.locations.AddLocationsActivity;
 
 /**
  * Shown when the thermostat joined the new location under its zone name. The user can add
  * another thermostat or finish.
  */
-public class AddLocationSetStatFinalFragment extends BaseFragment implements View.OnClickListener {
+public class AddLocationSetStatFinalFragment extends BaseFragment implements IAddLocationNameClick {
 
     public static final String TAG = "AddLocationSetStatFinalFragment";
     private ScanLocationResponse scanLocationResponse;
@@ -38,22 +39,24 @@ public class AddLocationSetStatFinalFragment extends BaseFragment implements Vie
     @Override
     protected void onViewsInitialized(ViewDataBinding viewDataBinding, View view) {
         FragmentAddNameToLocationBinding binding = (FragmentAddNameToLocationBinding) viewDataBinding;
+        binding.setClickHandler(this);
         scanLocationResponse = getArguments().getParcelable("SCANNED_LOCATION");
         binding.titleTv.setText(getArguments().getString("zone_name"));
         binding.subtitleTv.setVisibility(View.GONE);
         binding.addLocationTv.setVisibility(View.GONE);
-        binding.addNeoStatButton.setOnClickListener(this);
-        binding.finishButton.setOnClickListener(this);
     }
 
     @Override
-    public void onClick(View view) {
+    public void addNeoStatClick(View view) {
         Activity activity = getActivity();
-        if (activity == null) return;
-        if (view.getId() == R.id.addNeoStatButton) {
+        if (activity != null) {
             ((AddLocationsActivity) activity).goToAddCustomNameSuggestionFragment(scanLocationResponse);
-        } else if (view.getId() == R.id.finishButton) {
-            activity.finish();
         }
+    }
+
+    @Override
+    public void finishClick(View view) {
+        Activity activity = getActivity();
+        if (activity != null) activity.finish();
     }
 }

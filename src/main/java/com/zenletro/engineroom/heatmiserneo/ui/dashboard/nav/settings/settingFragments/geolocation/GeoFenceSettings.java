@@ -15,6 +15,7 @@ import com.zenletro.engineroom.heatmiserneo.databinding.FragmentAddNameToLocatio
 import com.zenletro.engineroom.heatmiserneo.dbClasses.daoClass.RecipeDao;
 import com.zenletro.engineroom.heatmiserneo.di.util.AppExecutors;
 import com.zenletro.engineroom.heatmiserneo.ui.base.BaseFragment;
+import com.zenletro.engineroom.heatmiserneo.ui.locations.listeners.IAddLocationNameClick;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.DashboardViewModel;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.recipies.RecipiesViewModel;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.SettingsNewFragment;
@@ -30,7 +31,7 @@ import javax.inject.Inject;
  * geofence ("geoData" argument, or a new one), switches geofencing on and registers the fences.
  * Returning inside the inner radius runs the return recipe, leaving the outer one the leave recipe.
  */
-public class GeoFenceSettings extends BaseFragment implements View.OnClickListener, IPlaceName {
+public class GeoFenceSettings extends BaseFragment implements IAddLocationNameClick, IPlaceName {
 
     public static final String TAG = "GeoFenceSettings";
     public static final String TAG_PARENT = SettingsNewFragment.TAG;
@@ -67,6 +68,7 @@ public class GeoFenceSettings extends BaseFragment implements View.OnClickListen
     @Override
     protected void onViewsInitialized(ViewDataBinding viewDataBinding, View view) {
         mBinding = (FragmentAddNameToLocationBinding) viewDataBinding;
+        mBinding.setClickHandler(this);
         geoLocation = getArguments() != null ? getArguments().getParcelable("geoData") : null;
         if (geoLocation == null) {
             geoLocation = new GeoLocation();
@@ -77,8 +79,6 @@ public class GeoFenceSettings extends BaseFragment implements View.OnClickListen
         mBinding.subtitleTv.setVisibility(View.GONE);
         mBinding.addLocationTv.setEnabled(false);
         showHome();
-        mBinding.addNeoStatButton.setOnClickListener(this);
-        mBinding.finishButton.setOnClickListener(this);
     }
 
     private void showHome() {
@@ -87,16 +87,18 @@ public class GeoFenceSettings extends BaseFragment implements View.OnClickListen
     }
 
     @Override
-    public void onClick(View view) {
-        if (view.getId() == R.id.addNeoStatButton) {
-            PlaceSearchDialog dialog = PlaceSearchDialog.newInstance();
-            dialog.init(this);
-            dialog.show(getChildFragmentManager(), PlaceSearchDialog.TAG);
-        } else if (view.getId() == R.id.finishButton && home != null) {
-            saveGeofence();
-            Activity activity = getActivity();
-            if (activity != null) activity.onBackPressed();
-        }
+    public void addNeoStatClick(View view) {
+        PlaceSearchDialog dialog = PlaceSearchDialog.newInstance();
+        dialog.init(this);
+        dialog.show(getChildFragmentManager(), PlaceSearchDialog.TAG);
+    }
+
+    @Override
+    public void finishClick(View view) {
+        if (home == null) return;
+        saveGeofence();
+        Activity activity = getActivity();
+        if (activity != null) activity.onBackPressed();
     }
 
     @Override

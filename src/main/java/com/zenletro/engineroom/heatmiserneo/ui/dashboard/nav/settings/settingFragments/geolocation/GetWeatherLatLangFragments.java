@@ -15,6 +15,7 @@ import com.zenletro.engineroom.heatmiserneo.databinding.FragmentAddNameToLocatio
 import com.zenletro.engineroom.heatmiserneo.dbClasses.daoClass.RecipeDao;
 import com.zenletro.engineroom.heatmiserneo.di.util.AppExecutors;
 import com.zenletro.engineroom.heatmiserneo.ui.base.BaseFragment;
+import com.zenletro.engineroom.heatmiserneo.ui.locations.listeners.IAddLocationNameClick;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.DashboardViewModel;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.enhanced_history_nav.EnhancedHistorySettingFragment;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.recipies.RecipiesViewModel;
@@ -29,7 +30,7 @@ import javax.inject.Inject;
  * coordinates to the history settings in a "location" broadcast (LAT_WEATHER, LNG_WEATHER) and
  * closes.
  */
-public class GetWeatherLatLangFragments extends BaseFragment implements View.OnClickListener, IPlaceName {
+public class GetWeatherLatLangFragments extends BaseFragment implements IAddLocationNameClick, IPlaceName {
 
     public static final String TAG = "GetWeatherLatLangFragments";
     public static final String TAG_PARENT = EnhancedHistorySettingFragment.TAG;
@@ -62,21 +63,22 @@ public class GetWeatherLatLangFragments extends BaseFragment implements View.OnC
     @Override
     protected void onViewsInitialized(ViewDataBinding viewDataBinding, View view) {
         mBinding = (FragmentAddNameToLocationBinding) viewDataBinding;
+        mBinding.setClickHandler(this);
         mBinding.subtitleTv.setVisibility(View.GONE);
         mBinding.addLocationTv.setEnabled(false);
-        mBinding.addNeoStatButton.setOnClickListener(this);
-        mBinding.finishButton.setOnClickListener(this);
     }
 
     @Override
-    public void onClick(View view) {
-        if (view.getId() == R.id.addNeoStatButton) {
-            PlaceSearchDialog dialog = PlaceSearchDialog.newInstance();
-            dialog.init(this);
-            dialog.show(getChildFragmentManager(), PlaceSearchDialog.TAG);
-        } else if (view.getId() == R.id.finishButton && place != null) {
-            Activity activity = getActivity();
-            if (activity == null) return;
+    public void addNeoStatClick(View view) {
+        PlaceSearchDialog dialog = PlaceSearchDialog.newInstance();
+        dialog.init(this);
+        dialog.show(getChildFragmentManager(), PlaceSearchDialog.TAG);
+    }
+
+    @Override
+    public void finishClick(View view) {
+        Activity activity = getActivity();
+        if (place != null && activity != null) {
             Intent intent = new Intent("location");
             intent.putExtra("LAT_WEATHER", (float) place.latitude);
             intent.putExtra("LNG_WEATHER", (float) place.longitude);
