@@ -3,9 +3,8 @@ package com.zenletro.engineroom.heatmiserneo.dbClasses;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import androidx.room.Room;
-
 import com.google.gson.Gson;
+import com.zenletro.engineroom.heatmiserneo.ApplicationController;
 import com.zenletro.engineroom.heatmiserneo.data.api.response.LoginResponse;
 import com.zenletro.engineroom.heatmiserneo.data.db.model.GlobalSettings;
 import com.zenletro.engineroom.heatmiserneo.data.db.model.RecipeDetails;
@@ -14,7 +13,6 @@ import com.zenletro.engineroom.heatmiserneo.data.pojo.Device;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
@@ -22,17 +20,11 @@ import java.util.Arrays;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class AppDataBaseTest {
 
     @Test
     public void rowsWrittenThroughTheDaosReadBack() {
-        // Built as ApplicationController.provideDb builds it.
-        AppDataBase db = Room.databaseBuilder(RuntimeEnvironment.getApplication(),
-                AppDataBase.class, "HeatMiser_Neo")
-                .fallbackToDestructiveMigration()
-                .allowMainThreadQueries()
-                .build();
+        AppDataBase db = ((ApplicationController) RuntimeEnvironment.getApplication()).provideDb();
 
         LoginResponse login = new LoginResponse();
         login.setUID(42);

@@ -8,31 +8,26 @@ import android.os.Looper;
 
 import androidx.lifecycle.LiveData;
 
-import com.google.gson.GsonBuilder;
 import com.zenletro.engineroom.heatmiserneo.data.api.response.CacheResponse;
 import com.zenletro.engineroom.heatmiserneo.data.api.response.LoginResponse;
 import com.zenletro.engineroom.heatmiserneo.data.pojo.Zone;
+import com.zenletro.engineroom.heatmiserneo.di.modules.AppRetrofit;
 import com.zenletro.engineroom.heatmiserneo.di.util.AppExecutors;
 import com.zenletro.engineroom.heatmiserneo.ui.CacheDataManager;
-import com.zenletro.engineroom.heatmiserneo.util.LoginDeserializer;
+import com.zenletro.engineroom.heatmiserneo.util.SessionManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import retrofit2.Retrofit;
-import retrofit2.converter.gson.GsonConverterFactory;
-import retrofit2.converter.scalars.ScalarsConverterFactory;
 import standin.StandIns;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class CloudCallsTest {
 
     private static <T> Resource<T> await(LiveData<Resource<T>> live) throws InterruptedException {
@@ -49,14 +44,11 @@ public class CloudCallsTest {
     public void loginThenCacheGiveTheLocationsZones() throws Exception {
         StandIns standIns = StandIns.start(0, 0, 0);
         try {
-            // Built as AppRetrofit builds the client, against the cloud stand-in on 127.0.0.1.
-            ApiServices api = new Retrofit.Builder()
-                    .baseUrl(standIns.cloud.baseUrl())
-                    .addConverterFactory(GsonConverterFactory.create(new GsonBuilder().setLenient()
-                            .registerTypeAdapter(LoginResponse.class, new LoginDeserializer()).create()))
-                    .addConverterFactory(ScalarsConverterFactory.create())
-                    .addCallAdapterFactory(new LiveDataCallAdapterFactory())
-                    .build().create(ApiServices.class);
+            // The advanced settings' test server points the app's client at the cloud stand-in.
+            SessionManager.getInstance().save("TEST_MODE_ON", true);
+            SessionManager.getInstance().save("TEST_MODE_URL", standIns.cloud.baseUrl());
+            AppRetrofit.resetRetrofit();
+            ApiServices api = AppRetrofit.getClient().create(ApiServices.class);
             AppExecutors executors = new AppExecutors();
 
             Map<String, String> credentials = new HashMap<>();
@@ -87,6 +79,7 @@ public class CloudCallsTest {
             assertTrue(zones.get(0).isThermostate());
             assertTrue(zones.get(3).isTimer());
         } finally {
+            AppRetrofit.resetRetrofit();
             standIns.stop();
         }
     }
