@@ -13,7 +13,6 @@ import android.view.View;
 import androidx.core.content.ContextCompat;
 
 import com.zenletro.engineroom.heatmiserneo.R;
-import com.zenletro.engineroom.heatmiserneo.util.TemperatureUtility;
 
 /**
  * Round temperature dial: an arc from min to max degrees with needle markings, a progress arc up
@@ -295,11 +294,11 @@ public class TemperatureSeekbar extends View {
     }
 
     private float rangeMin() {
-        return isFahrenheit() ? TemperatureUtility.toFahrenheit(min) : min;
+        return isFahrenheit() ? min * 9f / 5f + 32f : min;
     }
 
     private float rangeMax() {
-        return isFahrenheit() ? TemperatureUtility.toFahrenheit(max) : max;
+        return isFahrenheit() ? max * 9f / 5f + 32f : max;
     }
 
     /**
