@@ -84,6 +84,14 @@ public class MinutesUi extends WheelPicker<String> {
         }
     }
 
+    /**
+     * Turns the wheel to the entry at position without reporting it (0 is the "--" entry once
+     * addDash was called).
+     */
+    public void scrollTo(int position) {
+        setSelectedItemPosition(position);
+    }
+
     @Override
     protected String getFormattedValue(Object value) {
         return String.valueOf(value);

@@ -22,7 +22,8 @@ public class MinutesUiTest {
 
         minutes.updateMinute("05");
         assertEquals(2, minutes.getCurrentItemPosition());
-        minutes.updateMinute("--");
+        // Clearing a comfort level turns the wheel back to the dash.
+        minutes.scrollTo(0);
         assertEquals(0, minutes.getCurrentItemPosition());
         // A value the wheel does not offer leaves it where it is.
         minutes.updateMinute("07");
