@@ -343,11 +343,11 @@ public class AddRecipiesStepFragment extends BaseFragment implements View.OnClic
             // steps replace any stored recipe with the same name.
             for (int i = 0; i < recipesList.size(); i++) {
                 if (!recipeDetails.getRecipeName().equalsIgnoreCase(recipesList.get(i).getRecipeName())) {
-                    ArrayList<Object> tempRecipeObject = RecipesHelper.getCommandList(recipesList.get(i).getSteps());
+                    ArrayList<String> tempRecipeObject = RecipesHelper.getCommandList(recipesList.get(i).getSteps());
                     recipeObject.add("[" + CommandUtil.storeRecipesNeoWifi(recipesList.get(i).getRecipeName(), tempRecipeObject) + "]");
                 }
             }
-            ArrayList<Object> tempRecipeObject = RecipesHelper.getCommandList(recipeDetails.getSteps());
+            ArrayList<String> tempRecipeObject = RecipesHelper.getCommandList(recipeDetails.getSteps());
             recipeObject.add("[" + CommandUtil.storeRecipesNeoWifi(recipeDetails.getRecipeName(), tempRecipeObject) + "]");
             recipeListFinal.add(recipeObject);
             // Arrays.toString wraps the one inner list in a further pair of brackets, so entries
