@@ -3,7 +3,6 @@ package com.zenletro.engineroom.heatmiserneo.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -18,7 +17,7 @@ public abstract class ActivityForgotPaswordBinding extends ViewDataBinding {
   public final TextView backTitle;
 
   @NonNull
-  public final EditText edtUserName;
+  public final TextView edtUserName;
 
   @NonNull
   public final TextView tvTitle;
@@ -26,7 +25,7 @@ public abstract class ActivityForgotPaswordBinding extends ViewDataBinding {
 
   protected ActivityForgotPaswordBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView backTitle,
-      EditText edtUserName,
+      TextView edtUserName,
       TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.backTitle = backTitle;

@@ -3,6 +3,7 @@ package com.zenletro.engineroom.heatmiserneo.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -11,7 +12,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import com.suke.widget.SwitchButton;
 
 import com.zenletro.engineroom.heatmiserneo.R;
 
@@ -29,10 +29,10 @@ public abstract class FragmentEnhancedHistorySettingsBinding extends ViewDataBin
   public final RelativeLayout toolbar;
 
   @NonNull
-  public final SwitchButton turnOnOffButtonExpandHistory;
+  public final CheckBox turnOnOffButtonExpandHistory;
 
   @NonNull
-  public final SwitchButton turnOnOffButtonOutsideTemp;
+  public final CheckBox turnOnOffButtonOutsideTemp;
 
 
   protected FragmentEnhancedHistorySettingsBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -40,8 +40,8 @@ public abstract class FragmentEnhancedHistorySettingsBinding extends ViewDataBin
       ProgressBar progressLoader,
       View rlExportCsv,
       RelativeLayout toolbar,
-      SwitchButton turnOnOffButtonExpandHistory,
-      SwitchButton turnOnOffButtonOutsideTemp) {
+      CheckBox turnOnOffButtonExpandHistory,
+      CheckBox turnOnOffButtonOutsideTemp) {
     super(_bindingComponent, _root, _localFieldCount);
     this.imgDelete = imgDelete;
     this.progressLoader = progressLoader;

@@ -16,7 +16,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.appcompat.widget.AppCompatSeekBar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zenletro.engineroom.heatmiserneo.R;
@@ -61,7 +60,7 @@ public abstract class FragmentGlobalHoldBinding extends ViewDataBinding {
   public final TemperatureSeekbar seekbar;
 
   @NonNull
-  public final AppCompatSeekBar tempSeek;
+  public final TemperatureSeekbar tempSeek;
 
   @NonNull
   public final RelativeLayout toolbar;
@@ -83,7 +82,7 @@ public abstract class FragmentGlobalHoldBinding extends ViewDataBinding {
       RadioGroup radioContainer,
       ScrollView scrollView,
       TemperatureSeekbar seekbar,
-      AppCompatSeekBar tempSeek,
+      TemperatureSeekbar tempSeek,
       RelativeLayout toolbar,
       RadioButton unlockAllNeoStat) {
     super(_bindingComponent, _root, _localFieldCount);

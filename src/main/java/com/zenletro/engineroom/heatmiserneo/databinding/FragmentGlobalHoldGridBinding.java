@@ -17,7 +17,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.appcompat.widget.AppCompatSeekBar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zenletro.engineroom.heatmiserneo.R;
@@ -65,7 +64,7 @@ public abstract class FragmentGlobalHoldGridBinding extends ViewDataBinding {
   public final ImageView standbyGridIv;
 
   @NonNull
-  public final AppCompatSeekBar tempSeek;
+  public final TemperatureSeekbar tempSeek;
 
   @NonNull
   public final RelativeLayout toolbar;
@@ -88,7 +87,7 @@ public abstract class FragmentGlobalHoldGridBinding extends ViewDataBinding {
       ScrollView scrollView,
       TemperatureSeekbar seekbar,
       ImageView standbyGridIv,
-      AppCompatSeekBar tempSeek,
+      TemperatureSeekbar tempSeek,
       RelativeLayout toolbar,
       RadioButton unlockAllNeoStat) {
     super(_bindingComponent, _root, _localFieldCount);
