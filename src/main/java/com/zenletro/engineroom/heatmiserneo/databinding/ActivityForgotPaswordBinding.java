@@ -3,6 +3,7 @@ package com.zenletro.engineroom.heatmiserneo.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -17,7 +18,7 @@ public abstract class ActivityForgotPaswordBinding extends ViewDataBinding {
   public final TextView backTitle;
 
   @NonNull
-  public final TextView edtUserName;
+  public final EditText edtUserName;
 
   @NonNull
   public final TextView tvTitle;
@@ -25,7 +26,7 @@ public abstract class ActivityForgotPaswordBinding extends ViewDataBinding {
 
   protected ActivityForgotPaswordBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView backTitle,
-      TextView edtUserName,
+      EditText edtUserName,
       TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.backTitle = backTitle;

@@ -3,7 +3,6 @@ package com.zenletro.engineroom.heatmiserneo.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.CheckBox;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -13,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.suke.widget.SwitchButton;
 import com.zenletro.engineroom.heatmiserneo.R;
 
 public abstract class FragmentEnhancedHistorySettingsBinding extends ViewDataBinding {
@@ -29,10 +29,10 @@ public abstract class FragmentEnhancedHistorySettingsBinding extends ViewDataBin
   public final RelativeLayout toolbar;
 
   @NonNull
-  public final CheckBox turnOnOffButtonExpandHistory;
+  public final SwitchButton turnOnOffButtonExpandHistory;
 
   @NonNull
-  public final CheckBox turnOnOffButtonOutsideTemp;
+  public final SwitchButton turnOnOffButtonOutsideTemp;
 
 
   protected FragmentEnhancedHistorySettingsBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -40,8 +40,8 @@ public abstract class FragmentEnhancedHistorySettingsBinding extends ViewDataBin
       ProgressBar progressLoader,
       View rlExportCsv,
       RelativeLayout toolbar,
-      CheckBox turnOnOffButtonExpandHistory,
-      CheckBox turnOnOffButtonOutsideTemp) {
+      SwitchButton turnOnOffButtonExpandHistory,
+      SwitchButton turnOnOffButtonOutsideTemp) {
     super(_bindingComponent, _root, _localFieldCount);
     this.imgDelete = imgDelete;
     this.progressLoader = progressLoader;

@@ -38,8 +38,8 @@ public class FragmentEnhancedHistorySettingsBindingImpl extends FragmentEnhanced
             , (android.widget.ProgressBar) bindings[3]
             , (android.view.View) bindings[4]
             , (android.widget.RelativeLayout) bindings[1]
-            , (android.widget.CheckBox) bindings[5]
-            , (android.widget.CheckBox) bindings[6]
+            , (com.suke.widget.SwitchButton) bindings[5]
+            , (com.suke.widget.SwitchButton) bindings[6]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatSeekBar;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
@@ -60,7 +61,7 @@ public abstract class FragmentGlobalHoldBinding extends ViewDataBinding {
   public final TemperatureSeekbar seekbar;
 
   @NonNull
-  public final TemperatureSeekbar tempSeek;
+  public final AppCompatSeekBar tempSeek;
 
   @NonNull
   public final RelativeLayout toolbar;
@@ -82,7 +83,7 @@ public abstract class FragmentGlobalHoldBinding extends ViewDataBinding {
       RadioGroup radioContainer,
       ScrollView scrollView,
       TemperatureSeekbar seekbar,
-      TemperatureSeekbar tempSeek,
+      AppCompatSeekBar tempSeek,
       RelativeLayout toolbar,
       RadioButton unlockAllNeoStat) {
     super(_bindingComponent, _root, _localFieldCount);

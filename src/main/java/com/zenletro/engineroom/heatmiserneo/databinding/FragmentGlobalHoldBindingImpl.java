@@ -55,7 +55,7 @@ public class FragmentGlobalHoldBindingImpl extends FragmentGlobalHoldBinding  {
             , (android.widget.RadioGroup) bindings[11]
             , (android.widget.ScrollView) bindings[12]
             , (com.zenletro.engineroom.heatmiserneo.ui.customui.TemperatureSeekbar) bindings[13]
-            , (com.zenletro.engineroom.heatmiserneo.ui.customui.TemperatureSeekbar) bindings[14]
+            , (androidx.appcompat.widget.AppCompatSeekBar) bindings[14]
             , (android.widget.RelativeLayout) bindings[1]
             , (android.widget.RadioButton) bindings[15]
             );

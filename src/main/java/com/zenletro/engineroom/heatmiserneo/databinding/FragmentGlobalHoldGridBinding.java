@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatSeekBar;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
@@ -64,7 +65,7 @@ public abstract class FragmentGlobalHoldGridBinding extends ViewDataBinding {
   public final ImageView standbyGridIv;
 
   @NonNull
-  public final TemperatureSeekbar tempSeek;
+  public final AppCompatSeekBar tempSeek;
 
   @NonNull
   public final RelativeLayout toolbar;
@@ -87,7 +88,7 @@ public abstract class FragmentGlobalHoldGridBinding extends ViewDataBinding {
       ScrollView scrollView,
       TemperatureSeekbar seekbar,
       ImageView standbyGridIv,
-      TemperatureSeekbar tempSeek,
+      AppCompatSeekBar tempSeek,
       RelativeLayout toolbar,
       RadioButton unlockAllNeoStat) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -57,7 +57,7 @@ public class FragmentGlobalHoldGridBindingImpl extends FragmentGlobalHoldGridBin
             , (android.widget.ScrollView) bindings[12]
             , (com.zenletro.engineroom.heatmiserneo.ui.customui.TemperatureSeekbar) bindings[13]
             , (android.widget.ImageView) bindings[14]
-            , (com.zenletro.engineroom.heatmiserneo.ui.customui.TemperatureSeekbar) bindings[15]
+            , (androidx.appcompat.widget.AppCompatSeekBar) bindings[15]
             , (android.widget.RelativeLayout) bindings[1]
             , (android.widget.RadioButton) bindings[16]
             );
