@@ -7,7 +7,8 @@ import androidx.room.PrimaryKey;
 /**
  * One location (hub or Wi-Fi stat) of the user, as listed under "devices" in the login reply, and
  * a row of the Device table. mId, isHeader, isDraggingStart, isNewValueSetOnHeader, isAutoLogin and
- * uniqueId are app-side state, not sent by the cloud.
+ * uniqueId are app-side state, not sent by the cloud. Two Devices are equal when their deviceid is,
+ * so a location listed twice counts once.
  */
 @Entity
 public class Device {
@@ -106,5 +107,21 @@ public class Device {
 
     public long getUniqueId() {
         return uniqueId;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Device)) {
+            return false;
+        }
+        return java.util.Objects.equals(deviceid, ((Device) other).deviceid);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hashCode(deviceid);
     }
 }
