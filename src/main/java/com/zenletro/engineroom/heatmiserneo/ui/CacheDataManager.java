@@ -30,7 +30,7 @@ import java.util.List;
 public class CacheDataManager {
 
     private static final String[] DAYS = {"sunday", "monday", "tuesday", "wednesday", "thursday", "friday", "saturday"};
-    /** Comfort level keys in the order of the day: 4 levels, then the 6-level extras. */
+    /** Comfort level keys in the order of the day: wake, leave, return, sleep, then level1 to level4. */
     private static final String[] LEVEL_KEYS = {"wake", "leave", "return", "sleep", "level1", "level2", "level3", "level4"};
     private static final String[] TIMER_KEYS = {"time1", "time2", "time3", "time4"};
     /** System FORMAT (program mode): 1 = one schedule for every day (stored under one day key). */

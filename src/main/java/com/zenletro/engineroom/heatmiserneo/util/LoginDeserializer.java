@@ -17,9 +17,9 @@ import java.util.List;
 
 /**
  * Reads the login reply. STATUS and UID may come as numbers or as numeric text. "devices" and
- * "shares" become lists only when they are JSON arrays; a missing key, null, "" or {} (what the
- * cloud sends for a user without locations or shares) gives an empty list, so callers can read
- * getDevices().size() without a null check. An error reply carries only STATUS.
+ * "shares" become lists only when they are JSON arrays; a missing key, null, "" or {} gives an
+ * empty list, so callers can read getDevices().size() without a null check, also on an error
+ * reply that carries only STATUS.
  */
 public class LoginDeserializer implements JsonDeserializer<LoginResponse> {
 
