@@ -3,7 +3,9 @@
  * certificate, "hm_get_command_queue" messages answered per COMMANDID as websocket/*.kt reads them),
  * the UDP answer to "hubseek" (the app's LocalConnectionUtils) and the UDP announcement a hub sends
  * while its button is pressed (MAC, pairing token and direct-link token, read on port 1979 by
- * DetectHubRunnanble and the direct-connect screens). Not the real device.
+ * DetectHubRunnanble and the direct-connect screens). Its self-signed certificate is added to the
+ * host's trust store (the platform's default trust managers, which the app's NaiveSSLContext uses),
+ * as installing the hub's certificate on the phone would. Not the real device.
  */
 package standin;
 
@@ -27,6 +29,7 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.security.KeyStore;
+import java.security.cert.Certificate;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -227,9 +230,42 @@ public class HubServer {
         }
     }
 
+    /** Makes the platform's default trust managers accept the hub's certificate, besides the usual ones. */
+    private static synchronized void trust(Certificate cert, File dir) throws Exception {
+        KeyStore trusted = KeyStore.getInstance("JKS");
+        File cacerts = new File(new File(new File(System.getProperty("java.home"), "lib"), "security"), "cacerts");
+        String current = System.getProperty("javax.net.ssl.trustStore");
+        File base = current != null ? new File(current) : cacerts;
+        char[] basePass = current != null ? System.getProperty("javax.net.ssl.trustStorePassword", "").toCharArray() : null;
+        if (base.exists()) {
+            try (InputStream in = new FileInputStream(base)) {
+                trusted = KeyStore.getInstance(current != null ? System.getProperty("javax.net.ssl.trustStoreType", KeyStore.getDefaultType()) : KeyStore.getDefaultType());
+                trusted.load(in, basePass);
+            }
+        } else {
+            trusted.load(null, null);
+        }
+        if (trusted.getCertificateAlias(cert) != null) return;
+        trusted.setCertificateEntry("standin-hub", cert);
+        File out = File.createTempFile("trust", ".p12", dir);
+        out.deleteOnExit();
+        KeyStore copy = KeyStore.getInstance("PKCS12");
+        copy.load(null, null);
+        for (java.util.Enumeration<String> e = trusted.aliases(); e.hasMoreElements(); ) {
+            String alias = e.nextElement();
+            if (trusted.isCertificateEntry(alias)) copy.setCertificateEntry(alias, trusted.getCertificate(alias));
+        }
+        try (java.io.OutputStream os = new java.io.FileOutputStream(out)) {
+            copy.store(os, "standin".toCharArray());
+        }
+        System.setProperty("javax.net.ssl.trustStore", out.getPath());
+        System.setProperty("javax.net.ssl.trustStorePassword", "standin");
+        System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
+    }
+
     /**
      * A TLS context with a fresh self-signed certificate, made by the JDK's keytool (the app's
-     * websocket client trusts any certificate).
+     * websocket client verifies no host name).
      */
     static SSLContext selfSignedContext() throws Exception {
         File dir = new File(System.getProperty("java.io.tmpdir"), "standin-hub-tls");
@@ -250,6 +286,7 @@ public class HubServer {
         try (InputStream in = new FileInputStream(store)) {
             ks.load(in, pass);
         }
+        trust(ks.getCertificate("hub"), dir);
         KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
         kmf.init(ks, pass);
         SSLContext ctx = SSLContext.getInstance("TLS");
