@@ -11,8 +11,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import com.suke.widget.SwitchButton;
 
+import com.suke.widget.SwitchButton;
 import com.zenletro.engineroom.heatmiserneo.R;
 
 public abstract class FragmentEnhancedHistorySettingsBinding extends ViewDataBinding {
