@@ -55,7 +55,7 @@ import standin.StandIns;
 public class AppHost {
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private Application app;
-    private StandIns standIns;
+    StandIns standIns;
 
     public static void main(String[] args) {
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
