@@ -20,7 +20,6 @@ import java.io.InputStreamReader;
 import java.util.ArrayDeque;
 import java.util.Deque;
 import java.util.Map;
-import java.lang.reflect.Method;
 
 import com.zenletro.engineroom.heatmiserneo.di.modules.AppRetrofit;
 import com.zenletro.engineroom.heatmiserneo.util.SessionManager;
@@ -33,9 +32,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
-import org.robolectric.internal.bytecode.Sandbox;
-import org.junit.runners.model.FrameworkMethod;
-import org.junit.runners.model.InitializationError;
 import org.robolectric.shadows.ShadowDialog;
 
 import standin.StandIns;
@@ -47,7 +43,7 @@ import standin.StandIns;
  * type &lt;id&gt; &lt;text&gt;, back, show, wait &lt;seconds&gt;, quit; press hub|spare presses a
  * hub stand-in's button (it then announces itself on the network, as a hub does for pairing).
  */
-@RunWith(AppHost.Runner.class)
+@RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h6000dp") // a tall screen, so that lists lay out (and show) all their rows
 public class AppHost {
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
@@ -102,29 +98,6 @@ public class AppHost {
             }
             settle();
             show();
-        }
-    }
-
-    /**
-     * Robolectric's runner, but Retrofit hands its callbacks to the main thread as on a phone, which
-     * the app expects: Retrofit knows a phone by the VM name, so it is shown "Dalvik" while it looks,
-     * before the app is created.
-     */
-    public static class Runner extends RobolectricTestRunner {
-        public Runner(Class<?> testClass) throws InitializationError {
-            super(testClass);
-        }
-
-        @Override
-        protected void beforeTest(Sandbox sandbox, FrameworkMethod method, Method bootstrappedMethod) throws Throwable {
-            String vm = System.getProperty("java.vm.name");
-            System.setProperty("java.vm.name", "Dalvik");
-            try {
-                Class.forName("retrofit2.Platform", true, bootstrappedMethod.getDeclaringClass().getClassLoader());
-            } finally {
-                System.setProperty("java.vm.name", vm);
-            }
-            super.beforeTest(sandbox, method, bootstrappedMethod);
         }
     }
 

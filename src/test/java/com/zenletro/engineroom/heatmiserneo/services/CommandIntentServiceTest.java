@@ -24,7 +24,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 import java.util.List;
@@ -35,28 +34,7 @@ import standin.StandIns;
 
 /** A SET_TEMP sent through CommandIntentService reaches the hub by the cloud's command relay. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = CommandIntentServiceTest.PhoneApp.class)
 public class CommandIntentServiceTest {
-
-    /**
-     * The app as on the phone, where Retrofit hands its callbacks to the main thread (it picks that
-     * mode from the VM name, which on the JVM host is not "Dalvik").
-     */
-    public static class PhoneApp extends ApplicationController {
-        @Override
-        public void onCreate() {
-            String vm = System.getProperty("java.vm.name");
-            System.setProperty("java.vm.name", "Dalvik");
-            try {
-                Class.forName("retrofit2.Platform", true, getClassLoader());
-            } catch (ClassNotFoundException e) {
-                throw new IllegalStateException(e);
-            } finally {
-                System.setProperty("java.vm.name", vm);
-            }
-            super.onCreate();
-        }
-    }
 
     private StandIns standIns;
     private final List<CommandEvent> events = new CopyOnWriteArrayList<>();
