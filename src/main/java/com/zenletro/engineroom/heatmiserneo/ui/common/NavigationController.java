@@ -115,7 +115,7 @@ public class NavigationController {
     }
 
     public void navigateToNeoWifiPairActivity(Context context, Bundle bundle) {
-        context.startActivity(withExtras(new Intent(context, NeoWifiPairActivity.class), bundle));
+        context.startActivity(new Intent(context, NeoWifiPairActivity.class).putExtra("EXTRA_BUNDLE", bundle));
     }
 
     public void navigateToAddProfileActivity(Activity activity, Bundle bundle) {
