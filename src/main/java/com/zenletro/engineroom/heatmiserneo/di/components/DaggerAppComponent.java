@@ -257,6 +257,7 @@ import com.zenletro.engineroom.heatmiserneo.di.modules.MainActivityModule_Contri
 import com.zenletro.engineroom.heatmiserneo.di.modules.MainActivityModule_ContributeAddZoneActivity;
 import com.zenletro.engineroom.heatmiserneo.di.modules.MainActivityModule_ContributeAirSensorPairActivity;
 import com.zenletro.engineroom.heatmiserneo.di.modules.MainActivityModule_ContributeComfortLevelActivity;
+import com.zenletro.engineroom.heatmiserneo.di.modules.MainActivityModule_ContributeCopyProfileActivity;
 import com.zenletro.engineroom.heatmiserneo.di.modules.MainActivityModule_ContributeConfigurableWidgetActivity.ConfigurableWidgetActivitySubcomponent;
 import com.zenletro.engineroom.heatmiserneo.di.modules.MainActivityModule_ContributeConfigurableWidgetActivity;
 import com.zenletro.engineroom.heatmiserneo.di.modules.MainActivityModule_ContributeCreateNewActivity;
@@ -352,6 +353,8 @@ import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.comfortleve
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.comfortlevel.ComfortLevelFragment_MembersInjector;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.comfortlevel.ComfortLevelViewModel;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.comfortlevel.ComfortLevelViewModel_Factory;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.comfortlevel.CopyProfileActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.comfortlevel.CopyProfileActivity_MembersInjector;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.comfortlevel.CopyToFragment;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.comfortlevel.CopyToFragment_MembersInjector;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.heatingsettings.ControlZoneSettingsFragment;
@@ -982,6 +985,8 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private Provider<MainActivityModule_ContributeAddProfileActivity.AddProfileActivitySubcomponent.Builder> addProfileActivitySubcomponentBuilderProvider;
 
+  private Provider<MainActivityModule_ContributeCopyProfileActivity.CopyProfileActivitySubcomponent.Builder> copyProfileActivitySubcomponentBuilderProvider;
+
   /**
    * Each field provides the Builder of one contributed subcomponent. The generic type names the
    * module class that declares that subcomponent. Each field is paired with its target class in
@@ -1246,13 +1251,13 @@ public final class DaggerAppComponent implements AppComponent {
   @SuppressWarnings({"unchecked", "rawtypes"})
   private Map<Class<?>, Provider<AndroidInjector.Factory<?>>>
       getMapOfClassOfAndProviderOfFactoryOf() {
-    // The presize of 52 matches the 52 put calls below: 45 activities, 6 services and 1 broadcast
+    // The presize of 53 matches the 53 put calls below: 46 activities, 6 services and 1 broadcast
     // receiver. Update the number whenever an entry is added or removed so the map does not have
     // to grow while it is being filled. Keys are exact Class objects, and each class appears once.
     // A subclass of a listed activity has no entry of its own and will not be found through its
     // parent's key. The insertion order has no meaning for lookups.
     return MapBuilder
-        .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(52)
+        .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(53)
         .put(LocationPermissionActivity.class, (Provider) locationPermissionActivitySubcomponentBuilderProvider)
         .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
         .put(RecipeBackupActivity.class, (Provider) recipeBackupActivitySubcomponentBuilderProvider)
@@ -1277,6 +1282,9 @@ public final class DaggerAppComponent implements AppComponent {
             GlobalSystemTypeActivity.class,
             (Provider) globalSystemTypeActivitySubcomponentBuilderProvider)
         .put(AddProfileActivity.class, (Provider) addProfileActivitySubcomponentBuilderProvider)
+        .put(
+            CopyProfileActivity.class,
+            (Provider) copyProfileActivitySubcomponentBuilderProvider)
         .put(
             AddLocationsActivity.class,
             (Provider) addLocationsActivitySubcomponentBuilderProvider)
@@ -1592,6 +1600,13 @@ public final class DaggerAppComponent implements AppComponent {
           @Override
           public MainActivityModule_ContributeAddProfileActivity.AddProfileActivitySubcomponent.Builder get() {
             return new AddProfileActivitySubcomponentBuilder();
+          }
+        };
+    this.copyProfileActivitySubcomponentBuilderProvider =
+        new Provider<MainActivityModule_ContributeCopyProfileActivity.CopyProfileActivitySubcomponent.Builder>() {
+          @Override
+          public MainActivityModule_ContributeCopyProfileActivity.CopyProfileActivitySubcomponent.Builder get() {
+            return new CopyProfileActivitySubcomponentBuilder();
           }
         };
     this.addLocationsActivitySubcomponentBuilderProvider =
@@ -14036,6 +14051,278 @@ public final class DaggerAppComponent implements AppComponent {
     }
   }
 
+  private final class CopyProfileActivitySubcomponentImpl implements MainActivityModule_ContributeCopyProfileActivity.CopyProfileActivitySubcomponent {
+    /**
+     * Set during construction, so they are in place before any fragment inside this activity is
+     * injected.
+     */
+    private Provider<FragmentAddProfileBuilderModule_ContibuteProfileSaveFragment.ProfileSaveFragmentSubcomponent.Builder> profileSaveFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentAddProfileBuilderModule_ContibuteProfileSaveGridFragment.ProfileSaveGridFragmentSubcomponent.Builder>
+        profileSaveGridFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentAddProfileBuilderModule_ContibuteCopyToFragment.CopyToFragmentSubcomponent.Builder>
+        copyToFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentAddProfileBuilderModule_ContributeComfortLevelFragment.ComfortLevelFragmentSubcomponent.Builder>
+        comfortLevelFragmentSubcomponentBuilderProvider;
+
+    private CopyProfileActivitySubcomponentImpl(CopyProfileActivity seedInstance) {
+
+      // Runs in the constructor, so setup finishes before inject or any fragment builder lookup
+      // can run.
+      initialize(seedInstance);
+
+    }
+
+    @Override
+    public void inject(CopyProfileActivity activity) {
+      injectCopyProfileActivity(activity);
+    }
+
+    // Maps each injectable Android class to the provider of its subcomponent builder.
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfFactoryOf() {
+      // The 57 passed to newMapBuilder equals the number of put calls in this chain: 53
+      // activities, services and the broadcast receiver, plus 4 fragments (ComfortLevelFragment,
+      // ProfileSaveFragment, ProfileSaveGridFragment, CopyToFragment). Adding or removing a put
+      // means changing 57 to match. Each class should appear only once as a key. Entries are added
+      // in the order written, and only keys listed here can be looked up in the returned map.
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(57).put(LocationPermissionActivity.class, (Provider) DaggerAppComponent.this.locationPermissionActivitySubcomponentBuilderProvider).put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentBuilderProvider).put(RecipeBackupActivity.class, (Provider) DaggerAppComponent.this.recipeBackupActivitySubcomponentBuilderProvider).put(LogActivity.class, (Provider) DaggerAppComponent.this.logActivitySubcomponentBuilderProvider).put(NoDevicePairedActivity.class, (Provider) DaggerAppComponent.this.noDevicePairedActivitySubcomponentBuilderProvider).put(SensorDetailActivity.class, (Provider) DaggerAppComponent.this.sensorDetailActivitySubcomponentBuilderProvider).put(IntroActivity.class, (Provider) DaggerAppComponent.this.introActivitySubcomponentBuilderProvider).put(SignUpActivity.class, (Provider) DaggerAppComponent.this.signUpActivitySubcomponentBuilderProvider).put(DashBoardActivity.class, (Provider) DaggerAppComponent.this.dashBoardActivitySubcomponentBuilderProvider).put(ForgotPasswordActivity.class, (Provider) DaggerAppComponent.this.forgotPasswordActivitySubcomponentBuilderProvider).put(CreateNewPassCodeActivity.class, (Provider) DaggerAppComponent.this.createNewPassCodeActivitySubcomponentBuilderProvider).put(EnterPassCodeActivity.class, (Provider) DaggerAppComponent.this.enterPassCodeActivitySubcomponentBuilderProvider).put(GlobalSystemTypeActivity.class, (Provider) DaggerAppComponent.this.globalSystemTypeActivitySubcomponentBuilderProvider).put(AddProfileActivity.class, (Provider) DaggerAppComponent.this.addProfileActivitySubcomponentBuilderProvider).put(CopyProfileActivity.class, (Provider) DaggerAppComponent.this.copyProfileActivitySubcomponentBuilderProvider).put(AddLocationsActivity.class, (Provider) DaggerAppComponent.this.addLocationsActivitySubcomponentBuilderProvider).put(AccessoryActivity.class, (Provider) DaggerAppComponent.this.accessoryActivitySubcomponentBuilderProvider).put(GlobalAwayActivity.class, (Provider) DaggerAppComponent.this.globalAwayActivitySubcomponentBuilderProvider).put(GlobalLockActivity.class, (Provider) DaggerAppComponent.this.globalLockActivitySubcomponentBuilderProvider).put(GlobalFanActivity.class, (Provider) DaggerAppComponent.this.globalFanActivitySubcomponentBuilderProvider).put(GlobalHoldActivity.class, (Provider) DaggerAppComponent.this.globalHoldActivitySubcomponentBuilderProvider).put(GlobalModeActivity.class, (Provider) DaggerAppComponent.this.globalModeActivitySubcomponentBuilderProvider).put(GlobalStandByActivity.class, (Provider) DaggerAppComponent.this.globalStandByActivitySubcomponentBuilderProvider).put(ExpandGraphActivity.class, (Provider) DaggerAppComponent.this.expandGraphActivitySubcomponentBuilderProvider).put(ComfortLevelActivity.class, (Provider) DaggerAppComponent.this.comfortLevelActivitySubcomponentBuilderProvider).put(SelectProfileActivity.class, (Provider) DaggerAppComponent.this.selectProfileActivitySubcomponentBuilderProvider).put(LockNeoStatActivity.class, (Provider) DaggerAppComponent.this.lockNeoStatActivitySubcomponentBuilderProvider).put(AddZoneActivity.class, (Provider) DaggerAppComponent.this.addZoneActivitySubcomponentBuilderProvider).put(DirectConnectActivity.class, (Provider) DaggerAppComponent.this.directConnectActivitySubcomponentBuilderProvider).put(ZonePairActivity.class, (Provider) DaggerAppComponent.this.zonePairActivitySubcomponentBuilderProvider).put(ZoneFoundScreen.class, (Provider) DaggerAppComponent.this.zoneFoundScreenSubcomponentBuilderProvider).put(NoZoneFoundScreen.class, (Provider) DaggerAppComponent.this.noZoneFoundScreenSubcomponentBuilderProvider).put(RecipeStepActivity.class, (Provider) DaggerAppComponent.this.recipeStepActivitySubcomponentBuilderProvider).put(AttachAccessoryActivity.class, (Provider) DaggerAppComponent.this.attachAccessoryActivitySubcomponentBuilderProvider).put(AirSensorPairActivity.class, (Provider) DaggerAppComponent.this.airSensorPairActivitySubcomponentBuilderProvider).put(WDSPairActivity.class, (Provider) DaggerAppComponent.this.wDSPairActivitySubcomponentBuilderProvider).put(TermsAndConditionsActivity.class, (Provider) DaggerAppComponent.this.termsAndConditionsActivitySubcomponentBuilderProvider).put(TutorialGridActivity.class, (Provider) DaggerAppComponent.this.tutorialGridActivitySubcomponentBuilderProvider).put(TutorialActivity.class, (Provider) DaggerAppComponent.this.tutorialActivitySubcomponentBuilderProvider).put(ConfigurableWidgetActivity.class, (Provider) DaggerAppComponent.this.configurableWidgetActivitySubcomponentBuilderProvider).put(WidgetRecipeListActivity.class, (Provider) DaggerAppComponent.this.widgetRecipeListActivitySubcomponentBuilderProvider).put(LocationListDialogActivity.class, (Provider) DaggerAppComponent.this.locationListDialogActivitySubcomponentBuilderProvider).put(EnhancedHistorySettingsActivity.class, (Provider) DaggerAppComponent.this.enhancedHistorySettingsActivitySubcomponentBuilderProvider).put(ZoneSettingsActivity.class, (Provider) DaggerAppComponent.this.zoneSettingsActivitySubcomponentBuilderProvider).put(NeoWifiPairActivity.class, (Provider) DaggerAppComponent.this.neoWifiPairActivitySubcomponentBuilderProvider).put(NoNeoWifiDevicePairedActivity.class, (Provider) DaggerAppComponent.this.noNeoWifiDevicePairedActivitySubcomponentBuilderProvider).put(CommandIntentService.class, (Provider) DaggerAppComponent.this.commandIntentServiceSubcomponentBuilderProvider).put(NeoWiFiCommandIntentService.class, (Provider) DaggerAppComponent.this.neoWiFiCommandIntentServiceSubcomponentBuilderProvider).put(GeofenceTransitionsJobIntentService.class, (Provider) DaggerAppComponent.this.geofenceTransitionsJobIntentServiceSubcomponentBuilderProvider).put(RecipeIntentService.class, (Provider) DaggerAppComponent.this.recipeIntentServiceSubcomponentBuilderProvider).put(CommandJobIntentService.class, (Provider) DaggerAppComponent.this.commandJobIntentServiceSubcomponentBuilderProvider).put(GeoTriggerRecipeService.class, (Provider) DaggerAppComponent.this.geoTriggerRecipeServiceSubcomponentBuilderProvider).put(WidgetActionBroadcastReceiver.class, (Provider) DaggerAppComponent.this.widgetActionBroadcastReceiverSubcomponentBuilderProvider).put(ComfortLevelFragment.class, (Provider) comfortLevelFragmentSubcomponentBuilderProvider).put(ProfileSaveFragment.class, (Provider) profileSaveFragmentSubcomponentBuilderProvider).put(ProfileSaveGridFragment.class, (Provider) profileSaveGridFragmentSubcomponentBuilderProvider).put(CopyToFragment.class, (Provider) copyToFragmentSubcomponentBuilderProvider).build();
+    }
+
+    /**
+     * A new dispatching injector is built on every call, so each CopyProfileActivity injection gets
+     * its own instance. The second, empty map means fragment lookup relies only on the class-keyed
+     * map.
+     */
+    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
+          getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
+    }
+
+    /**
+     * Each provider hands out a fresh builder on every get(). Builders hold a seed instance, so
+     * sharing one between fragments would let one fragment's seed leak into another's build().
+     */
+    private void initialize(CopyProfileActivity activity) {
+      this.comfortLevelFragmentSubcomponentBuilderProvider =
+          new Provider<FragmentAddProfileBuilderModule_ContributeComfortLevelFragment.ComfortLevelFragmentSubcomponent.Builder>() {
+            @Override
+            public FragmentAddProfileBuilderModule_ContributeComfortLevelFragment.ComfortLevelFragmentSubcomponent.Builder get() {
+              return new FAPBM_CCLF_ComfortLevelFragmentSubcomponentBuilder();
+            }
+          };
+      this.profileSaveFragmentSubcomponentBuilderProvider =
+          new Provider<FragmentAddProfileBuilderModule_ContibuteProfileSaveFragment.ProfileSaveFragmentSubcomponent.Builder>() {
+            @Override
+            public FragmentAddProfileBuilderModule_ContibuteProfileSaveFragment.ProfileSaveFragmentSubcomponent.Builder get() {
+              return new ProfileSaveFragmentSubcomponentBuilder();
+            }
+          };
+      this.profileSaveGridFragmentSubcomponentBuilderProvider =
+          new Provider<FragmentAddProfileBuilderModule_ContibuteProfileSaveGridFragment.ProfileSaveGridFragmentSubcomponent.Builder>() {
+            @Override
+            public FragmentAddProfileBuilderModule_ContibuteProfileSaveGridFragment.ProfileSaveGridFragmentSubcomponent.Builder get() {
+              return new ProfileSaveGridFragmentSubcomponentBuilder();
+            }
+          };
+      this.copyToFragmentSubcomponentBuilderProvider =
+          new Provider<FragmentAddProfileBuilderModule_ContibuteCopyToFragment.CopyToFragmentSubcomponent.Builder>() {
+            @Override
+            public FragmentAddProfileBuilderModule_ContibuteCopyToFragment.CopyToFragmentSubcomponent.Builder get() {
+              return new CopyToFragmentSubcomponentBuilder();
+            }
+          };
+    }
+
+    /**
+     * The injector is built here, before any fragment attaches, so it is already in place when
+     * fragments ask the activity to inject them. The factory is read from the provider on each
+     * injection, not cached in this subcomponent.
+     */
+    private CopyProfileActivity injectCopyProfileActivity(CopyProfileActivity instance) {
+      CopyProfileActivity_MembersInjector.injectDispatchingAndroidInjector(
+          instance, getDispatchingAndroidInjectorOfFragment());
+      return instance;
+    }
+
+    /**
+     * Same contract as the activity builder: a non-null seed is required, and build() fails
+     * without one.
+     */
+    private final class FAPBM_CCLF_ComfortLevelFragmentSubcomponentBuilder
+        extends FragmentAddProfileBuilderModule_ContributeComfortLevelFragment.ComfortLevelFragmentSubcomponent.Builder {
+      private ComfortLevelFragment seedInstance;
+
+      @Override
+      public void seedInstance(ComfortLevelFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public FragmentAddProfileBuilderModule_ContributeComfortLevelFragment.ComfortLevelFragmentSubcomponent build() {
+        Preconditions.checkBuilderRequirement(seedInstance, ComfortLevelFragment.class);
+        return new FAPBM_CCLF_ComfortLevelFragmentSubcomponentImpl(seedInstance);
+      }
+    }
+
+    private final class FAPBM_CCLF_ComfortLevelFragmentSubcomponentImpl
+        implements FragmentAddProfileBuilderModule_ContributeComfortLevelFragment.ComfortLevelFragmentSubcomponent {
+      /**
+       * The seeded fragment is not kept; inject() works on whatever fragment it is handed.
+       */
+      private FAPBM_CCLF_ComfortLevelFragmentSubcomponentImpl(ComfortLevelFragment fragment) {}
+
+      @Override
+      public void inject(ComfortLevelFragment fragment) {
+        injectComfortLevelFragment(fragment);
+      }
+
+      /**
+       * Base-class members are injected first, then the subclass's own fields. The dashboard view
+       * model is fetched twice, once for the BaseFragment field and once for the
+       * ComfortLevelFragment field. Whether both receive the same object depends on
+       * getDashboardViewModel().
+       */
+      private ComfortLevelFragment injectComfortLevelFragment(ComfortLevelFragment instance) {
+        BaseFragment_MembersInjector.injectDashboardViewModel(
+            instance, DaggerAppComponent.this.getDashboardViewModel());
+        ComfortLevelFragment_MembersInjector.injectComfortLevelViewModel(
+            instance, DaggerAppComponent.this.getComfortLevelViewModel());
+        ComfortLevelFragment_MembersInjector.injectDashboardViewModel(
+            instance, DaggerAppComponent.this.getDashboardViewModel());
+        return instance;
+      }
+    }
+
+    private final class ProfileSaveFragmentSubcomponentBuilder
+        extends FragmentAddProfileBuilderModule_ContibuteProfileSaveFragment.ProfileSaveFragmentSubcomponent.Builder {
+      private ProfileSaveFragment seedInstance;
+
+      @Override
+      public void seedInstance(ProfileSaveFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public FragmentAddProfileBuilderModule_ContibuteProfileSaveFragment.ProfileSaveFragmentSubcomponent build() {
+        Preconditions.checkBuilderRequirement(seedInstance, ProfileSaveFragment.class);
+        return new ProfileSaveFragmentSubcomponentImpl(seedInstance);
+      }
+    }
+
+    private final class ProfileSaveFragmentSubcomponentImpl
+        implements FragmentAddProfileBuilderModule_ContibuteProfileSaveFragment.ProfileSaveFragmentSubcomponent {
+      private ProfileSaveFragmentSubcomponentImpl(ProfileSaveFragment fragment) {}
+
+      @Override
+      public void inject(ProfileSaveFragment fragment) {
+        injectProfileSaveFragment(fragment);
+      }
+
+      /**
+       * Base-class field first, then the fragment's own comfort level view model.
+       */
+      private ProfileSaveFragment injectProfileSaveFragment(ProfileSaveFragment instance) {
+        BaseFragment_MembersInjector.injectDashboardViewModel(
+            instance, DaggerAppComponent.this.getDashboardViewModel());
+        ProfileSaveFragment_MembersInjector.injectComfortLevelViewModel(
+            instance, DaggerAppComponent.this.getComfortLevelViewModel());
+        return instance;
+      }
+    }
+
+    /**
+     * Builder for the grid variant of the profile save screen. It follows the same seed-then-build
+     * rule as the other builders.
+     */
+    private final class ProfileSaveGridFragmentSubcomponentBuilder
+        extends FragmentAddProfileBuilderModule_ContibuteProfileSaveGridFragment.ProfileSaveGridFragmentSubcomponent.Builder {
+      private ProfileSaveGridFragment seedInstance;
+
+      @Override
+      public void seedInstance(ProfileSaveGridFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public FragmentAddProfileBuilderModule_ContibuteProfileSaveGridFragment.ProfileSaveGridFragmentSubcomponent build() {
+        Preconditions.checkBuilderRequirement(seedInstance, ProfileSaveGridFragment.class);
+        return new ProfileSaveGridFragmentSubcomponentImpl(seedInstance);
+      }
+    }
+
+    private final class ProfileSaveGridFragmentSubcomponentImpl
+        implements FragmentAddProfileBuilderModule_ContibuteProfileSaveGridFragment.ProfileSaveGridFragmentSubcomponent {
+      /**
+       * As with the other fragment subcomponents, the constructor argument is unused.
+       */
+      private ProfileSaveGridFragmentSubcomponentImpl(ProfileSaveGridFragment fragment) {}
+
+      @Override
+      public void inject(ProfileSaveGridFragment fragment) {
+        injectProfileSaveGridFragment(fragment);
+      }
+
+      /**
+       * Same two injections as the list variant: the base dashboard view model, then the comfort
+       * level view model.
+       */
+      private ProfileSaveGridFragment injectProfileSaveGridFragment(
+          ProfileSaveGridFragment instance) {
+        BaseFragment_MembersInjector.injectDashboardViewModel(
+            instance, DaggerAppComponent.this.getDashboardViewModel());
+        ProfileSaveGridFragment_MembersInjector.injectComfortLevelViewModel(
+            instance, DaggerAppComponent.this.getComfortLevelViewModel());
+        return instance;
+      }
+    }
+
+    /**
+     * Builder for CopyToFragment. A null seed throws immediately, and a missing seed throws in
+     * build().
+     */
+    private final class CopyToFragmentSubcomponentBuilder
+        extends FragmentAddProfileBuilderModule_ContibuteCopyToFragment.CopyToFragmentSubcomponent.Builder {
+      private CopyToFragment seedInstance;
+
+      @Override
+      public void seedInstance(CopyToFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public FragmentAddProfileBuilderModule_ContibuteCopyToFragment.CopyToFragmentSubcomponent build() {
+        Preconditions.checkBuilderRequirement(seedInstance, CopyToFragment.class);
+        return new CopyToFragmentSubcomponentImpl(seedInstance);
+      }
+    }
+
+    private final class CopyToFragmentSubcomponentImpl
+        implements FragmentAddProfileBuilderModule_ContibuteCopyToFragment.CopyToFragmentSubcomponent {
+      private CopyToFragmentSubcomponentImpl(CopyToFragment fragment) {}
+
+      @Override
+      public void inject(CopyToFragment fragment) {
+        injectCopyToFragment(fragment);
+      }
+
+      /**
+       * Unlike the other fragments, this one also receives the view model factory. Its view model
+       * field is filled with the comfort level view model.
+       */
+      private CopyToFragment injectCopyToFragment(CopyToFragment instance) {
+        BaseFragment_MembersInjector.injectDashboardViewModel(
+            instance, DaggerAppComponent.this.getDashboardViewModel());
+        CopyToFragment_MembersInjector.injectViewModelFactory(
+            instance, DaggerAppComponent.this.appViewModelFactoryProvider.get());
+        CopyToFragment_MembersInjector.injectViewModel(
+            instance, DaggerAppComponent.this.getComfortLevelViewModel());
+        return instance;
+      }
+    }
+  }
+
   /**
    * This class is an inner class, not a static one, because every map entry reads a provider field
    * of the enclosing component through DaggerAppComponent.this.
@@ -14288,6 +14575,25 @@ public final class DaggerAppComponent implements AppComponent {
       // activity.
       Preconditions.checkBuilderRequirement(seedInstance, AddProfileActivity.class);
       return new AddProfileActivitySubcomponentImpl(seedInstance);
+    }
+  }
+
+  private final class CopyProfileActivitySubcomponentBuilder
+      extends MainActivityModule_ContributeCopyProfileActivity.CopyProfileActivitySubcomponent.Builder {
+    private CopyProfileActivity seedInstance;
+
+    @Override
+    public void seedInstance(CopyProfileActivity instance) {
+      // Null is rejected here, at seeding time, rather than later during injection.
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public MainActivityModule_ContributeCopyProfileActivity.CopyProfileActivitySubcomponent build() {
+      // Throws if seedInstance was never called, so a subcomponent is never created without its
+      // activity.
+      Preconditions.checkBuilderRequirement(seedInstance, CopyProfileActivity.class);
+      return new CopyProfileActivitySubcomponentImpl(seedInstance);
     }
   }
 

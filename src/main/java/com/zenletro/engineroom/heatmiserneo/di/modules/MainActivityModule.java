@@ -6,6 +6,7 @@ import com.zenletro.engineroom.heatmiserneo.ui.dashboard.enhanced_history_nav.En
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.accessories.AccessoryActivity;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.addAccessory.AttachAccessoryActivity;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.comfortlevel.ComfortLevelActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.comfortlevel.CopyProfileActivity;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.heatingsettings.ZoneSettingsActivity;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.lockneostat.LockNeoStatActivity;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.pairing.airsensor.AirSensorPairActivity;
@@ -79,6 +80,9 @@ public abstract class MainActivityModule {
    */
   @ContributesAndroidInjector(modules = FragmentAddProfileBuilderModule.class)
   abstract AddProfileActivity contributeAddProfileActivity();
+
+  @ContributesAndroidInjector(modules = FragmentAddProfileBuilderModule.class)
+  abstract CopyProfileActivity contributeCopyProfileActivity();
 
   @ContributesAndroidInjector
   abstract LockNeoStatActivity contributeLockNeoStatActivity();

@@ -38,7 +38,7 @@ public class DaggerAppComponentTest {
 
     /**
      * The application's onCreate runs AppInjector.init; after it every class the component maps
-     * (45 activities, 6 services, 1 receiver, and the fragments each activity maps) gets all of its
+     * (46 activities, 6 services, 1 receiver, and the fragments each activity maps) gets all of its
      * @Inject fields from the dispatching injectors the application now holds.
      */
     @Test
@@ -48,7 +48,7 @@ public class DaggerAppComponentTest {
         assertInjected(app);
 
         List<String> mapped = keys(app.activityInjector());
-        assertEquals(52, mapped.size());
+        assertEquals(53, mapped.size());
         int fragments = 0;
         for (String name : mapped) {
             Class<?> type = Class.forName(name);
