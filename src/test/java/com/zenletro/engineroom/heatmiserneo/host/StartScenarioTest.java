@@ -11,6 +11,7 @@ import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
@@ -18,7 +19,7 @@ import org.robolectric.annotation.Config;
  * "Home", sees its zones with their temperatures and turns a zone's temperature picker; the hub
  * stand-in then holds the new temperature.
  */
-@RunWith(AppHost.Runner.class)
+@RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h6000dp")
 public class StartScenarioTest {
 
