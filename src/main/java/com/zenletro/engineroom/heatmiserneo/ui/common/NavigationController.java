@@ -119,9 +119,7 @@ public class NavigationController {
     }
 
     public void navigateToAddProfileActivity(Activity activity, Bundle bundle) {
-        Intent intent = new Intent(activity, AddProfileActivity.class);
-        intent.putExtra("extra", bundle);
-        activity.startActivity(intent);
+        open(activity, AddProfileActivity.class, "extra", bundle);
     }
 
     public void navigaToSelectProfile(Activity activity) {
@@ -141,51 +139,35 @@ public class NavigationController {
     }
 
     public void navigateToLockActivity(Bundle bundle, Activity activity) {
-        Intent intent = new Intent(activity, LockNeoStatActivity.class);
-        intent.putExtra("lockNeoStat", bundle);
-        activity.startActivity(intent);
+        open(activity, LockNeoStatActivity.class, "lockNeoStat", bundle);
     }
 
     public void navigateToWDSPair(Activity activity, Bundle bundle) {
-        Intent intent = new Intent(activity, WDSPairActivity.class);
-        intent.putExtra("extra", bundle);
-        activity.startActivity(intent);
+        open(activity, WDSPairActivity.class, "extra", bundle);
     }
 
     public void navigateToSensorPair(Activity activity, Bundle bundle) {
-        Intent intent = new Intent(activity, AirSensorPairActivity.class);
-        intent.putExtra("extra", bundle);
-        activity.startActivity(intent);
+        open(activity, AirSensorPairActivity.class, "extra", bundle);
     }
 
     public void navigateToExpandGraphActivity(Activity activity, Bundle bundle) {
-        Intent intent = new Intent(activity, ExpandGraphActivity.class);
-        intent.putExtra("extra", bundle);
-        activity.startActivity(intent);
+        open(activity, ExpandGraphActivity.class, "extra", bundle);
     }
 
     public void navigateToRecipeStepActivity(Activity activity, Bundle bundle) {
-        Intent intent = new Intent(activity, RecipeStepActivity.class);
-        intent.putExtra("recipe", bundle);
-        activity.startActivity(intent);
+        open(activity, RecipeStepActivity.class, "recipe", bundle);
     }
 
     public void navigateToGlobalLockActivity(Activity activity, Bundle bundle) {
-        Intent intent = new Intent(activity, GlobalLockActivity.class);
-        intent.putExtra("lockData", bundle);
-        activity.startActivity(intent);
+        open(activity, GlobalLockActivity.class, "lockData", bundle);
     }
 
     public void navigateToGlobalHoldActivity(Activity activity, Bundle bundle) {
-        Intent intent = new Intent(activity, GlobalHoldActivity.class);
-        intent.putExtra("lockData", bundle);
-        activity.startActivity(intent);
+        open(activity, GlobalHoldActivity.class, "lockData", bundle);
     }
 
     public void navigateToGlobalStandbyActivity(Activity activity, Bundle bundle) {
-        Intent intent = new Intent(activity, GlobalStandByActivity.class);
-        intent.putExtra("lockData", bundle);
-        activity.startActivity(intent);
+        open(activity, GlobalStandByActivity.class, "lockData", bundle);
     }
 
     public void navigateToGlobalFanActivity(Activity activity) {
@@ -228,5 +210,10 @@ public class NavigationController {
             intent.putExtras(bundle);
         }
         return intent;
+    }
+
+    /** Starts the screen with the bundle under the extra name it reads. */
+    private static void open(Context context, Class<?> screen, String extraName, Bundle bundle) {
+        context.startActivity(new Intent(context, screen).putExtra(extraName, bundle));
     }
 }
