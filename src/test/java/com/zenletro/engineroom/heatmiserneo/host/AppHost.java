@@ -64,13 +64,7 @@ public class AppHost {
     public void run() throws Exception {
         standIns = StandIns.start();
         app = RuntimeEnvironment.getApplication();
-        // The app's own settings point its fixed addresses at the stand-ins.
-        for (Map.Entry<String, Object> e : standIns.settings().entrySet()) {
-            if (e.getValue() instanceof Boolean) SessionManager.getInstance().save(e.getKey(), (Boolean) e.getValue());
-            else if (e.getValue() instanceof Integer) SessionManager.getInstance().save(e.getKey(), (Integer) e.getValue());
-            else SessionManager.getInstance().save(e.getKey(), String.valueOf(e.getValue()));
-        }
-        AppRetrofit.resetRetrofit();
+        pointAppAt(standIns);
         System.out.println("stand-ins: cloud " + standIns.cloud.baseUrl() + ", account " + StandIns.DEMO_USER + " / " + StandIns.DEMO_PASSWORD);
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         start(launch);
@@ -102,6 +96,17 @@ public class AppHost {
             settle();
             show();
         }
+    }
+
+    /** The app's own settings point its fixed addresses at the stand-ins; the cloud client is built anew. */
+    public static void pointAppAt(StandIns standIns) {
+        SessionManager session = SessionManager.getInstance();
+        for (Map.Entry<String, Object> e : standIns.settings().entrySet()) {
+            if (e.getValue() instanceof Boolean) session.save(e.getKey(), (Boolean) e.getValue());
+            else if (e.getValue() instanceof Integer) session.save(e.getKey(), (Integer) e.getValue());
+            else session.save(e.getKey(), String.valueOf(e.getValue()));
+        }
+        AppRetrofit.resetRetrofit();
     }
 
     @SuppressWarnings("unchecked")

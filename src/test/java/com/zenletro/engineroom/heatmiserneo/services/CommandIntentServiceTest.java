@@ -11,7 +11,6 @@ import android.os.Looper;
 import com.zenletro.engineroom.heatmiserneo.ApplicationController;
 import com.zenletro.engineroom.heatmiserneo.data.pojo.cache.CacheData;
 import com.zenletro.engineroom.heatmiserneo.data.pojo.cache.DeviceBean;
-import com.zenletro.engineroom.heatmiserneo.di.modules.AppRetrofit;
 import com.zenletro.engineroom.heatmiserneo.ui.events.CommandEvent;
 import com.zenletro.engineroom.heatmiserneo.util.CommandUtil;
 import com.zenletro.engineroom.heatmiserneo.util.SessionManager;
@@ -27,8 +26,9 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
 import java.util.List;
-import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
+
+import com.zenletro.engineroom.heatmiserneo.host.AppHost;
 
 import standin.StandIns;
 
@@ -47,15 +47,9 @@ public class CommandIntentServiceTest {
     @Before
     public void setUp() throws Exception {
         standIns = StandIns.start(0, 0, 0);
-        SessionManager session = SessionManager.getInstance();
-        for (Map.Entry<String, Object> e : standIns.settings().entrySet()) {
-            if (e.getValue() instanceof Boolean) session.save(e.getKey(), (Boolean) e.getValue());
-            else if (e.getValue() instanceof Integer) session.save(e.getKey(), (Integer) e.getValue());
-            else session.save(e.getKey(), String.valueOf(e.getValue()));
-        }
-        session.save("username", StandIns.DEMO_USER);
-        session.save("password", StandIns.DEMO_PASSWORD);
-        AppRetrofit.resetRetrofit();
+        AppHost.pointAppAt(standIns);
+        SessionManager.getInstance().save("username", StandIns.DEMO_USER);
+        SessionManager.getInstance().save("password", StandIns.DEMO_PASSWORD);
         ApplicationController.getInstance().setCurrentDeviceId(standIns.hub.deviceId);
         EventBus.getDefault().register(this);
     }
