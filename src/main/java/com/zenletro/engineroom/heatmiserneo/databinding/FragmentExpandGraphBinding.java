@@ -3,9 +3,8 @@ package com.zenletro.engineroom.heatmiserneo.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
-import android.widget.CheckBox;
 import android.widget.ProgressBar;
+import android.widget.RadioButton;
 import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
@@ -18,51 +17,51 @@ import com.zenletro.engineroom.heatmiserneo.R;
 
 public abstract class FragmentExpandGraphBinding extends ViewDataBinding {
   @NonNull
-  public final Button friButton;
+  public final RadioButton friButton;
 
   @NonNull
   public final LineChart graphView;
 
   @NonNull
-  public final Button monbutton;
+  public final RadioButton monbutton;
 
   @NonNull
   public final ProgressBar progressLoader;
 
   @NonNull
-  public final CheckBox satButton;
+  public final RadioButton satButton;
 
   @NonNull
-  public final Button sunbutton;
+  public final RadioButton sunbutton;
 
   @NonNull
-  public final Button thuButton;
+  public final RadioButton thuButton;
 
   @NonNull
   public final RelativeLayout toolbar;
 
   @NonNull
-  public final Button tueButton;
+  public final RadioButton tueButton;
 
   @NonNull
-  public final Button wedButton;
+  public final RadioButton wedButton;
 
   @NonNull
-  public final Button weekbutton;
+  public final RadioButton weekbutton;
 
 
   protected FragmentExpandGraphBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Button friButton,
+      RadioButton friButton,
       LineChart graphView,
-      Button monbutton,
+      RadioButton monbutton,
       ProgressBar progressLoader,
-      CheckBox satButton,
-      Button sunbutton,
-      Button thuButton,
+      RadioButton satButton,
+      RadioButton sunbutton,
+      RadioButton thuButton,
       RelativeLayout toolbar,
-      Button tueButton,
-      Button wedButton,
-      Button weekbutton) {
+      RadioButton tueButton,
+      RadioButton wedButton,
+      RadioButton weekbutton) {
     super(_bindingComponent, _root, _localFieldCount);
     this.friButton = friButton;
     this.graphView = graphView;

@@ -39,17 +39,17 @@ public class FragmentExpandGraphBindingImpl extends FragmentExpandGraphBinding  
     }
     private FragmentExpandGraphBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.Button) bindings[2]
+            , (android.widget.RadioButton) bindings[2]
             , (com.github.mikephil.charting.charts.LineChart) bindings[3]
-            , (android.widget.Button) bindings[4]
+            , (android.widget.RadioButton) bindings[4]
             , (android.widget.ProgressBar) bindings[5]
-            , (android.widget.CheckBox) bindings[6]
-            , (android.widget.Button) bindings[7]
-            , (android.widget.Button) bindings[8]
+            , (android.widget.RadioButton) bindings[6]
+            , (android.widget.RadioButton) bindings[7]
+            , (android.widget.RadioButton) bindings[8]
             , (android.widget.RelativeLayout) bindings[1]
-            , (android.widget.Button) bindings[9]
-            , (android.widget.Button) bindings[10]
-            , (android.widget.Button) bindings[11]
+            , (android.widget.RadioButton) bindings[9]
+            , (android.widget.RadioButton) bindings[10]
+            , (android.widget.RadioButton) bindings[11]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -4,12 +4,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.CheckBox;
 import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.appcompat.widget.SwitchCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -18,7 +18,7 @@ import com.zenletro.engineroom.heatmiserneo.R;
 
 public abstract class FragmentGlobalAwayBinding extends ViewDataBinding {
   @NonNull
-  public final SwitchCompat awaySwitchButton;
+  public final CheckBox awaySwitchButton;
 
   @NonNull
   public final SingleDateAndTimePicker dateTimePicker;
@@ -37,7 +37,7 @@ public abstract class FragmentGlobalAwayBinding extends ViewDataBinding {
 
 
   protected FragmentGlobalAwayBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      SwitchCompat awaySwitchButton,
+      CheckBox awaySwitchButton,
       SingleDateAndTimePicker dateTimePicker,
       LayoutPulseLoaderBinding progressInclude,
       Button saveButton,

@@ -38,7 +38,7 @@ public class FragmentGlobalAwayBindingImpl extends FragmentGlobalAwayBinding  {
     }
     private FragmentGlobalAwayBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
-            , (androidx.appcompat.widget.SwitchCompat) bindings[3]
+            , (android.widget.CheckBox) bindings[3]
             , (com.github.florent37.singledateandtimepicker.SingleDateAndTimePicker) bindings[4]
             , (com.zenletro.engineroom.heatmiserneo.databinding.LayoutPulseLoaderBinding) bindings[1]
             , (android.widget.Button) bindings[5]
