@@ -9,6 +9,7 @@ import android.text.TextUtils;
 
 import com.zenletro.engineroom.heatmiserneo.ApplicationController;
 import com.zenletro.engineroom.heatmiserneo.BuildConfig;
+import com.zenletro.engineroom.heatmiserneo.ui.backup.RecipeBackupActivity;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.DashBoardActivity;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.accessories.AccessoryActivity;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.addAccessory.AttachAccessoryActivity;
@@ -104,6 +105,14 @@ public class NavigationController {
 
     public void navigateToTermsAndConditions(Activity activity, Bundle bundle) {
         activity.startActivity(withExtras(new Intent(activity, TermsAndConditionsActivity.class), bundle));
+    }
+
+    /**
+     * The recipe backup, with the dashboard's bundle as its extras; it opens the dashboard with
+     * that bundle when done.
+     */
+    public void navigateToRecipeBackup(Activity activity, Bundle bundle) {
+        activity.startActivity(withExtras(new Intent(activity, RecipeBackupActivity.class), bundle));
     }
 
     public void navigateToNoDevicePairedActivitity(Activity activity) {

@@ -222,11 +222,11 @@ public class AddLocFragment extends BaseFragment implements LocationListAdapter.
                         bundle.putInt("userType", device.getType());
                         bundle.putBoolean("ARE_ALL_STATS_OFFLINE", areAllStatsOffline);
 
-                        GlobalUtility.isInstallFromUpdate();
+                        boolean isInstallFromUpdate = GlobalUtility.isInstallFromUpdate();
                         String keyForRecipeSync =
                                 DynamicKeyConstants.getDynamicKeyForRecipeSyn();
                         String keyForDateAndTime = DynamicKeyConstants.getDynamicKeyForSyncDateAndTime();
-                        SessionManager.getInstance().getBoolean(keyForRecipeSync);
+                        boolean isRecipeSync = SessionManager.getInstance().getBoolean(keyForRecipeSync);
                         boolean isDateAndTimeSync = SessionManager.getInstance().getBoolean(keyForDateAndTime);
                         appExecutors.mainThread().execute(() -> {
                             // Releases the update lock and stops list syncing before leaving, so
@@ -234,7 +234,11 @@ public class AddLocFragment extends BaseFragment implements LocationListAdapter.
                             ApplicationController.getInstance().mUpdateLock.set(false);
                             locationsViewModel.stopSync();
                             sendDateAndTimeCommand(cacheData, keyForDateAndTime, isDateAndTimeSync, ApplicationController.getInstance().getCurrentDeviceId());
-                            navigationController.navigateToHome(bundle, getActivity(), ApplicationController.getInstance().getCurrentDeviceId());
+                            if (isInstallFromUpdate && !isRecipeSync) {
+                                navigationController.navigateToRecipeBackup(getActivity(), bundle);
+                            } else {
+                                navigationController.navigateToHome(bundle, getActivity(), ApplicationController.getInstance().getCurrentDeviceId());
+                            }
                             activity1.finish();
                         });
                     });
