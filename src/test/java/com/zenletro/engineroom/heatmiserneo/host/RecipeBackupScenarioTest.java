@@ -4,6 +4,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.pm.PackageInfo;
+
+import com.zenletro.engineroom.heatmiserneo.ui.locations.fragments.AddLocFragment;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -28,7 +31,8 @@ public class RecipeBackupScenarioTest {
     @Test
     public void updatedAppBacksUpRecipesBeforeTheDashboard() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).lastUpdateTime = 1;
+        PackageInfo installed = shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName());
+        installed.lastUpdateTime = installed.firstInstallTime + 1;
         File commands = File.createTempFile("host", ".txt");
         Files.write(commands.toPath(), Arrays.asList("wait 4", "type emailAddress demo@example.com",
                 "type password demo1234", "click signInButton", "wait 3", "click No", "wait 2",
@@ -46,6 +50,7 @@ public class RecipeBackupScenarioTest {
             System.clearProperty("host.commands");
             commands.delete();
             if (host.standIns != null) host.standIns.stop();
+            AddLocFragment.dialogShown = false; // a static, kept for the next test in this JVM
         }
         String screens = out.toString();
         String opened = screens.substring(screens.indexOf("> wait 4", screens.indexOf("> click Home")));
