@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -12,7 +13,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatEditText;
-import androidx.appcompat.widget.SwitchCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
@@ -39,7 +39,7 @@ public abstract class ActivityIntroBinding extends ViewDataBinding {
   public final Button registerButton;
 
   @NonNull
-  public final SwitchCompat rememberMeToggle;
+  public final CheckBox rememberMeToggle;
 
   @NonNull
   public final Button signInButton;
@@ -64,7 +64,7 @@ public abstract class ActivityIntroBinding extends ViewDataBinding {
       AppCompatEditText password,
       LayoutPulseLoaderBinding progressInclude,
       Button registerButton,
-      SwitchCompat rememberMeToggle,
+      CheckBox rememberMeToggle,
       Button signInButton,
       TextView tvForgot,
       TextView tvTitle,

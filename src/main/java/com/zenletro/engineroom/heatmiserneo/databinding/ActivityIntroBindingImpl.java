@@ -50,7 +50,7 @@ public class ActivityIntroBindingImpl extends ActivityIntroBinding  {
             , (androidx.appcompat.widget.AppCompatEditText) bindings[5]
             , (com.zenletro.engineroom.heatmiserneo.databinding.LayoutPulseLoaderBinding) bindings[1]
             , (android.widget.Button) bindings[6]
-            , (androidx.appcompat.widget.SwitchCompat) bindings[7]
+            , (android.widget.CheckBox) bindings[7]
             , (android.widget.Button) bindings[8]
             , (android.widget.TextView) bindings[9]
             , (android.widget.TextView) bindings[10]

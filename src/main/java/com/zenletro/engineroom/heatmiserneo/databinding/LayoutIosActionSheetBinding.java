@@ -3,7 +3,7 @@ package com.zenletro.engineroom.heatmiserneo.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -15,16 +15,16 @@ import com.zenletro.engineroom.heatmiserneo.R;
 
 public abstract class LayoutIosActionSheetBinding extends ViewDataBinding {
   @NonNull
-  public final Button cancelActionBtn;
+  public final LinearLayout cancelActionBtn;
 
   @NonNull
-  public final Button deleteActionBtn;
+  public final LinearLayout deleteActionBtn;
 
   @NonNull
-  public final Button duplicateActionBtn;
+  public final LinearLayout duplicateActionBtn;
 
   @NonNull
-  public final Button renameActionBtn;
+  public final LinearLayout renameActionBtn;
 
   @NonNull
   public final TextView textCancel;
@@ -43,10 +43,10 @@ public abstract class LayoutIosActionSheetBinding extends ViewDataBinding {
 
 
   protected LayoutIosActionSheetBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Button cancelActionBtn,
-      Button deleteActionBtn,
-      Button duplicateActionBtn,
-      Button renameActionBtn,
+      LinearLayout cancelActionBtn,
+      LinearLayout deleteActionBtn,
+      LinearLayout duplicateActionBtn,
+      LinearLayout renameActionBtn,
       TextView textCancel,
       TextView textDelete,
       TextView textDuplicate,

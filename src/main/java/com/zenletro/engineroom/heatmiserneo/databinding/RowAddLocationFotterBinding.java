@@ -3,8 +3,8 @@ package com.zenletro.engineroom.heatmiserneo.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -18,7 +18,7 @@ public abstract class RowAddLocationFotterBinding extends ViewDataBinding {
   public final View addLocationParent;
 
   @NonNull
-  public final EditText addLocationTv;
+  public final TextView addLocationTv;
 
   @NonNull
   public final LinearLayout linAddLocation;
@@ -26,7 +26,7 @@ public abstract class RowAddLocationFotterBinding extends ViewDataBinding {
 
   protected RowAddLocationFotterBinding(Object _bindingComponent, View _root, int _localFieldCount,
       View addLocationParent,
-      EditText addLocationTv,
+      TextView addLocationTv,
       LinearLayout linAddLocation) {
     super(_bindingComponent, _root, _localFieldCount);
     this.addLocationParent = addLocationParent;

@@ -32,7 +32,7 @@ public class RowAddLocationFotterBindingImpl extends RowAddLocationFotterBinding
     private RowAddLocationFotterBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.view.View) bindings[1]
-            , (android.widget.EditText) bindings[2]
+            , (android.widget.TextView) bindings[2]
             , (android.widget.LinearLayout) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

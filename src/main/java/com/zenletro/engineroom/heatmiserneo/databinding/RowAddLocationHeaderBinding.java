@@ -27,7 +27,7 @@ public abstract class RowAddLocationHeaderBinding extends ViewDataBinding {
   public final RowAddLocationBodyBinding rowAddLocationHeaderBodyInclude;
 
   @NonNull
-  public final View rowAddLocationHeaderBodyParent;
+  public final LinearLayout rowAddLocationHeaderBodyParent;
 
   @NonNull
   public final TextView rowAddLocationHeaderStaticTv;
@@ -38,7 +38,7 @@ public abstract class RowAddLocationHeaderBinding extends ViewDataBinding {
       TextView noAutoLoginTv,
       TextView rowAddLocationDragAreaTv,
       RowAddLocationBodyBinding rowAddLocationHeaderBodyInclude,
-      View rowAddLocationHeaderBodyParent,
+      LinearLayout rowAddLocationHeaderBodyParent,
       TextView rowAddLocationHeaderStaticTv) {
     super(_bindingComponent, _root, _localFieldCount);
     this.autoLoginStaticLl = autoLoginStaticLl;

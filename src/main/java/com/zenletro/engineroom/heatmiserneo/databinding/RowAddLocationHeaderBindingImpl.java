@@ -18,7 +18,7 @@ public class RowAddLocationHeaderBindingImpl extends RowAddLocationHeaderBinding
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(7);
-        sIncludes.setIncludes(0, 
+        sIncludes.setIncludes(5, 
             new String[] {"row_add_location_body"},
             new int[] {1},
             new int[] {R.layout.row_add_location_body});
@@ -26,7 +26,6 @@ public class RowAddLocationHeaderBindingImpl extends RowAddLocationHeaderBinding
         sViewsWithIds.put(R.id.autoLoginStaticLl, 2);
         sViewsWithIds.put(R.id.noAutoLoginTv, 3);
         sViewsWithIds.put(R.id.rowAddLocationDragAreaTv, 4);
-        sViewsWithIds.put(R.id.rowAddLocationHeaderBodyParent, 5);
         sViewsWithIds.put(R.id.rowAddLocationHeaderStaticTv, 6);
     }
     // views
@@ -42,11 +41,12 @@ public class RowAddLocationHeaderBindingImpl extends RowAddLocationHeaderBinding
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]
             , (com.zenletro.engineroom.heatmiserneo.databinding.RowAddLocationBodyBinding) bindings[1]
-            , (android.view.View) bindings[5]
+            , (android.widget.LinearLayout) bindings[5]
             , (android.widget.TextView) bindings[6]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.rowAddLocationHeaderBodyParent.setTag(null);
         setContainedBinding(this.rowAddLocationHeaderBodyInclude);
         setRootTag(root);
         invalidateAll();
