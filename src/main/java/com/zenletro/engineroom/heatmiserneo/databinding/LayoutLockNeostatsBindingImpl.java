@@ -18,12 +18,11 @@ public class LayoutLockNeostatsBindingImpl extends LayoutLockNeostatsBinding  {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(5);
-        sIncludes.setIncludes(0, 
+        sIncludes.setIncludes(2, 
             new String[] {"zone_temp_layout"},
             new int[] {1},
             new int[] {R.layout.zone_temp_layout});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.lockContainer, 2);
         sViewsWithIds.put(R.id.zoneNameTv, 3);
         sViewsWithIds.put(R.id.zoneTempTvContainer, 4);
     }
@@ -36,13 +35,14 @@ public class LayoutLockNeostatsBindingImpl extends LayoutLockNeostatsBinding  {
     }
     private LayoutLockNeostatsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
-            , (android.widget.FrameLayout) bindings[2]
+            , (android.widget.LinearLayout) bindings[2]
             , (android.widget.TextView) bindings[3]
             , (com.zenletro.engineroom.heatmiserneo.databinding.ZoneTempLayoutBinding) bindings[1]
             , (android.widget.ImageView) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.lockContainer.setTag(null);
         setContainedBinding(this.zoneTempLayout);
         setRootTag(root);
         invalidateAll();

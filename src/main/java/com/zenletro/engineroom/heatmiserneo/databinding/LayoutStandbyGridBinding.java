@@ -3,8 +3,8 @@ package com.zenletro.engineroom.heatmiserneo.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -16,7 +16,7 @@ import com.zenletro.engineroom.heatmiserneo.R;
 
 public abstract class LayoutStandbyGridBinding extends ViewDataBinding {
   @NonNull
-  public final FrameLayout lockContainer;
+  public final LinearLayout lockContainer;
 
   @NonNull
   public final TextView textOffline;
@@ -29,7 +29,7 @@ public abstract class LayoutStandbyGridBinding extends ViewDataBinding {
 
 
   protected LayoutStandbyGridBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      FrameLayout lockContainer,
+      LinearLayout lockContainer,
       TextView textOffline,
       TextView zoneNameTv,
       ImageView zoneTempTvContainer) {

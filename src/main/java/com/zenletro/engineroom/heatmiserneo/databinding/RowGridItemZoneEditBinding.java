@@ -19,7 +19,7 @@ public abstract class RowGridItemZoneEditBinding extends ViewDataBinding {
   public final FrameLayout deleteButtonContainer;
 
   @NonNull
-  public final EditText editTextView;
+  public final FrameLayout editTextView;
 
   @NonNull
   public final EditText homeItemNameEditTv;
@@ -30,7 +30,7 @@ public abstract class RowGridItemZoneEditBinding extends ViewDataBinding {
 
   protected RowGridItemZoneEditBinding(Object _bindingComponent, View _root, int _localFieldCount,
       FrameLayout deleteButtonContainer,
-      EditText editTextView,
+      FrameLayout editTextView,
       EditText homeItemNameEditTv,
       TextView homeItemNameTv) {
     super(_bindingComponent, _root, _localFieldCount);

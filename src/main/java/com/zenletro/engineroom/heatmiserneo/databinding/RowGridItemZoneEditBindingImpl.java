@@ -33,7 +33,7 @@ public class RowGridItemZoneEditBindingImpl extends RowGridItemZoneEditBinding  
     private RowGridItemZoneEditBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.FrameLayout) bindings[1]
-            , (android.widget.EditText) bindings[2]
+            , (android.widget.FrameLayout) bindings[2]
             , (android.widget.EditText) bindings[3]
             , (android.widget.TextView) bindings[4]
             );

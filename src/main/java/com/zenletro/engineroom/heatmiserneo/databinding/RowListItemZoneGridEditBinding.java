@@ -20,7 +20,7 @@ public abstract class RowListItemZoneGridEditBinding extends ViewDataBinding {
   public final FrameLayout deleteButtonContainer;
 
   @NonNull
-  public final EditText editTextView;
+  public final FrameLayout editTextView;
 
   @NonNull
   public final TextView homeItemDelete;
@@ -37,7 +37,7 @@ public abstract class RowListItemZoneGridEditBinding extends ViewDataBinding {
 
   protected RowListItemZoneGridEditBinding(Object _bindingComponent, View _root, int _localFieldCount,
       FrameLayout deleteButtonContainer,
-      EditText editTextView,
+      FrameLayout editTextView,
       TextView homeItemDelete,
       EditText homeItemNameEditTv,
       TextView homeItemNameTv,

@@ -35,7 +35,7 @@ public class RowListItemZoneGridEditBindingImpl extends RowListItemZoneGridEditB
     private RowListItemZoneGridEditBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.FrameLayout) bindings[1]
-            , (android.widget.EditText) bindings[2]
+            , (android.widget.FrameLayout) bindings[2]
             , (android.widget.TextView) bindings[3]
             , (android.widget.EditText) bindings[4]
             , (android.widget.TextView) bindings[5]
