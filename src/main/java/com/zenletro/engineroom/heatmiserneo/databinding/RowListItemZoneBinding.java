@@ -3,8 +3,8 @@ package com.zenletro.engineroom.heatmiserneo.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -41,7 +41,7 @@ public abstract class RowListItemZoneBinding extends ViewDataBinding {
   public final TextView zoneCurrentStatusTv;
 
   @NonNull
-  public final FrameLayout zoneItemContainer;
+  public final LinearLayout zoneItemContainer;
 
   @NonNull
   public final TextView zoneNameTv;
@@ -62,7 +62,7 @@ public abstract class RowListItemZoneBinding extends ViewDataBinding {
       ImageView modeIv,
       RecyclerView nestedRecyclerView,
       TextView zoneCurrentStatusTv,
-      FrameLayout zoneItemContainer,
+      LinearLayout zoneItemContainer,
       TextView zoneNameTv,
       TextView zoneNextStatusTv,
       ZoneTempTvLayoutBinding zoneTempTvLayout) {

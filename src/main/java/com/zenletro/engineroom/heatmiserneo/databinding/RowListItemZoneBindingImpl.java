@@ -18,7 +18,7 @@ public class RowListItemZoneBindingImpl extends RowListItemZoneBinding  {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(13);
-        sIncludes.setIncludes(0, 
+        sIncludes.setIncludes(10, 
             new String[] {"zone_temp_tv_layout"},
             new int[] {1},
             new int[] {R.layout.zone_temp_tv_layout});
@@ -31,7 +31,6 @@ public class RowListItemZoneBindingImpl extends RowListItemZoneBinding  {
         sViewsWithIds.put(R.id.modeIv, 7);
         sViewsWithIds.put(R.id.nestedRecyclerView, 8);
         sViewsWithIds.put(R.id.zoneCurrentStatusTv, 9);
-        sViewsWithIds.put(R.id.zoneItemContainer, 10);
         sViewsWithIds.put(R.id.zoneNameTv, 11);
         sViewsWithIds.put(R.id.zoneNextStatusTv, 12);
     }
@@ -52,13 +51,14 @@ public class RowListItemZoneBindingImpl extends RowListItemZoneBinding  {
             , (android.widget.ImageView) bindings[7]
             , (androidx.recyclerview.widget.RecyclerView) bindings[8]
             , (android.widget.TextView) bindings[9]
-            , (android.widget.FrameLayout) bindings[10]
+            , (android.widget.LinearLayout) bindings[10]
             , (android.widget.TextView) bindings[11]
             , (android.widget.TextView) bindings[12]
             , (com.zenletro.engineroom.heatmiserneo.databinding.ZoneTempTvLayoutBinding) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.zoneItemContainer.setTag(null);
         setContainedBinding(this.zoneTempTvLayout);
         setRootTag(root);
         invalidateAll();

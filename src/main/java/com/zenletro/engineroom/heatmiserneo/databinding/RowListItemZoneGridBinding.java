@@ -3,8 +3,8 @@ package com.zenletro.engineroom.heatmiserneo.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -44,7 +44,7 @@ public abstract class RowListItemZoneGridBinding extends ViewDataBinding {
   public final ImageView standbyIv;
 
   @NonNull
-  public final FrameLayout zoneContainer;
+  public final LinearLayout zoneContainer;
 
   @NonNull
   public final TextView zoneCurrentStatusTv;
@@ -72,7 +72,7 @@ public abstract class RowListItemZoneGridBinding extends ViewDataBinding {
       ImageView modeIv,
       RecyclerView nestedRecyclerView,
       ImageView standbyIv,
-      FrameLayout zoneContainer,
+      LinearLayout zoneContainer,
       TextView zoneCurrentStatusTv,
       TextView zoneNameTv,
       TextView zoneNextStatusTv,

@@ -52,7 +52,7 @@ public class RowListItemZoneGridBindingImpl extends RowListItemZoneGridBinding  
             , (android.widget.ImageView) bindings[7]
             , (androidx.recyclerview.widget.RecyclerView) bindings[8]
             , (android.widget.ImageView) bindings[9]
-            , (android.widget.FrameLayout) bindings[10]
+            , (android.widget.LinearLayout) bindings[10]
             , (android.widget.TextView) bindings[11]
             , (android.widget.TextView) bindings[12]
             , (android.widget.TextView) bindings[13]
