@@ -39,7 +39,7 @@ public class AddLocationCustomNameSuggestionFragment extends BaseFragment implem
     protected void onViewsInitialized(ViewDataBinding viewDataBinding, View view) {
         mBinding = (FragmentAddNameToLocationBinding) viewDataBinding;
         mBinding.setClickHandler(this);
-        mBinding.titleTv.setText(R.string.zone_name);
+        mBinding.titleTv.setText(R.string.zone_name_hint);
         mBinding.finishButton.setVisibility(View.GONE);
     }
 
