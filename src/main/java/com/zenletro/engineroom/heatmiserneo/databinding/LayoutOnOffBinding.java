@@ -3,7 +3,7 @@ package com.zenletro.engineroom.heatmiserneo.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.CheckBox;
+import android.widget.RadioButton;
 import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
@@ -21,17 +21,17 @@ public abstract class LayoutOnOffBinding extends ViewDataBinding {
   public final RelativeLayout timerContainerRL;
 
   @NonNull
-  public final CheckBox timerOffLl;
+  public final RadioButton timerOffLl;
 
   @NonNull
-  public final CheckBox timerOnLl;
+  public final RadioButton timerOnLl;
 
 
   protected LayoutOnOffBinding(Object _bindingComponent, View _root, int _localFieldCount,
       View itemControlRadioGrp,
       RelativeLayout timerContainerRL,
-      CheckBox timerOffLl,
-      CheckBox timerOnLl) {
+      RadioButton timerOffLl,
+      RadioButton timerOnLl) {
     super(_bindingComponent, _root, _localFieldCount);
     this.itemControlRadioGrp = itemControlRadioGrp;
     this.timerContainerRL = timerContainerRL;

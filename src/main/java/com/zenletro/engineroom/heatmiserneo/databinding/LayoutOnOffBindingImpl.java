@@ -34,8 +34,8 @@ public class LayoutOnOffBindingImpl extends LayoutOnOffBinding  {
         super(bindingComponent, root, 0
             , (android.view.View) bindings[1]
             , (android.widget.RelativeLayout) bindings[2]
-            , (android.widget.CheckBox) bindings[3]
-            , (android.widget.CheckBox) bindings[4]
+            , (android.widget.RadioButton) bindings[3]
+            , (android.widget.RadioButton) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
