@@ -50,6 +50,8 @@ import standin.StandIns;
 @Config(qualifiers = "h6000dp") // a tall screen, so that lists lay out (and show) all their rows
 public class AppHost {
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+    /** The screens started for a result: closing, they hand it to the screen below. */
+    private final java.util.Set<Activity> forResult = new java.util.HashSet<>();
     private Application app;
     StandIns standIns;
 
@@ -128,13 +130,20 @@ public class AppHost {
         for (int round = 0; round < 20; round++) {
             shadowOf(Looper.getMainLooper()).idle();
             Intent next = shadowOf(app).getNextStartedActivity();
+            int requestCode = next == null || stack.isEmpty() ? -1 : shadowOf(stack.peek().get()).getNextStartedActivityForResult().requestCode;
             Intent service = shadowOf(app).getNextStartedService();
             while (!stack.isEmpty() && stack.peek().get().isFinishing()) {
-                stack.pop().pause().stop().destroy();
-                if (!stack.isEmpty() && next == null) stack.peek().restart().start().resume();
+                // As on a phone, a closing screen is paused first and stopped a moment later: work it has in flight comes back meanwhile.
+                ActivityController<? extends Activity> closing = stack.pop().pause();
+                for (int i = 0; i < 3; i++) { Thread.sleep(100); shadowOf(Looper.getMainLooper()).idle(); }
+                Activity done = closing.stop().destroy().get();
+                if (!stack.isEmpty() && next == null) stack.peek().restart().start();
+                if (!stack.isEmpty() && forResult.remove(done)) shadowOf(stack.peek().get()).receiveResult(done.getIntent(), shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
+                if (!stack.isEmpty() && next == null) stack.peek().resume();
             }
             if (service != null) runService(service);
             if (next != null && next.getComponent() != null) start(next);
+            if (next != null && requestCode >= 0 && !stack.isEmpty()) forResult.add(stack.peek().get());
             if (next == null && service == null) return;
         }
     }
