@@ -36,8 +36,23 @@ public class EnterPassCodeActivity extends BaseActivity {
             Intent intent = new Intent(this, CreateNewPassCodeActivity.class);
             intent.putExtra("Email_id", emailId);
             intent.putExtra("EXISTING_PASS_CODE", code);
-            startActivity(intent);
-            finish();
+            startActivityForResult(intent, 0);
         });
+    }
+
+    /**
+     * CreateNewPassCodeActivity hands back RESULT_OK when the server refused the pass code.
+     */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 0 && resultCode == RESULT_OK) {
+            DialogUtils.showConfirmationDialog(this, this, getString(R.string.error), getString(R.string.wrong_passcode));
+        }
+    }
+
+    @Override
+    public void confirmationDialog() {
+
     }
 }
