@@ -264,13 +264,13 @@ public abstract class WheelPicker<V> extends View {
             postOnAnimation(settleStep);
         } else {
             scrollBy(scroller.getFinalY() - scrollOffsetY);
-            setScrollState(SCROLL_STATE_IDLE);
             int position = Math.max(0, Math.min(adapter.getItemCount() - 1, Math.round(scrollOffsetY / (float) itemHeight)));
             scrollOffsetY = position * itemHeight;
             selectedItemPosition = position;
             invalidate();
             onItemSelected(position, adapter.getItem(position));
             if (wheelChangeListener != null) wheelChangeListener.onWheelSelected(position);
+            setScrollState(SCROLL_STATE_IDLE);
         }
     }
 
