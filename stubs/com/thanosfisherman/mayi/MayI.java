@@ -1,11 +1,13 @@
 /* Stand-in for MayI (com.thanosfisherman.mayi), not served by any registry: checks one runtime
  * permission. Granted: the result callback gets a grant at once. Else, if Android says a rationale
- * should be shown, the rationale callback decides through the token; otherwise (or on continue) the
- * system request is made from a headless fragment and its answer reported; a denial for which
- * Android no longer offers the request is reported as permanent. */
+ * should be shown, the rationale callback decides through the token; otherwise (or on continue) a
+ * headless fragment is added and, once attached, makes the system request (Fragment.requestPermissions,
+ * so the activity's onRequestPermissionsResult routes the answer to it), and its answer is reported;
+ * a denial for which Android no longer offers the request is reported as permanent. */
 package com.thanosfisherman.mayi;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.pm.PackageManager;
 import androidx.annotation.NonNull;
 import androidx.core.app.ActivityCompat;
@@ -86,14 +88,19 @@ public class MayI {
         FragmentManager fm = ((FragmentActivity) activity).getSupportFragmentManager();
         RequestFragment fragment = new RequestFragment();
         fragment.mayI = this;
-        fm.beginTransaction().add(fragment, "MayI-" + System.identityHashCode(this)).commitNowAllowingStateLoss();
-        fragment.requestPermissions(new String[]{permission}, RequestFragment.REQUEST_CODE);
+        fm.beginTransaction().add(fragment, "MayI-" + System.identityHashCode(this)).commitAllowingStateLoss();
     }
 
     /** Headless fragment that receives the system's answer to the request. */
     public static class RequestFragment extends Fragment {
         static final int REQUEST_CODE = 0x4D41;
         MayI mayI;
+
+        @Override
+        public void onAttach(@NonNull Context context) {
+            super.onAttach(context);
+            if (mayI != null) requestPermissions(new String[]{mayI.permission}, REQUEST_CODE);
+        }
 
         @Override
         public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
