@@ -11,6 +11,7 @@ import com.google.android.gms.maps.model.LatLng;
 import com.google.android.libraries.places.api.model.Place;
 import com.zenletro.engineroom.heatmiserneo.ApplicationController;
 import com.zenletro.engineroom.heatmiserneo.R;
+import com.zenletro.engineroom.heatmiserneo.data.db.model.RecipeDetails;
 import com.zenletro.engineroom.heatmiserneo.databinding.FragmentAddNameToLocationBinding;
 import com.zenletro.engineroom.heatmiserneo.dbClasses.daoClass.RecipeDao;
 import com.zenletro.engineroom.heatmiserneo.di.util.AppExecutors;
@@ -127,6 +128,11 @@ public class GeoFenceSettings extends BaseFragment implements IAddLocationNameCl
         geoLocation.setTransitionType(Geofence.GEOFENCE_TRANSITION_ENTER | Geofence.GEOFENCE_TRANSITION_EXIT);
         geoLocation.setReturnGeoFenceId(key + "HOME_RETURN");
         geoLocation.setLeaveGeoFenceId(key + "HOME_LEAVE_ENTER");
+        // The recipes chosen for leaving and returning (SelectRecipeFragment) go with the geofence.
+        RecipeDetails leave = recipeDao.getLeaveRadiusRecipe(userId, deviceId);
+        RecipeDetails back = recipeDao.getReturnRadiusRecipe(userId, deviceId);
+        geoLocation.setLeaveRecipeName(leave != null ? leave.getRecipeName() : null);
+        geoLocation.setReturnRecipeName(back != null ? back.getRecipeName() : null);
 
         recipiesViewModel.saveGeoLocation(geoLocation);
         sessionManager.saveGeofencesInPrefs(geoLocation);
