@@ -21,7 +21,9 @@ import com.zenletro.engineroom.heatmiserneo.ui.base.BaseActivity;
 import com.zenletro.engineroom.heatmiserneo.ui.common.NavigationController;
 import com.zenletro.engineroom.heatmiserneo.util.GlobalUtility;
 
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
@@ -51,6 +53,7 @@ public class ZonePairActivity extends BaseActivity implements HasSupportFragment
     private Bundle data;
     private String deviceId;
     private int deviceCount;
+    private final Set<String> zonesBefore = new HashSet<>();
     private MutableLiveData<CacheData> liveData;
 
     public static void startZonePairActivity(Context context, Bundle bundle) {
@@ -73,7 +76,9 @@ public class ZonePairActivity extends BaseActivity implements HasSupportFragment
         if (ApplicationController.getInstance().mCacheLiveDataMap.get(deviceId) == null) {
             deviceId = ApplicationController.getInstance().getCurrentDeviceId();
         }
-        deviceCount = countDevices(ApplicationController.getInstance().getCacheMap().get(deviceId));
+        CacheData before = ApplicationController.getInstance().getCacheMap().get(deviceId);
+        deviceCount = countDevices(before);
+        if (deviceCount > 0) for (DeviceBean device : before.getLive_info().getDevices()) zonesBefore.add(device.getZONE_NAME());
         liveData = ApplicationController.getInstance().mCacheLiveDataMap.get(deviceId);
         if (liveData != null) {
             liveData.observe(this, observer);
@@ -101,8 +106,9 @@ public class ZonePairActivity extends BaseActivity implements HasSupportFragment
     }
 
     /**
-     * The zone of the typed name ("zoneId") once it shows up; without a name (a repeater), the
-     * newest device once there are more devices than before pairing.
+     * The zone of the typed name ("zoneId") once it shows up, and not one the hub had before
+     * pairing; without a name (a repeater), the newest device once there are more devices than
+     * before pairing.
      */
     private DeviceBean findJoinedDevice(CacheData cacheData) {
         if (countDevices(cacheData) == 0) return null;
@@ -110,7 +116,7 @@ public class ZonePairActivity extends BaseActivity implements HasSupportFragment
         String zoneId = data.getString("zoneId");
         if (!TextUtils.isEmpty(zoneId)) {
             for (DeviceBean device : devices) {
-                if (zoneId.trim().equalsIgnoreCase(device.getZONE_NAME())) return device;
+                if (zoneId.trim().equalsIgnoreCase(device.getZONE_NAME()) && !zonesBefore.contains(device.getZONE_NAME())) return device;
             }
             return null;
         }

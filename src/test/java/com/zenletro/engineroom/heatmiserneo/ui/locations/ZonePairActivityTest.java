@@ -1,6 +1,7 @@
 package com.zenletro.engineroom.heatmiserneo.ui.locations;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -73,5 +74,14 @@ public class ZonePairActivityTest {
 
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(NoZoneFoundScreen.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void aZoneTheHubHadBeforePairingIsNotTakenForTheNewOne() {
+        MutableLiveData<CacheData> hubData = new MutableLiveData<>(hubWith("Hall", "Kitchen"));
+        ApplicationController.getInstance().getCacheMap().put("hub-1", hubData.getValue());
+        ZonePairActivity activity = pair(hubData);
+
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 }
