@@ -854,7 +854,11 @@ public class HomeGridFragment extends BaseFragment implements ViewPager.OnPageCh
 
     @Override
     public void onZoneNameEdit(ZoneEditGridViewHolder holder, Zone zone) {
-        // The row shows its own edit field; the names are compared when edit mode ends.
+        fragmentHomeBinding.editTextDoneView.cancelActionBtn.setOnClickListener(v -> {
+            fragmentHomeBinding.editTextDoneView.bottonmDoneLl.setVisibility(View.GONE);
+            mAdapter.setZoneEditDone(holder, zone);
+        });
+        GlobalUtility.hideKeyboard(fragmentHomeBinding.getRoot());
     }
 
     @Override
