@@ -4,7 +4,6 @@ import com.zenletro.engineroom.heatmiserneo.ApplicationController;
 
 import java.util.ArrayList;
 import java.util.Date;
-import java.util.List;
 import java.util.function.Function;
 
 import org.json.JSONArray;
@@ -479,7 +478,7 @@ public class CommandUtil {
         String jsonString = GlobalUtility.addQuotesAroundArrayListWithOutEncoding(comArray);
         return String.format("{'%s':['%s',[%s]]}","STORE_RECIPE",value, jsonString);
     }
-    public static String storeRecipesNeoWifi(String value, List<String> comArray )
+    public static String storeRecipesNeoWifi(String value, ArrayList<String> comArray )
     {
         String jsonString = GlobalUtility.addQuotesAroundArrayListWithOutEncoding(comArray);
         // Returns only the argument fragment, with no braces and no command key. The caller must

@@ -518,7 +518,7 @@ public class GlobalUtility {
     /**
      * Same format as addQuotesAroundArrayList, with items written as given.
      */
-    public static String addQuotesAroundArrayListWithOutEncoding(List<String> categoryList) {
+    public static String addQuotesAroundArrayListWithOutEncoding(ArrayList<String> categoryList) {
 
         String qoutedStrings = "";
 
