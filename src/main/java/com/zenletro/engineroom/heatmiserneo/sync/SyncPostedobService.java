@@ -39,8 +39,7 @@ public class SyncPostedobService extends Service {
         if (intent != null) {
             String action = intent.getAction();
             assert action != null;
-            // Only "stopSyncPostedTimeStamp" stops this service. Any other action, including
-            // "stop", is ignored.
+            // Only "stopSyncPostedTimeStamp" stops this service. Any other action is ignored.
             switch (action) {
                 case "start":
                     // The device id comes from the application, not from the intent. A later

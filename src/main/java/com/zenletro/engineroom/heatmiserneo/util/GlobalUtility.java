@@ -947,7 +947,7 @@ public class GlobalUtility {
 
     public static void stopSyncPostedJobService(Context mContext) {
         Intent stopIntent = new Intent(mContext, SyncPostedobService.class);
-        stopIntent.setAction("stop");
+        stopIntent.setAction("stopSyncPostedTimeStamp");
         mContext.startService(stopIntent);
     }
 
