@@ -93,8 +93,9 @@ public class NeoWiFiCommandIntentService extends IntentService {
         boolean localConnection = SessionManager.getInstance().getBoolean(DynamicKeyConstants.getKeyForDirectConnection()) && LocalConnectionUtils.INSTANCE.getIS_WIFI_CONNECTED();
         if (localConnection) {
             // No login is done here, and start_command is not checked again. Single, multi and
-            // sync intents all just send their "command" extra.
-            LocalConnectionUtils.sendCommands(11, intent.getStringExtra("command"), "");
+            // sync intents all just send their "command" extra; one without it (a sync) sends nothing.
+            if (intent.getStringExtra("command") != null)
+                LocalConnectionUtils.sendCommands(11, intent.getStringExtra("command"), "");
 
         } else {
 
