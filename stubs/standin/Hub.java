@@ -252,6 +252,7 @@ public class Hub {
                     z.hold = minutes > 0;
                     z.holdTemp = num(h.get("temp"));
                     z.holdMinutes = minutes;
+                    if (minutes == 0) z.setTemp = z.holdTemp; // a hold of no time ends the hold at its temperature
                 }
                 return changed(targets, minutes > 0 ? "temperature on hold" : "hold cancelled", 0);
             }

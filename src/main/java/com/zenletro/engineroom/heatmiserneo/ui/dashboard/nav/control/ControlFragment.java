@@ -913,6 +913,9 @@ public class ControlFragment extends BaseFragment implements View.OnClickListene
                         zone.setCurrentHeatTemperature("" + (zone.getFrostTemp()));
                     }
                 }
+                // The scheduled comfort-level temperatures are saved, before the frost one takes
+                // their place, so that turnOffHold can restore them later.
+                saveProgrammedTemperature();
                 zone.setNextSetTemperature("" + (zone.getFrostTemp()));
                 setFrostOn();
                 // Entering standby ends any hold unless hold in standby is enabled. In that case
@@ -942,9 +945,6 @@ public class ControlFragment extends BaseFragment implements View.OnClickListene
                 }
                 setMode(zone);
                 ((DashBoardActivity) activity).setFakeValue(zone);
-                // The scheduled comfort-level temperatures are saved so that turnOffHold can
-                // restore them later.
-                saveProgrammedTemperature();
                 break;
 
             case R.id.endHoldBtn:
