@@ -518,7 +518,7 @@ public class GlobalUtility {
     /**
      * Same format as addQuotesAroundArrayList, with items written as given.
      */
-    public static String addQuotesAroundArrayListWithOutEncoding(List<String> categoryList) {
+    public static String addQuotesAroundArrayListWithOutEncoding(ArrayList<String> categoryList) {
 
         String qoutedStrings = "";
 
@@ -947,7 +947,7 @@ public class GlobalUtility {
 
     public static void stopSyncPostedJobService(Context mContext) {
         Intent stopIntent = new Intent(mContext, SyncPostedobService.class);
-        stopIntent.setAction("stop");
+        stopIntent.setAction("stopSyncPostedTimeStamp");
         mContext.startService(stopIntent);
     }
 
