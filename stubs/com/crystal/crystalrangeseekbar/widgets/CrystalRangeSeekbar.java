@@ -116,7 +116,8 @@ public class CrystalRangeSeekbar extends View {
         return getWidth() - getPaddingRight() - thumbRadius;
     }
 
-    private float toX(float value) {
+    /** The x of a value on the bar (where a finger puts a thumb to set it). */
+    public float toX(float value) {
         return left() + (value - minValue) / (maxValue - minValue) * (right() - left());
     }
 
