@@ -9,6 +9,7 @@ import android.app.IntentService;
 import android.app.JobSchedulerImpl;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.app.Service;
 import android.app.job.JobInfo;
 import android.app.job.JobWorkItem;
 import android.appwidget.AppWidgetManager;
@@ -67,6 +68,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
@@ -204,8 +206,9 @@ public class AppHost {
     /** Runs enqueued work as a phone's JobScheduler does: the service is created and handles it on a thread of its own. */
     @SuppressWarnings("unchecked")
     private void runJob(Intent work) throws Exception {
-        org.robolectric.android.controller.ServiceController<? extends android.app.Service> service =
-                Robolectric.buildService((Class<? extends android.app.Service>) Class.forName(work.getComponent().getClassName()), work).create();
+        Class<? extends Service> cls = (Class<? extends Service>) Class.forName(work.getComponent().getClassName());
+        System.out.println("~~ job " + cls.getSimpleName());
+        ServiceController<? extends Service> service = Robolectric.buildService(cls, work).create();
         Method handle = JobIntentService.class.getDeclaredMethod("onHandleWork", Intent.class);
         handle.setAccessible(true);
         Thread thread = new Thread(() -> {
@@ -229,8 +232,8 @@ public class AppHost {
         Class<?> cls = Class.forName(intent.getComponent().getClassName());
         if (IntentService.class.isAssignableFrom(cls)) {
             Robolectric.buildIntentService((Class<? extends IntentService>) cls, intent).create().handleIntent().destroy();
-        } else if (android.app.Service.class.isAssignableFrom(cls)) {
-            Robolectric.buildService((Class<? extends android.app.Service>) cls, intent).create().startCommand(0, 1);
+        } else if (Service.class.isAssignableFrom(cls)) {
+            Robolectric.buildService((Class<? extends Service>) cls, intent).create().startCommand(0, 1);
         }
     }
 
@@ -327,7 +330,10 @@ public class AppHost {
         event.recycle();
     }
 
-    /** Answers the permission request of the screen as the user's tap on the system prompt does. */
+    /**
+     * Answers the screen's permission request as a tap on the system prompt does: grants the permissions or not, then
+     * hands the result back the way the prompt does (the activity passes it on to the fragment that asked).
+     */
     private void answer(boolean allow) {
         Activity activity = stack.peek().get();
         ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
@@ -336,7 +342,8 @@ public class AppHost {
         if (allow) shadowOf(app).grantPermissions(request.requestedPermissions); else shadowOf(app).denyPermissions(request.requestedPermissions);
         int[] results = new int[request.requestedPermissions.length];
         for (int i = 0; i < results.length; i++) results[i] = app.checkSelfPermission(request.requestedPermissions[i]);
-        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        shadowOf(activity).internalCallDispatchActivityResult("@android:requestPermissions:", request.requestCode, Activity.RESULT_OK, new Intent()
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, request.requestedPermissions).putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results));
     }
 
     /** The home-screen widget: add places one as a launcher does (an id, then the provider's configure screen); update asks the provider to draw them; tap n clicks the n-th clickable view of the last. */
@@ -375,7 +382,7 @@ public class AppHost {
         SessionManager session = SessionManager.getInstance();
         String location = session.getString("username") + session.getInt("USER_ID") + session.getString("deviceid");
         int transition = enter ? Geofence.GEOFENCE_TRANSITION_ENTER : Geofence.GEOFENCE_TRANSITION_EXIT;
-        Geofence fence = new Geofence.Builder().setRequestId(location + (enter ? "HOME_RETURN" : "HOME_LEAVE_ENTER"))
+        Geofence fence = new Geofence.Builder().setRequestId(location + (enter ? "HOME_RETURN" : "HOME_LEAVE_ENTER")) // the ids the app gives its fences
                 .setCircularRegion(0, 0, 100).setExpirationDuration(Geofence.NEVER_EXPIRE).setTransitionTypes(transition).build();
         Parcel parcel = Parcel.obtain();
         ((Parcelable) fence).writeToParcel(parcel, 0);
@@ -446,7 +453,8 @@ public class AppHost {
         if (request != null && request != answered) System.out.println("~~ permission request " + String.join(", ", request.requestedPermissions) + " (allow / deny)");
         for (int id : widgets) {
             System.out.println("== widget " + id);
-            if (shadowOf(AppWidgetManager.getInstance(app)).getViewFor(id) != null) print(shadowOf(AppWidgetManager.getInstance(app)).getViewFor(id), "  ");
+            View widget = shadowOf(AppWidgetManager.getInstance(app)).getViewFor(id);
+            if (widget != null) print(widget, "  ");
         }
         System.out.flush();
     }
