@@ -57,7 +57,6 @@ public class CloudServer {
     static class Location {
         String deviceid, devicename, owner;
         Hub hub;
-        int type = 1;
     }
 
     static class Share {
@@ -157,7 +156,6 @@ public class CloudServer {
         l.devicename = name;
         l.owner = username.toLowerCase(Locale.ROOT);
         l.hub = hub;
-        l.type = hub.hubType == 5 ? 2 : 1;
         hub.name = name;
         hubs.put(hub.deviceId, hub);
         locations.put(hub.deviceId, l);
@@ -384,19 +382,19 @@ public class CloudServer {
         String me = u.username.toLowerCase(Locale.ROOT);
         JsonArray devices = new JsonArray();
         for (Location l : locations.values()) {
-            String shareName = null;
+            String shareName = null, type = "0"; // the user's role: 0 owner, else the share's type (2 admin, 3 guest)
             if (!l.owner.equals(me)) {
-                for (Share s : shares) if (s.deviceid.equals(l.deviceid) && s.recipient.equals(me)) shareName = s.shareName;
+                for (Share s : shares) if (s.deviceid.equals(l.deviceid) && s.recipient.equals(me)) { shareName = s.shareName; type = s.type; }
                 if (shareName == null) continue;
             }
             JsonObject d = new JsonObject();
             d.addProperty("deviceid", l.deviceid);
             d.addProperty("devicename", l.devicename);
             d.addProperty("online", true);
-            d.addProperty("type", l.type);
+            d.addProperty("type", Integer.parseInt(type));
             d.addProperty("hub_type", l.hub.hubType);
             d.addProperty("version", String.valueOf(l.hub.hubVersion));
-            d.addProperty("devicetypeid", l.hub.hubType == 5 ? 2 : 1);
+            d.addProperty("devicetypeid", 1); // a location, hub or neoStat WiFi (the app leaves out 2, a lone smart stat)
             d.addProperty("tempformat", l.hub.corf);
             d.addProperty("timezone", l.hub.timeZone);
             d.addProperty("programmode", l.hub.format);
@@ -449,8 +447,8 @@ public class CloudServer {
     private String changePassword(User u, Map<String, String> p) {
         String old = first(p, "OLDPASSWORD", "old_password");
         String neu = first(p, "NEWPASSWORD", "new_password");
-        if (neu == null) return status(500);
-        if (old == null || !old.equals(u.password)) return status(422);
+        if (old == null || !old.equals(u.password)) return status(500); // read as "Current password entered is incorrect."
+        if (neu == null) return status(422); // read as "Password is not sufficient."
         u.password = neu;
         return status(1);
     }
@@ -486,7 +484,7 @@ public class CloudServer {
         } else {
             for (Share s : shares) if (s.deviceid.equals(l.deviceid) && s.recipient.equals(u.username.toLowerCase(Locale.ROOT))) s.shareName = name;
         }
-        return status(1);
+        return status(0); // this caller reads STATUS 0 as success
     }
 
     private synchronized String removeDevice(User u, Map<String, String> p) {
@@ -643,7 +641,7 @@ public class CloudServer {
             JsonObject s = JsonParser.parseString(settings).getAsJsonObject();
             Hub h = l.hub;
             synchronized (h) {
-                if (s.has("CORF")) h.corf = s.get("CORF").getAsString();
+                if (s.has("CORF")) h.setCorf(s.get("CORF").getAsString());
                 if (s.has("DST_ON")) h.dstOn = s.get("DST_ON").getAsBoolean();
                 if (s.has("FORMAT")) h.format = s.get("FORMAT").getAsInt();
                 if (s.has("HEATING_LEVELS")) h.heatingLevels = s.get("HEATING_LEVELS").getAsInt();

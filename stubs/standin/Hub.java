@@ -2,11 +2,12 @@
  * Stand-in for the heating hub (and for a neoStat WiFi location, hub type 5): an in-memory model of
  * zones, profiles, recipes, comfort levels, tokens and system settings that executes the hub
  * commands the app builds (util/CommandUtil.java, websocket/CommandUtils.kt) and answers the GET_*
- * commands with the JSON the app parses (data/pojo/cache/*). Not the real device.
+ * commands with the JSON the app parses (data/pojo/cache/*). Temperatures are kept in the unit
+ * CORF names. A thermostat joins while PERMIT_JOIN allows it and its button is pressed (join()).
+ * Not the real device.
  */
 package standin;
 
-import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -27,17 +28,17 @@ public class Hub {
 
     static final String[] DAYS = {"monday", "tuesday", "wednesday", "thursday", "friday", "saturday", "sunday"};
 
-    /** One zone (thermostat, timeclock or plug) of the hub. */
+    /** One device of the hub: a thermostat, timeclock, plug (type 6) or sensor (types 5, 14). */
     public static class Zone {
         public int id;
         public String name;
         public String mac;
-        public boolean thermostat = true;
+        public boolean thermostat = true, timer; // timer: reports TIMECLOCK
         public double setTemp = 20, actualTemp = 19.5, coolTemp = 24, frostTemp = 12, holdTemp;
         public boolean hold, standby, away, holiday, lock, timerOn, manualOn, manualOff = true, holdOff;
         public int holdMinutes, activeProfile, activeLevel, writeCount;
         public String pin = "";
-        public String hcMode = "HEATING", fanSpeed = "AUTO", fanControl = "Automatic";
+        public String hcMode = "HEATING", fanSpeed = "Auto", fanControl = "Automatic";
         public double diff = 1;
         public int outputDelay, userLimit;
         public int preheat = 3, deviceType = 1;
@@ -50,6 +51,7 @@ public class Hub {
             this.id = id;
             this.name = name;
             this.thermostat = thermostat;
+            this.timer = !thermostat;
             this.deviceType = thermostat ? 1 : 6;
             this.mac = String.format("%02X:%02X:%02X:%02X:%02X:%02X", 0x02, 0x1b, 0, 0, id >> 8, id & 0xff);
         }
@@ -61,6 +63,7 @@ public class Hub {
         }
 
         boolean heating() {
+            if (deviceType == 5 || deviceType == 14) return false; // sensors switch nothing
             return thermostat ? actualTemp < target() - diff / 2 : (timerOn || manualOn);
         }
     }
@@ -85,7 +88,9 @@ public class Hub {
     public int format = 2, heatingLevels = 4, openDelay, closeDelay;
     public float timeZone;
     public long clockOffsetMillis;
-    public boolean permitJoin;
+    /** Until when (ms) PERMIT_JOIN lets a thermostat join, and the zone name it joins as. */
+    long permitJoinUntil;
+    String joinName;
 
     long tsDeviceLists, tsEngineers, tsSystem, tsProfile0, tsComfort, tsTimers0, tsTimers, tsRecipes;
     private int nextZoneId = 1, nextProfileId = 1;
@@ -371,8 +376,10 @@ public class Hub {
                 for (Zone z : targets) z.activeProfile = 0;
                 return changed(targets, "current profile cleared", 0);
             case "STORE_RECIPE": {
-                JsonArray a = arg.getAsJsonArray();
-                recipes.put(a.get(0).getAsString(), a.get(1));
+                JsonArray a = arg.getAsJsonArray(), steps = new JsonArray();
+                // Each step comes as the text of one command; it is kept as that command.
+                for (JsonElement step : a.get(1).getAsJsonArray()) steps.add(step.isJsonPrimitive() ? parse(step.getAsString()) : step);
+                recipes.put(a.get(0).getAsString(), steps);
                 tsRecipes = nowSeconds();
                 return result("recipe stored");
             }
@@ -384,6 +391,9 @@ public class Hub {
                 String name = arg.isJsonArray() ? arg.getAsJsonArray().get(0).getAsString() : str(arg);
                 JsonElement steps = recipes.get(name);
                 if (steps == null) return error("Recipe not found");
+                for (JsonElement step : steps.getAsJsonArray()) {
+                    if (step.isJsonObject()) for (Map.Entry<String, JsonElement> c : step.getAsJsonObject().entrySet()) run(c.getKey(), c.getValue());
+                }
                 return result("recipe ran");
             }
             case "SET_FORMAT":
@@ -391,7 +401,7 @@ public class Hub {
                 tsSystem = nowSeconds();
                 return result("format set");
             case "SET_TEMP_FORMAT":
-                corf = str(arg);
+                setCorf(str(arg));
                 tsSystem = nowSeconds();
                 return result("temperature format set");
             case "SET_LEVEL_4": case "SET_LEVEL_6":
@@ -413,7 +423,8 @@ public class Hub {
             }
             case "SET_FAN_SPEED":
                 targets = targets(second(arg));
-                for (Zone z : targets) z.fanSpeed = str(first(arg));
+                // The app sends HIGH, MED, LOW, OFF or AUTO and reads High, Medium, Low, Off or Auto.
+                for (Zone z : targets) z.fanSpeed = fanName(str(first(arg)));
                 return changed(targets, "fan speed set", 0);
             case "SET_DIFF":
                 targets = targets(second(arg));
@@ -488,10 +499,15 @@ public class Hub {
                 touchAll();
                 return result("zone removed");
             case "PERMIT_JOIN":
-                permitJoin = true;
+                // [seconds, zone name], or ['repeater', seconds]
+                permitJoinUntil = System.currentTimeMillis();
+                joinName = null;
+                for (JsonElement e : arg.getAsJsonArray()) {
+                    if (isNumber(e)) permitJoinUntil += (long) num(e) * 1000; else joinName = str(e);
+                }
                 return result("network allows join");
             case "PAIR_OK":
-                permitJoin = false;
+                permitJoinUntil = 0;
                 return result("pair ok");
             case "LINK_DEVICE": case "DETACH_DEVICE": {
                 JsonArray a = arg.getAsJsonArray();
@@ -508,6 +524,62 @@ public class Hub {
             case "Timer": return result("timer stored");
         }
         return error("Unknown command " + key);
+    }
+
+    /** A thermostat whose button is pressed joins, as the zone PERMIT_JOIN named, while the hub permits it. */
+    public synchronized boolean join() {
+        if (System.currentTimeMillis() > permitJoinUntil) return false;
+        permitJoinUntil = 0;
+        addZone(freeName(joinName == null ? "Zone" : joinName), true);
+        return true;
+    }
+
+    /** Switches the unit ("C" or "F") the hub keeps, reports and takes temperatures in, converting those it holds. */
+    void setCorf(String unit) {
+        if (unit.equals(corf)) return;
+        corf = unit;
+        for (Zone z : zones.values()) {
+            z.setTemp = target(z.setTemp);
+            z.coolTemp = target(z.coolTemp);
+            z.frostTemp = target(z.frostTemp);
+            z.holdTemp = target(z.holdTemp);
+            z.actualTemp = Math.round(convert(z.actualTemp) * 10) / 10.0;
+            convertLevels(z.comfort);
+        }
+        for (JsonObject p : profiles.values()) if (!p.has("timer") && p.has("info") && p.get("info").isJsonObject()) convertLevels(p.getAsJsonObject("info"));
+        touchAll();
+    }
+
+    /** A temperature in the unit just set: whole degrees Fahrenheit, half degrees Celsius. */
+    private double target(double t) {
+        return "F".equals(corf) ? Math.round(convert(t)) : Math.round(convert(t) * 2) / 2.0;
+    }
+
+    private double convert(double t) {
+        return "F".equals(corf) ? t * 9 / 5 + 32 : (t - 32) * 5 / 9;
+    }
+
+    /** Each level of a week's comfort levels: [time, temperature, ...]. */
+    private void convertLevels(JsonObject week) {
+        for (Map.Entry<String, JsonElement> day : week.entrySet()) {
+            if (!day.getValue().isJsonObject()) continue;
+            for (Map.Entry<String, JsonElement> level : day.getValue().getAsJsonObject().entrySet()) {
+                JsonElement l = level.getValue();
+                if (l.isJsonArray() && l.getAsJsonArray().size() > 1 && isNumber(l.getAsJsonArray().get(1))) {
+                    l.getAsJsonArray().set(1, new JsonPrimitive(target(l.getAsJsonArray().get(1).getAsDouble())));
+                }
+            }
+        }
+    }
+
+    private static String fanName(String f) {
+        switch (f.toUpperCase()) {
+            case "HIGH": return "High";
+            case "MED": case "MEDIUM": return "Medium";
+            case "LOW": return "Low";
+            case "OFF": return "Off";
+            default: return "Auto";
+        }
     }
 
     private static int formatNumber(String f) {
@@ -647,7 +719,7 @@ public class Hub {
         d.addProperty("deviceid", hubType == 5 ? z.mac : deviceId);
         d.addProperty("DEVICE_ID", z.id);
         d.addProperty("THERMOSTAT", z.thermostat);
-        d.addProperty("TIMECLOCK", !z.thermostat);
+        d.addProperty("TIMECLOCK", z.timer);
         d.addProperty("SET_TEMP", fmt(z.setTemp));
         d.addProperty("ACTUAL_TEMP", fmt(z.actualTemp));
         d.addProperty("COOL_TEMP", fmt(z.coolTemp));
@@ -659,7 +731,7 @@ public class Hub {
         d.addProperty("HC_MODE", z.hcMode);
         d.addProperty("HOLD_ON", z.hold);
         d.addProperty("HOLD_OFF", z.holdOff);
-        d.addProperty("HOLD_TEMP", z.holdTemp);
+        d.addProperty("HOLD_TEMP", z.hold ? z.holdTemp : z.setTemp);
         d.addProperty("HOLD_COOL", z.coolTemp);
         d.addProperty("HOLD_TIME", String.format("%d:%02d", z.holdMinutes / 60, z.holdMinutes % 60));
         d.addProperty("STANDBY", z.standby);
@@ -687,7 +759,9 @@ public class Hub {
         d.addProperty("DATE", new java.text.SimpleDateFormat("EEEE", java.util.Locale.UK).format(new java.util.Date(nowSeconds() * 1000)).toLowerCase());
         d.addProperty("TIME", new java.text.SimpleDateFormat("HH:mm", java.util.Locale.UK).format(new java.util.Date(nowSeconds() * 1000)));
         JsonArray modes = new JsonArray();
-        modes.add("heat");
+        // The names the mode dialog offers and the app's choice matches: a heat/cool thermostat (type 11) has all four.
+        if (z.deviceType == 11) for (String m : new String[]{"Heating", "Cooling", "Vent", "Auto"}) modes.add(m);
+        else modes.add("heat");
         d.add("AVAILABLE_MODES", modes);
         JsonArray recent = new JsonArray();
         // One reading per quarter-hour over the last day: the day graph takes the readings since midnight.
@@ -827,22 +901,46 @@ public class Hub {
         return o;
     }
 
+    /** GET_RECIPES: {"result": [[name, [step command, ...]], ...]}. */
     public synchronized JsonObject recipesObject() {
+        JsonArray list = new JsonArray();
+        for (Map.Entry<String, JsonElement> e : recipes.entrySet()) {
+            JsonArray r = new JsonArray();
+            r.add(e.getKey());
+            r.add(e.getValue());
+            list.add(r);
+        }
         JsonObject o = new JsonObject();
-        for (Map.Entry<String, JsonElement> e : recipes.entrySet()) o.add(e.getKey(), e.getValue());
+        o.add("result", list);
         return o;
     }
 
-    /** GET_TEMPLOG: the zone's temperature every 15 minutes of the last day. */
+    /**
+     * GET_TEMPLOG: the zone's temperature every 15 minutes, under the zone's name for the last day,
+     * and under "today" (since midnight) and "day:1" to "day:7" (whole days), each {zone: [...]}.
+     */
     private JsonObject tempLog(String zoneName) {
-        JsonObject o = new JsonObject();
+        java.util.Calendar c = java.util.Calendar.getInstance();
+        c.setTimeInMillis(nowSeconds() * 1000);
+        int sinceMidnight = (c.get(java.util.Calendar.HOUR_OF_DAY) * 60 + c.get(java.util.Calendar.MINUTE)) / 15 + 1;
+        JsonObject o = new JsonObject(), today = new JsonObject();
+        JsonObject[] days = new JsonObject[7];
+        for (int d = 0; d < 7; d++) days[d] = new JsonObject();
         for (Zone z : zones.values()) {
             if (zoneName != null && zone(zoneName) != z) continue;
-            JsonArray temps = new JsonArray();
-            for (int i = 0; i < 96; i++) temps.add(fmt(z.actualTemp));
-            o.add(z.name, temps);
+            o.add(z.name, readings(z, 96));
+            today.add(z.name, readings(z, sinceMidnight));
+            for (JsonObject d : days) d.add(z.name, readings(z, 96));
         }
+        o.add("today", today);
+        for (int d = 0; d < 7; d++) o.add("day:" + (d + 1), days[d]);
         return o;
+    }
+
+    private static JsonArray readings(Zone z, int count) {
+        JsonArray temps = new JsonArray();
+        for (int i = 0; i < count; i++) temps.add(fmt(z.actualTemp));
+        return temps;
     }
 
     /** GET_HOURSRUN: hours each zone heated on each of the last seven days ("day:1" is today). */
@@ -928,14 +1026,5 @@ public class Hub {
             }
         }
         return o;
-    }
-
-    @Override
-    public String toString() {
-        return new Gson().toJson(liveData());
-    }
-
-    static JsonPrimitive p(String s) {
-        return new JsonPrimitive(s);
     }
 }

@@ -3,7 +3,9 @@
  * certificate, "hm_get_command_queue" messages answered per COMMANDID as websocket/*.kt reads them),
  * the UDP answer to "hubseek" (the app's LocalConnectionUtils) and the UDP announcement a hub sends
  * while its button is pressed (MAC, pairing token and direct-link token, read on port 1979 by
- * DetectHubRunnanble and the direct-connect screens). Its self-signed certificate is added to the
+ * DetectHubRunnanble and the direct-connect screens). A thermostat near the hubs whose button is
+ * pressed joins a hub that permits joining, or else announces itself as the neoStat WiFi being set
+ * up (the cloud's /setup/ device). Its self-signed certificate is added to the
  * host's trust store (the platform's default trust managers, which the app's NaiveSSLContext uses),
  * as installing the hub's certificate on the phone would. Not the real device.
  */
@@ -51,21 +53,18 @@ public class HubServer {
 
     private final List<Hub> hubs = new CopyOnWriteArrayList<>();
     /** The cloud stand-in, whose neoStat WiFi being set up announces itself like a hub. */
-    private CloudServer cloud;
+    private final CloudServer cloud;
     private volatile long statButtonUntil;
     private final Map<Hub, Long> buttonPressedUntil = new ConcurrentHashMap<>();
     private WebSocketServer ws;
     private DatagramSocket seekSocket;
     private Thread seekThread, announceThread;
     private volatile boolean running;
-    private InetSocketAddress announceTo = new InetSocketAddress(InetAddress.getLoopbackAddress(), ANNOUNCE_PORT);
+    private final InetSocketAddress announceTo = new InetSocketAddress(InetAddress.getLoopbackAddress(), ANNOUNCE_PORT);
 
-    public HubServer(List<Hub> lanHubs) {
+    public HubServer(List<Hub> lanHubs, CloudServer cloud) {
         hubs.addAll(lanHubs);
-    }
-
-    public void setAnnounceTarget(InetSocketAddress target) {
-        announceTo = target;
+        this.cloud = cloud;
     }
 
     /** Starts the websocket (wss) and the hubseek listener; returns {wsPort, seekPort}. */
@@ -100,9 +99,11 @@ public class HubServer {
         buttonPressedUntil.put(hub, System.currentTimeMillis() + millis);
     }
 
-    /** Like pressing the button of the neoStat WiFi being set up (CloudServer's /setup/ device). */
-    public void pressStatButton(CloudServer cloud, long millis) {
-        this.cloud = cloud;
+    /**
+     * Like pressing a thermostat's button for the given time: it joins the first hub that permits
+     * joining (PERMIT_JOIN), or else announces itself as the neoStat WiFi being set up.
+     */
+    public void pressStatButton(long millis) {
         statButtonUntil = System.currentTimeMillis() + millis;
     }
 
@@ -149,7 +150,8 @@ public class HubServer {
                     byte[] b = o.toString().getBytes(StandardCharsets.UTF_8);
                     out.send(new DatagramPacket(b, b.length, announceTo));
                 }
-                if (cloud != null && statButtonUntil >= now) {
+                if (statButtonUntil >= now && hubs.stream().anyMatch(Hub::join)) statButtonUntil = 0;
+                if (statButtonUntil >= now) {
                     JsonObject o = new JsonObject();
                     synchronized (cloud) {
                         o.addProperty("MAC", cloud.setupMac);

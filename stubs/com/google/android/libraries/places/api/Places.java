@@ -1,5 +1,5 @@
-/* Plain stand-in for the Google Places SDK (not served here): no place service is reachable, so
- * the client it makes answers each request with a failed Task. */
+/* Plain stand-in for the Google Places SDK (not served here): the client it makes answers from a
+ * small table of places (see PlacesClient). */
 package com.google.android.libraries.places.api;
 
 import android.content.Context;

@@ -161,7 +161,8 @@ public class AppHost {
 
     /** Presses the button of the hub stand-in "hub" (paired to the demo account) or "spare": it announces itself for 2 minutes. */
     private void press(String which) {
-        standIns.hubServer.pressButton("spare".equals(which) ? standIns.spareHub : standIns.hub, 120_000);
+        if ("stat".equals(which)) standIns.hubServer.pressStatButton(120_000);
+        else standIns.hubServer.pressButton("spare".equals(which) ? standIns.spareHub : standIns.hub, 120_000);
     }
 
     private Dialog dialog() {

@@ -6,7 +6,7 @@ import java.util.List;
 
 public class FetchPlaceRequest {
 
-    private final String placeId;
+    final String placeId;
     private final List<Place.Field> placeFields;
 
     private FetchPlaceRequest(String placeId, List<Place.Field> placeFields) {

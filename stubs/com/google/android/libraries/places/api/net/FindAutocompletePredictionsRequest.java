@@ -6,7 +6,7 @@ import com.google.android.libraries.places.api.model.AutocompleteSessionToken;
 public class FindAutocompletePredictionsRequest {
 
     private final AutocompleteSessionToken sessionToken;
-    private final String query;
+    final String query;
 
     private FindAutocompletePredictionsRequest(AutocompleteSessionToken sessionToken, String query) {
         this.sessionToken = sessionToken;

@@ -74,7 +74,7 @@ public class CloudCallsTest {
                 }
             }.asLiveData());
             List<Zone> zones = new CacheDataManager().getZones(cache.data.getCACHE_VALUE());
-            assertEquals(4, zones.size());
+            assertEquals(8, zones.size());
             assertEquals("Living Room", zones.get(0).getZoneName());
             assertTrue(zones.get(0).isThermostate());
             assertTrue(zones.get(3).isTimer());
