@@ -73,7 +73,8 @@ public class CloudServer {
     private final Map<String, Session> sessions = new ConcurrentHashMap<>();
     /** Every hub the stand-in knows, paired or not, by device id (its MAC). */
     final Map<String, Hub> hubs = new ConcurrentHashMap<>();
-    final Map<String, Location> locations = new ConcurrentHashMap<>();
+    /** In the order they were added; changed and walked only while holding this server's lock. */
+    final Map<String, Location> locations = java.util.Collections.synchronizedMap(new LinkedHashMap<>());
     private final List<Share> shares = new ArrayList<>();
     private final Map<Long, Command> commands = new ConcurrentHashMap<>();
     private final Map<String, JsonArray> pushSettings = new ConcurrentHashMap<>();
@@ -267,8 +268,10 @@ public class CloudServer {
         if (deviceId == null) return null;
         Location l = locations.get(deviceId);
         if (l == null) {
-            for (Location c : locations.values()) {
-                if (c.hub.hubType == 5 && statByMac(c.hub, deviceId) != null) { l = c; break; }
+            synchronized (this) {
+                for (Location c : locations.values()) {
+                    if (c.hub.hubType == 5 && statByMac(c.hub, deviceId) != null) { l = c; break; }
+                }
             }
         }
         if (l == null) return null;
@@ -885,11 +888,11 @@ public class CloudServer {
 
     /* ------------------------------------------------------------------ neoStat WiFi set-up API */
 
-    /** scan: "ssid,security,details" lines; wifi: "ssid\npassword\n"; connect; identify; MAC. */
+    /** scan: "ssid,security code (0 open),security" lines; wifi: "ssid\npassword\n"; connect; identify; MAC. */
     private synchronized String setup(String ep, String body) {
         switch (ep) {
             case "scan":
-                return "HomeNetwork,WPA2,-40\nNeighbour,WPA2,-80\n";
+                return "HomeNetwork,3,WPA2\nNeighbour,3,WPA2\n";
             case "wifi": {
                 String[] lines = body.split("\n");
                 if (lines.length < 1 || lines[0].isEmpty()) return null;

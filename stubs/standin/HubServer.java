@@ -101,10 +101,14 @@ public class HubServer {
 
     /**
      * Like pressing a thermostat's button for the given time: it joins the first hub that permits
-     * joining (PERMIT_JOIN), or else announces itself as the neoStat WiFi being set up.
+     * joining (PERMIT_JOIN), or else, as the neoStat WiFi being set up, announces itself. Returns the
+     * name of the Wi-Fi access point the stat opens for its set-up (the cloud's /setup/ API).
      */
-    public void pressStatButton(long millis) {
+    public String pressStatButton(long millis) {
         statButtonUntil = System.currentTimeMillis() + millis;
+        synchronized (cloud) {
+            return "neoStat-" + cloud.setupMac.substring(12).replace(":", "");
+        }
     }
 
     private static Thread daemon(String name, Runnable r) {

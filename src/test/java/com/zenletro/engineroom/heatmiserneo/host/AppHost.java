@@ -161,8 +161,11 @@ public class AppHost {
 
     /** Presses the button of the hub stand-in "hub" (paired to the demo account) or "spare": it announces itself for 2 minutes. */
     private void press(String which) {
-        if ("stat".equals(which)) standIns.hubServer.pressStatButton(120_000);
-        else standIns.hubServer.pressButton("spare".equals(which) ? standIns.spareHub : standIns.hub, 120_000);
+        if ("stat".equals(which)) { // the stat also opens its set-up access point, which the phone's Wi-Fi scan then lists
+            String ssid = standIns.hubServer.pressStatButton(120_000);
+            shadowOf((android.net.wifi.WifiManager) app.getSystemService(android.content.Context.WIFI_SERVICE)).setScanResults(
+                    java.util.Collections.singletonList(org.robolectric.shadows.ShadowScanResult.newInstance(ssid, "02:00:00:00:00:00", "[ESS]", -40, 2412)));
+        } else standIns.hubServer.pressButton("spare".equals(which) ? standIns.spareHub : standIns.hub, 120_000);
     }
 
     private Dialog dialog() {
