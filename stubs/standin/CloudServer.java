@@ -57,7 +57,6 @@ public class CloudServer {
     static class Location {
         String deviceid, devicename, owner;
         Hub hub;
-        int type = 1;
     }
 
     static class Share {
@@ -74,7 +73,8 @@ public class CloudServer {
     private final Map<String, Session> sessions = new ConcurrentHashMap<>();
     /** Every hub the stand-in knows, paired or not, by device id (its MAC). */
     final Map<String, Hub> hubs = new ConcurrentHashMap<>();
-    final Map<String, Location> locations = new ConcurrentHashMap<>();
+    /** In the order they were added; changed and walked only while holding this server's lock. */
+    final Map<String, Location> locations = java.util.Collections.synchronizedMap(new LinkedHashMap<>());
     private final List<Share> shares = new ArrayList<>();
     private final Map<Long, Command> commands = new ConcurrentHashMap<>();
     private final Map<String, JsonArray> pushSettings = new ConcurrentHashMap<>();
@@ -157,7 +157,6 @@ public class CloudServer {
         l.devicename = name;
         l.owner = username.toLowerCase(Locale.ROOT);
         l.hub = hub;
-        l.type = hub.hubType == 5 ? 2 : 1;
         hub.name = name;
         hubs.put(hub.deviceId, hub);
         locations.put(hub.deviceId, l);
@@ -269,8 +268,10 @@ public class CloudServer {
         if (deviceId == null) return null;
         Location l = locations.get(deviceId);
         if (l == null) {
-            for (Location c : locations.values()) {
-                if (c.hub.hubType == 5 && statByMac(c.hub, deviceId) != null) { l = c; break; }
+            synchronized (this) {
+                for (Location c : locations.values()) {
+                    if (c.hub.hubType == 5 && statByMac(c.hub, deviceId) != null) { l = c; break; }
+                }
             }
         }
         if (l == null) return null;
@@ -384,19 +385,19 @@ public class CloudServer {
         String me = u.username.toLowerCase(Locale.ROOT);
         JsonArray devices = new JsonArray();
         for (Location l : locations.values()) {
-            String shareName = null;
+            String shareName = null, type = "0"; // the user's role: 0 owner, else the share's type (2 admin, 3 guest)
             if (!l.owner.equals(me)) {
-                for (Share s : shares) if (s.deviceid.equals(l.deviceid) && s.recipient.equals(me)) shareName = s.shareName;
+                for (Share s : shares) if (s.deviceid.equals(l.deviceid) && s.recipient.equals(me)) { shareName = s.shareName; type = s.type; }
                 if (shareName == null) continue;
             }
             JsonObject d = new JsonObject();
             d.addProperty("deviceid", l.deviceid);
             d.addProperty("devicename", l.devicename);
             d.addProperty("online", true);
-            d.addProperty("type", l.type);
+            d.addProperty("type", Integer.parseInt(type));
             d.addProperty("hub_type", l.hub.hubType);
             d.addProperty("version", String.valueOf(l.hub.hubVersion));
-            d.addProperty("devicetypeid", l.hub.hubType == 5 ? 2 : 1);
+            d.addProperty("devicetypeid", 1); // a location, hub or neoStat WiFi (the app leaves out 2, a lone smart stat)
             d.addProperty("tempformat", l.hub.corf);
             d.addProperty("timezone", l.hub.timeZone);
             d.addProperty("programmode", l.hub.format);
@@ -449,8 +450,8 @@ public class CloudServer {
     private String changePassword(User u, Map<String, String> p) {
         String old = first(p, "OLDPASSWORD", "old_password");
         String neu = first(p, "NEWPASSWORD", "new_password");
-        if (neu == null) return status(500);
-        if (old == null || !old.equals(u.password)) return status(422);
+        if (old == null || !old.equals(u.password)) return status(500); // read as "Current password entered is incorrect."
+        if (neu == null) return status(422); // read as "Password is not sufficient."
         u.password = neu;
         return status(1);
     }
@@ -486,7 +487,7 @@ public class CloudServer {
         } else {
             for (Share s : shares) if (s.deviceid.equals(l.deviceid) && s.recipient.equals(u.username.toLowerCase(Locale.ROOT))) s.shareName = name;
         }
-        return status(1);
+        return status(0); // this caller reads STATUS 0 as success
     }
 
     private synchronized String removeDevice(User u, Map<String, String> p) {
@@ -643,7 +644,7 @@ public class CloudServer {
             JsonObject s = JsonParser.parseString(settings).getAsJsonObject();
             Hub h = l.hub;
             synchronized (h) {
-                if (s.has("CORF")) h.corf = s.get("CORF").getAsString();
+                if (s.has("CORF")) h.setCorf(s.get("CORF").getAsString());
                 if (s.has("DST_ON")) h.dstOn = s.get("DST_ON").getAsBoolean();
                 if (s.has("FORMAT")) h.format = s.get("FORMAT").getAsInt();
                 if (s.has("HEATING_LEVELS")) h.heatingLevels = s.get("HEATING_LEVELS").getAsInt();
@@ -887,11 +888,11 @@ public class CloudServer {
 
     /* ------------------------------------------------------------------ neoStat WiFi set-up API */
 
-    /** scan: "ssid,security,details" lines; wifi: "ssid\npassword\n"; connect; identify; MAC. */
+    /** scan: "ssid,security code (0 open),security" lines; wifi: "ssid\npassword\n"; connect; identify; MAC. */
     private synchronized String setup(String ep, String body) {
         switch (ep) {
             case "scan":
-                return "HomeNetwork,WPA2,-40\nNeighbour,WPA2,-80\n";
+                return "HomeNetwork,3,WPA2\nNeighbour,3,WPA2\n";
             case "wifi": {
                 String[] lines = body.split("\n");
                 if (lines.length < 1 || lines[0].isEmpty()) return null;
