@@ -326,7 +326,6 @@ public class CacheDataManager {
             zone.setWindowSwitchOpen(bean.isWINDOW_OPEN());
         }
         zone.setStatVersion(bean.getSTAT_VERSION());
-        zone.setFirmWareVersion(String.valueOf(bean.getSTAT_VERSION()));
 
         System system = data.getSystem();
         if (system != null) {
@@ -335,6 +334,7 @@ public class CacheDataManager {
             zone.setGlobalSystemtype(system.getGLOBAL_SYSTEM_TYPE());
             zone.setGlobalHcMode(system.getGLOBAL_HC_MODE());
             zone.setGlobalHubType(system.getHUB_TYPE());
+            zone.setFirmWareVersion(String.valueOf(system.getHUB_VERSION())); // the hub's, as syncRecipes compares it
             zone.setHeatLevel(system.getHEATING_LEVELS());
         } else {
             zone.setTempFormat("C");
