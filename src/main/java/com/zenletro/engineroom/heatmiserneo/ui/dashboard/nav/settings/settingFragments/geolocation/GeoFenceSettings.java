@@ -19,8 +19,11 @@ import com.zenletro.engineroom.heatmiserneo.ui.base.BaseFragment;
 import com.zenletro.engineroom.heatmiserneo.ui.locations.listeners.IAddLocationNameClick;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.DashboardViewModel;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.recipies.RecipiesViewModel;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.recipies.list.SelectRecipeFragment;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.SettingsContainerFragment;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.SettingsNewFragment;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.SettingsViewModel;
+import com.zenletro.engineroom.heatmiserneo.util.IntentConstant;
 import com.zenletro.engineroom.heatmiserneo.util.SessionManager;
 
 import java.util.Locale;
@@ -76,8 +79,11 @@ public class GeoFenceSettings extends BaseFragment implements IAddLocationNameCl
         } else if (geoLocation.getLatitude() != 0 || geoLocation.getLongitude() != 0) {
             home = new LatLng(geoLocation.getLatitude(), geoLocation.getLongitude());
         }
-        mBinding.titleTv.setText(R.string.geoTrigger);
-        mBinding.subtitleTv.setVisibility(View.GONE);
+        // The two text lines are the rows that choose the leave (geoStatus 2) and return (1) recipes.
+        mBinding.titleTv.setText(R.string.leave_recipe);
+        mBinding.titleTv.setOnClickListener(v -> chooseRecipe(2));
+        mBinding.subtitleTv.setText(R.string.return_recipe);
+        mBinding.subtitleTv.setOnClickListener(v -> chooseRecipe(1));
         mBinding.addLocationTv.setEnabled(false);
         showHome();
     }
@@ -85,6 +91,12 @@ public class GeoFenceSettings extends BaseFragment implements IAddLocationNameCl
     private void showHome() {
         mBinding.addLocationTv.setText(home == null ? "" :
                 String.format(Locale.US, "%.5f, %.5f", home.latitude, home.longitude));
+    }
+
+    private void chooseRecipe(int geoStatus) {
+        Bundle bundle = new Bundle();
+        bundle.putInt(IntentConstant.GEO_FECNE_STATUS, geoStatus);
+        ((SettingsContainerFragment) getParentFragment()).showFragment(bundle, SelectRecipeFragment.TAG_PARENT, SelectRecipeFragment.TAG);
     }
 
     @Override
