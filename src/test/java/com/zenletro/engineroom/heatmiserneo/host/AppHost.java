@@ -93,6 +93,8 @@ public class AppHost {
     StandIns standIns;
     private final List<Intent> jobs = new ArrayList<>();
     private final List<Integer> widgets = new ArrayList<>();
+    /** The started services that have not stopped. */
+    private final Map<Class<?>, ServiceController<? extends Service>> services = new java.util.HashMap<>();
     private Object answered;
     private int toasts, notifications;
 
@@ -241,8 +243,13 @@ public class AppHost {
         Class<?> cls = Class.forName(intent.getComponent().getClassName());
         if (IntentService.class.isAssignableFrom(cls)) {
             Robolectric.buildIntentService((Class<? extends IntentService>) cls, intent).create().handleIntent().destroy();
-        } else if (Service.class.isAssignableFrom(cls)) {
-            Robolectric.buildService((Class<? extends Service>) cls, intent).create().startCommand(0, 1);
+        } else if (Service.class.isAssignableFrom(cls)) { // as on a phone, a start reaches the service already running
+            ServiceController<? extends Service> running = services.computeIfAbsent(cls, c -> Robolectric.buildService((Class<? extends Service>) c, intent).create());
+            running.withIntent(intent).startCommand(0, 1);
+            if (shadowOf(running.get()).isStoppedBySelf()) {
+                services.remove(cls).destroy();
+                System.out.println("~~ stopped " + cls.getSimpleName());
+            }
         }
     }
 
