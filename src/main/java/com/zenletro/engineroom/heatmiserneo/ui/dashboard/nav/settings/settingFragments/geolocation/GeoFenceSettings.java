@@ -84,6 +84,7 @@ public class GeoFenceSettings extends BaseFragment implements IAddLocationNameCl
         mBinding.titleTv.setOnClickListener(v -> chooseRecipe(2));
         mBinding.subtitleTv.setText(R.string.return_recipe);
         mBinding.subtitleTv.setOnClickListener(v -> chooseRecipe(1));
+        mBinding.addNeoStatButton.setText(R.string.search); // it searches for home's place
         mBinding.addLocationTv.setEnabled(false);
         showHome();
     }
