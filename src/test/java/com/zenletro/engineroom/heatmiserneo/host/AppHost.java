@@ -126,6 +126,7 @@ public class AppHost {
             line = line.trim();
             if (line.isEmpty() || line.startsWith("#")) continue;
             System.out.println("> " + line);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // a user's step takes a moment (typing, a tap)
             String[] w = line.split("\\s+", 3);
             try {
                 switch (w[0]) {
