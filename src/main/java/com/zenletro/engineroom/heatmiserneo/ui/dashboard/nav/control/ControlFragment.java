@@ -3026,16 +3026,12 @@ public class ControlFragment extends BaseFragment implements View.OnClickListene
     }
 
     /**
-     * Maps the hours part of a getHoldTime text to a tempSeek index. A whole number of hours (the
-     * hour and minutes fields that getHoldTime just set) sits at its own index, the hours plus 1.
-     * Otherwise the text is split on the localized hours string, and the part before it must be
-     * exactly one digit and a space. "1 hours 59 minutes" gives "1 " and index 3, the next whole
-     * hour. Nine hours or more with minutes, or any other format, gives 0.
+     * Maps the hours part of a getHoldTime text to a tempSeek index. The text is split on the
+     * localized hours string, and the part before it must be exactly one digit and a space. "3
+     * hours 0 minutes" gives "3 " and index 5, which is the hours plus 2. Nine hours or more, or
+     * any other format, gives 0.
      */
     private int setHoldProgress(String text) {
-        if (!text.isEmpty() && minutes == 0 && hour > 0) {
-            return hour + 1;
-        }
         String beforeHours = text.split(getString(R.string.hours))[0];
         switch (beforeHours) {
             case "0 ":
