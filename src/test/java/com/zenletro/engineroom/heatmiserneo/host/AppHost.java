@@ -282,8 +282,11 @@ public class AppHost {
         if (d != null) d.onBackPressed(); else stack.peek().get().onBackPressed();
     }
 
+    /** As a touch does, a view that takes no clicks passes the click to the nearest one holding it. */
     private void click(String target) {
-        find(target).performClick();
+        View v = find(target);
+        while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+        v.performClick();
     }
 
     private void type(String id, String text) {
