@@ -148,6 +148,8 @@ public class AppHost {
                     case "push": push(w[1], w.length > 2 ? w[2] : ""); break;
                     case "geofence": geofence(w[1].equals("enter")); break;
                     case "broadcast": app.sendBroadcast(new Intent("android.intent.action." + w[1])); break;
+                    case "update": // the phone installs an update of the app: its last update time follows its first install
+                        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).lastUpdateTime++; break;
                     default: System.out.println("unknown command: " + w[0]);
                 }
             } catch (RuntimeException e) {

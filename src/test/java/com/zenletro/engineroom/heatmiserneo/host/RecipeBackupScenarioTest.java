@@ -1,10 +1,6 @@
 package com.zenletro.engineroom.heatmiserneo.host;
 
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.app.Application;
-import android.content.pm.PackageInfo;
 
 import com.zenletro.engineroom.heatmiserneo.ui.locations.fragments.AddLocFragment;
 
@@ -17,7 +13,6 @@ import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
@@ -30,11 +25,8 @@ public class RecipeBackupScenarioTest {
 
     @Test
     public void updatedAppBacksUpRecipesBeforeTheDashboard() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        PackageInfo installed = shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName());
-        installed.lastUpdateTime = installed.firstInstallTime + 1;
         File commands = File.createTempFile("host", ".txt");
-        Files.write(commands.toPath(), Arrays.asList("wait 4", "type emailAddress demo@example.com",
+        Files.write(commands.toPath(), Arrays.asList("update", "wait 4", "type emailAddress demo@example.com",
                 "type password demo1234", "click signInButton", "wait 3", "click No", "wait 2",
                 "click dialog_location_service_yes_tv", "click acceptButton", "wait 2", "click Home",
                 "wait 4", "click buttonOk", "wait 2"));
