@@ -39,12 +39,17 @@ import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.io.BufferedReader;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.FileReader;
 import java.io.InputStreamReader;
+import java.io.PrintStream;
 import java.lang.reflect.Method;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Deque;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -58,6 +63,7 @@ import com.google.firebase.messaging.FirebaseMessagingService;
 import com.zenletro.engineroom.heatmiserneo.di.modules.AppRetrofit;
 import com.zenletro.engineroom.heatmiserneo.ui.customui.TemperatureScrollPicker;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.settingFragments.geolocation.GeofenceBroadcastReceiver;
+import com.zenletro.engineroom.heatmiserneo.ui.locations.fragments.AddLocFragment;
 import com.zenletro.engineroom.heatmiserneo.ui.locations.draglist.DragListView;
 import com.zenletro.engineroom.heatmiserneo.util.SessionManager;
 
@@ -103,6 +109,37 @@ public class AppHost {
         org.junit.runner.Result result = JUnitCore.runClasses(AppHost.class);
         result.getFailures().forEach(f -> System.out.println(f.getTrace()));
         System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    /**
+     * For tests: the demo user signs in (to the location list), then the given commands run; returns the screens printed.
+     * The test calls end() after.
+     */
+    String signInAndRun(String... commands) throws Exception {
+        List<String> lines = new ArrayList<>(Arrays.asList("wait 4", "type emailAddress " + StandIns.DEMO_USER,
+                "type password " + StandIns.DEMO_PASSWORD, "click signInButton", "wait 3", "click No", "wait 2",
+                "click dialog_location_service_yes_tv", "click acceptButton", "wait 2"));
+        lines.addAll(Arrays.asList(commands));
+        File file = File.createTempFile("host", ".txt");
+        Files.write(file.toPath(), lines);
+        System.setProperty("host.commands", file.getPath());
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        PrintStream console = System.out;
+        System.setOut(new PrintStream(out, true));
+        try {
+            run();
+        } finally {
+            System.setOut(console);
+            System.clearProperty("host.commands");
+            file.delete();
+        }
+        return out.toString();
+    }
+
+    /** Ends a test's run: the stand-ins stop, and the location list's static dialog flag is reset for the next test in this JVM. */
+    void end() {
+        if (standIns != null) standIns.stop();
+        AddLocFragment.dialogShown = false;
     }
 
     @Test

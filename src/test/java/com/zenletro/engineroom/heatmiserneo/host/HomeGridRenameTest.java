@@ -13,13 +13,6 @@ import androidx.test.runner.lifecycle.Stage;
 import com.zenletro.engineroom.heatmiserneo.R;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.DashBoardActivity;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.home.grid.viewholder.ZoneEditGridViewHolder;
-import com.zenletro.engineroom.heatmiserneo.ui.locations.fragments.AddLocFragment;
-
-import java.io.ByteArrayOutputStream;
-import java.io.File;
-import java.io.PrintStream;
-import java.nio.file.Files;
-import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,16 +31,9 @@ public class HomeGridRenameTest {
 
     @Test
     public void gridRenameEndsWithTheTypedName() throws Exception {
-        File commands = File.createTempFile("host", ".txt");
-        Files.write(commands.toPath(), Arrays.asList("wait 4", "type emailAddress demo@example.com",
-                "type password demo1234", "click signInButton", "wait 3", "click No", "wait 2",
-                "click dialog_location_service_yes_tv", "click acceptButton", "wait 2", "click Home", "wait 4"));
-        System.setProperty("host.commands", commands.getPath());
-        PrintStream console = System.out;
-        System.setOut(new PrintStream(new ByteArrayOutputStream(), true));
         AppHost host = new AppHost();
         try {
-            host.run();
+            host.signInAndRun("click Home", "wait 4");
             DashBoardActivity.changeAppTheme();
             View home = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED)
                     .iterator().next().findViewById(R.id.homeContainer);
@@ -61,11 +47,7 @@ public class HomeGridRenameTest {
             assertEquals("Lounge", row.mBinding.homeItemNameTv.getText().toString());
             assertEquals(View.GONE, row.mBinding.editTextView.getVisibility());
         } finally {
-            System.setOut(console);
-            System.clearProperty("host.commands");
-            commands.delete();
-            if (host.standIns != null) host.standIns.stop();
-            AddLocFragment.dialogShown = false; // a static, kept for the next test in this JVM
+            host.end();
         }
     }
 }

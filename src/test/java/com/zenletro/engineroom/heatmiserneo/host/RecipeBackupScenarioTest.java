@@ -2,14 +2,6 @@ package com.zenletro.engineroom.heatmiserneo.host;
 
 import static org.junit.Assert.assertTrue;
 
-import com.zenletro.engineroom.heatmiserneo.ui.locations.fragments.AddLocFragment;
-
-import java.io.ByteArrayOutputStream;
-import java.io.File;
-import java.io.PrintStream;
-import java.nio.file.Files;
-import java.util.Arrays;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,28 +17,14 @@ public class RecipeBackupScenarioTest {
 
     @Test
     public void updatedAppBacksUpRecipesBeforeTheDashboard() throws Exception {
-        File commands = File.createTempFile("host", ".txt");
-        Files.write(commands.toPath(), Arrays.asList("update", "wait 4", "type emailAddress demo@example.com",
-                "type password demo1234", "click signInButton", "wait 3", "click No", "wait 2",
-                "click dialog_location_service_yes_tv", "click acceptButton", "wait 2", "click Home",
-                "wait 4", "click buttonOk", "wait 2"));
-        System.setProperty("host.commands", commands.getPath());
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        PrintStream console = System.out;
-        System.setOut(new PrintStream(out, true));
         AppHost host = new AppHost();
         try {
-            host.run();
+            String screens = host.signInAndRun("update", "click Home", "wait 4", "click buttonOk", "wait 2");
+            String opened = screens.substring(screens.indexOf("> wait 4", screens.indexOf("> click Home")));
+            assertTrue(opened.startsWith("> wait 4\n== RecipeBackupActivity"));
+            assertTrue(screens.substring(screens.indexOf("> click buttonOk")).contains("== DashBoardActivity"));
         } finally {
-            System.setOut(console);
-            System.clearProperty("host.commands");
-            commands.delete();
-            if (host.standIns != null) host.standIns.stop();
-            AddLocFragment.dialogShown = false; // a static, kept for the next test in this JVM
+            host.end();
         }
-        String screens = out.toString();
-        String opened = screens.substring(screens.indexOf("> wait 4", screens.indexOf("> click Home")));
-        assertTrue(opened.startsWith("> wait 4\n== RecipeBackupActivity"));
-        assertTrue(screens.substring(screens.indexOf("> click buttonOk")).contains("== DashBoardActivity"));
     }
 }

@@ -3,12 +3,6 @@ package com.zenletro.engineroom.heatmiserneo.host;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.File;
-import java.io.PrintStream;
-import java.nio.file.Files;
-import java.util.Arrays;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,30 +19,17 @@ public class StartScenarioTest {
 
     @Test
     public void demoUserSetsAZoneTemperatureFromTheDashboard() throws Exception {
-        File commands = File.createTempFile("host", ".txt");
-        Files.write(commands.toPath(), Arrays.asList("wait 4", "type emailAddress demo@example.com",
-                "type password demo1234", "click signInButton", "wait 3", "click No", "wait 2",
-                "click dialog_location_service_yes_tv", "click acceptButton", "wait 2", "click Home",
-                "wait 4", "scroll heatTempPicker 2", "wait 5"));
-        System.setProperty("host.commands", commands.getPath());
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        PrintStream console = System.out;
-        System.setOut(new PrintStream(out, true));
         AppHost host = new AppHost();
         try {
-            host.run();
+            String screens = host.signInAndRun("click Home", "wait 4", "scroll heatTempPicker 2", "wait 5");
+            String dashboard = screens.substring(screens.indexOf("> click Home"));
+            assertTrue(dashboard.contains("== DashBoardActivity"));
+            assertTrue(dashboard.contains("#zoneNameTv \"Kitchen\""));
+            assertTrue(dashboard.contains("#zoneTempTv \"19\""));
+            assertTrue(dashboard.contains("#heatTempPicker [19.0°]"));
+            assertEquals(19.0, host.standIns.hub.zones.get("Living Room").setTemp, 0.01);
         } finally {
-            System.setOut(console);
-            System.clearProperty("host.commands");
-            commands.delete();
-            if (host.standIns != null) host.standIns.stop();
+            host.end();
         }
-        String screens = out.toString();
-        String dashboard = screens.substring(screens.indexOf("> click Home"));
-        assertTrue(dashboard.contains("== DashBoardActivity"));
-        assertTrue(dashboard.contains("#zoneNameTv \"Kitchen\""));
-        assertTrue(dashboard.contains("#zoneTempTv \"19\""));
-        assertTrue(dashboard.contains("#heatTempPicker [19.0°]"));
-        assertEquals(19.0, host.standIns.hub.zones.get("Living Room").setTemp, 0.01);
     }
 }
