@@ -35,6 +35,8 @@ public class CacheDataManager {
     private static final String[] TIMER_KEYS = {"time1", "time2", "time3", "time4"};
     /** System FORMAT (program mode): 1 = one schedule for every day (stored under one day key). */
     private static final int PROGRAM_MODE_24_HOUR = 1;
+    /** 2 = 5/2 day: Monday to Friday take "monday", Saturday and Sunday take "sunday". */
+    private static final int PROGRAM_MODE_5_2 = 2;
 
     private CacheData cacheData;
 
@@ -112,12 +114,15 @@ public class CacheDataManager {
     }
 
     /**
-     * 1 for a heating and cooling location (system GLOBAL_SYSTEM_TYPE "HeatOrCool"), else 0.
+     * 1 for a location that can cool (it holds a heat/cool thermostat, device type 11), whichever
+     * GLOBAL_SYSTEM_TYPE it chose (HeatOrCool, CoolOnly or Independent); else 0.
      */
     public int getThermostatType(CacheData data) {
-        if (data != null && data.getSystem() != null
-                && "HeatOrCool".equalsIgnoreCase(data.getSystem().getGLOBAL_SYSTEM_TYPE())) {
-            return 1;
+        for (DeviceBean bean : devices(data)) {
+            EngineerData engineer = getEngineerBean(data, bean.getZONE_NAME());
+            if (engineer != null && engineer.getDEVICE_TYPE() == 11) {
+                return 1;
+            }
         }
         return 0;
     }
@@ -431,7 +436,8 @@ public class CacheDataManager {
      * Turns a schedule ({"monday": {"wake": ["07:00", 21, 24], ...}, ...} or, for a timer,
      * {"monday": {"time1": ["07:00", "09:00"], ...}, ...}) into one ComfortLevels per day present.
      * In the 24-hour program mode the single schedule (stored under "sunday", or "monday") is the
-     * one the screens read as day 2.
+     * one the screens read as day 2. In the 5/2 program mode each of the seven days takes its
+     * group's schedule ("monday" or "sunday").
      */
     private static List<ComfortLevels> toComfortLevels(JsonObject info, boolean timer, int programMode) {
         List<ComfortLevels> levels = new ArrayList<>();
@@ -446,7 +452,7 @@ public class CacheDataManager {
             return levels;
         }
         for (int i = 0; i < DAYS.length; i++) {
-            JsonElement day = info.get(DAYS[i]);
+            JsonElement day = info.get(programMode != PROGRAM_MODE_5_2 ? DAYS[i] : i == 0 || i == 6 ? "sunday" : "monday");
             if (day != null && day.isJsonObject()) {
                 levels.add(toDay(i + 1, day.getAsJsonObject(), timer));
             }

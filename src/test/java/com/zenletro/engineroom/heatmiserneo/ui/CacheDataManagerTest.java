@@ -42,7 +42,23 @@ public class CacheDataManagerTest {
         assertEquals("Door", kitchen.getAttachedList().get(0).getZoneName());
         assertEquals("Kitchen", manager.getParentZone("Door", data).getZoneName());
         assertTrue(manager.isWindowinSystem(zones, data));
-        assertEquals(1, manager.getThermostatType(data));
+        assertEquals(0, manager.getThermostatType(data));
+    }
+
+    @Test
+    public void aLocationWithAHeatCoolStatCanCoolWhicheverSystemTypeItChose() {
+        CacheData data = cache(4);
+        data.getSystem().setGLOBAL_SYSTEM_TYPE("Independent");
+        data.getEngineers().getAsJsonObject("Kitchen").addProperty("DEVICE_TYPE", 11);
+        assertEquals(1, new CacheDataManager().getThermostatType(data));
+    }
+
+    @Test
+    public void fiveTwoModeGivesWeekdaysMondaysLevelsAndTheWeekendSundays() {
+        List<ComfortLevels> week = new CacheDataManager().getProfile(3, cache(2));
+        assertEquals(7, week.size());
+        assertEquals("06:30", week.get(4).getmThermostatLevelData().get(0).getTime());
+        assertEquals("08:00", week.get(6).getmThermostatLevelData().get(0).getTime());
     }
 
     @Test
