@@ -71,7 +71,8 @@ public class Hub {
     public final String deviceId;
     public final String mac;
     public final String deviceToken;
-    public String directLinkToken = UUID.randomUUID().toString();
+    /** The token the last button press announced (each press issues a fresh one, which stays valid). */
+    public volatile String directLinkToken = UUID.randomUUID().toString();
     public final int hubType;
     public int hubVersion = 2149;
     public String name;
@@ -80,6 +81,10 @@ public class Hub {
     public final Map<Integer, JsonObject> profiles = new LinkedHashMap<>();
     public final Map<String, JsonElement> recipes = new LinkedHashMap<>();
     public final List<JsonObject> tokens = new ArrayList<>();
+    /** Tokens issued by button presses and not yet named (valid, not listed). */
+    final List<String> issuedTokens = new ArrayList<>();
+    /** The announced token was taken up (used or named): the hub stops announcing it. */
+    volatile boolean directLinkTokenTaken;
 
     public boolean hubAway, hubHoliday, dstOn, dstAuto = true, ntpOn = true, legacyPort;
     public String holidayStart = "", holidayEnd = "";
@@ -972,7 +977,16 @@ public class Hub {
         return o;
     }
 
+    /** A button press: a fresh direct-link token, valid from now on and listed once NAME_TOKEN names it. */
+    public synchronized void issueDirectLinkToken() {
+        directLinkToken = UUID.randomUUID().toString();
+        issuedTokens.add(directLinkToken);
+        directLinkTokenTaken = false;
+    }
+
     public synchronized boolean acceptsToken(String token) {
+        if (token.equals(directLinkToken)) directLinkTokenTaken = true;
+        if (issuedTokens.contains(token)) return true;
         for (JsonObject t : tokens) {
             if (t.get("token").getAsString().equals(token)) {
                 t.addProperty("last used", nowSeconds());
@@ -985,12 +999,14 @@ public class Hub {
     private String nameToken(JsonElement arg) {
         JsonArray a = arg.getAsJsonArray();
         String token = a.get(0).getAsString(), name = a.get(1).getAsString();
+        if (token.equals(directLinkToken)) directLinkTokenTaken = true;
         for (JsonObject t : tokens) {
             if (t.get("token").getAsString().equals(token)) {
                 t.addProperty("name", name);
                 return result("token named");
             }
         }
+        if (!issuedTokens.remove(token)) return error("Token not found");
         JsonObject t = new JsonObject();
         t.addProperty("name", name);
         t.addProperty("token", token);

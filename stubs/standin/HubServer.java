@@ -94,8 +94,12 @@ public class HubServer {
         if (announceThread != null) announceThread.interrupt();
     }
 
-    /** Like pressing the hub's button: it announces itself on the network for the given time. */
+    /**
+     * Like pressing the hub's button: it announces itself on the network for the given time, with a
+     * fresh direct-link token, until that token is taken up.
+     */
     public void pressButton(Hub hub, long millis) {
+        hub.issueDirectLinkToken();
         buttonPressedUntil.put(hub, System.currentTimeMillis() + millis);
     }
 
@@ -145,7 +149,7 @@ public class HubServer {
                 long now = System.currentTimeMillis();
                 for (Hub hub : hubs) {
                     Long until = buttonPressedUntil.get(hub);
-                    if (until == null || until < now) continue;
+                    if (until == null || until < now || hub.directLinkTokenTaken) continue;
                     JsonObject o = new JsonObject();
                     o.addProperty("MAC", hub.mac);
                     o.addProperty("token", hub.deviceToken);

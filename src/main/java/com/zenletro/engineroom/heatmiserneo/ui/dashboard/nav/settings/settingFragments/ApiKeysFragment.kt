@@ -1,5 +1,6 @@
 package com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.settingFragments
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.widget.CompoundButton
@@ -16,6 +17,7 @@ import com.zenletro.engineroom.heatmiserneo.databinding.FragmentApiKeyBinding
 import com.zenletro.engineroom.heatmiserneo.listeners.IAddProfileSelectListener
 import com.zenletro.engineroom.heatmiserneo.ui.base.BaseSettingsFragment
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.SettingsNewFragment
+import com.zenletro.engineroom.heatmiserneo.ui.locations.DirectConnectActivity
 import com.zenletro.engineroom.heatmiserneo.util.CommandUtil
 import com.zenletro.engineroom.heatmiserneo.util.DialogUtils
 import com.zenletro.engineroom.heatmiserneo.util.GlobalUtility
@@ -26,11 +28,10 @@ import com.zenletro.engineroom.heatmiserneo.websocket.TokenItem
 import com.zenletro.engineroom.heatmiserneo.websocket.TokenList
 import com.zenletro.engineroom.heatmiserneo.websocket.TokenResponse
 
-import java.util.UUID
-
 /**
- * The hub's API keys (tokens) over the direct connection: lists them, names a new one, and
- * expires one in edit mode. Also holds the legacy local API switch.
+ * The hub's API keys (tokens) over the direct connection: lists them, has DirectConnectActivity name
+ * a new one the hub's button issues, and expires one in edit mode. Also holds the legacy local API
+ * switch.
  */
 class ApiKeysFragment : BaseSettingsFragment(), View.OnClickListener,
     CompoundButton.OnCheckedChangeListener {
@@ -73,6 +74,11 @@ class ApiKeysFragment : BaseSettingsFragment(), View.OnClickListener,
         HeatWebSocketAdapter.onCallback = { text: String ->
             activity?.runOnUiThread { onTokenReply(text) }
         }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Also on the way back from DirectConnectActivity, which named a new key.
         LocalConnectionUtils.sendCommands(LocalConnectionUtils.GET_TOKENS)
     }
 
@@ -94,10 +100,10 @@ class ApiKeysFragment : BaseSettingsFragment(), View.OnClickListener,
             view.id == R.id.ivBackButton -> activity?.onBackPressed()
             view === binding.ivAdd -> DialogUtils.showTokenDialogue(activity, object : IAddProfileSelectListener {
                 override fun clickedOnConfirm(name: String?, unused: String?) {
-                    // A new key is named on the hub, which then sends the list again.
-                    LocalConnectionUtils.sendCommands(
-                        LocalConnectionUtils.RENAME_TOKENS,
-                        UUID.randomUUID().toString(), name ?: ""
+                    // The hub issues the key when its button is pressed; DirectConnectActivity names it.
+                    startActivity(
+                        Intent(activity, DirectConnectActivity::class.java)
+                            .putExtra("Name", name).putExtra("FROM", 1)
                     )
                 }
 
