@@ -114,4 +114,37 @@ public class BindingLayoutsTest {
         binding.finishButton.performClick();
         assertEquals(List.of("finish"), clicks);
     }
+
+    @Test
+    public void recipeAndProfileListsFillTheirTab() {
+        for (int layout : new int[] {R.layout.recipe_container_fragment, R.layout.profile_container_fragment}) {
+            Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+            activity.setContentView(layout);
+            shadowOf(Looper.getMainLooper()).idle();
+            View list = activity.findViewById(R.id.homeContainer);
+            assertEquals(((View) list.getParent()).getHeight(), list.getHeight());
+        }
+    }
+
+    @Test
+    public void timerOffUnchecksTimerOn() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        LayoutOnOffBinding binding = DataBindingUtil.setContentView(activity, R.layout.layout_on_off);
+        binding.timerOnLl.performClick();
+        binding.timerOffLl.performClick();
+        assertFalse(binding.timerOnLl.isChecked());
+        assertTrue(binding.timerOffLl.isChecked());
+    }
+
+    @Test
+    public void hiddenSensorLayoutHidesThePairedZoneRows() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FragmentSensorDetailBinding binding = DataBindingUtil.setContentView(activity, R.layout.fragment_sensor_detail);
+        binding.sensorLayout.setVisibility(View.GONE);
+        for (View row : new View[] {binding.currentTemperature, binding.monitoringCheckBox, binding.zoneNameTv,
+                binding.textAverage, binding.textRemoteOnly}) {
+            assertFalse(row.isShown());
+        }
+        assertTrue(binding.roomTemperatureTextView.isShown());
+    }
 }
