@@ -10,7 +10,7 @@ import android.text.Spanned;
  */
 public class CommonNameInputFilter implements InputFilter {
 
-    private static final String ALLOWED_PUNCTUATION = "/\\?!@^*()-_=+;:.,<>&";
+    private static final String ALLOWED_PUNCTUATION = "/\\?!@^*()-_=;:.,<>&";
 
     @Override
     public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {

@@ -29,6 +29,8 @@ public class NameInputFilterTest {
         assertEquals("Living room 2 (east)", typed(new CommonNameInputFilter(), "Living room 2 (east)"));
         assertEquals("Kids room", typed(new CommonNameInputFilter(), "Kid's \"room\""));
         assertEquals("Hall", typed(new CommonNameInputFilter(), "Hall\uD83D\uDD25"));
+        // getEncodedString turns "+" into a space, so the hub would name the zone "Bed Bath".
+        assertEquals("BedBath", typed(new CommonNameInputFilter(), "Bed+Bath"));
     }
 
     @Test
