@@ -1,6 +1,5 @@
 package com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.settingFragments.geolocation;
 
-import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 
@@ -17,6 +16,7 @@ import com.zenletro.engineroom.heatmiserneo.dbClasses.daoClass.RecipeDao;
 import com.zenletro.engineroom.heatmiserneo.di.util.AppExecutors;
 import com.zenletro.engineroom.heatmiserneo.ui.base.BaseFragment;
 import com.zenletro.engineroom.heatmiserneo.ui.locations.listeners.IAddLocationNameClick;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.DashBoardActivity;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.DashboardViewModel;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.recipies.RecipiesViewModel;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.recipies.list.SelectRecipeFragment;
@@ -111,12 +111,16 @@ public class GeoFenceSettings extends BaseFragment implements IAddLocationNameCl
     public void finishClick(View view) {
         if (home == null) return;
         saveGeofence();
-        Activity activity = getActivity();
-        if (activity != null) activity.onBackPressed();
+        DashBoardActivity activity = (DashBoardActivity) getActivity();
+        if (activity == null) return;
+        activity.onBackPressed();
+        getParentFragmentManager().executePendingTransactions(); // the settings list is on top again
+        activity.setGeoLocation(geoLocation);
     }
 
     @Override
     public void placeName(Place place) {
+        ((PlaceSearchDialog) getChildFragmentManager().findFragmentByTag(PlaceSearchDialog.TAG)).dismiss();
         if (place != null && place.getLatLng() != null) {
             home = place.getLatLng();
             showHome();
