@@ -85,11 +85,13 @@ public class MinutesUi extends WheelPicker<String> {
     }
 
     /**
-     * Turns the wheel to the entry at position without reporting it (0 is the "--" entry once
-     * addDash was called).
+     * Turns the wheel to the entry at position and reports the entry it stops on, as a flick does;
+     * the code's reset to the "--" entry (position 0 once addDash was called) jumps there without
+     * reporting it.
      */
     public void scrollTo(int position) {
-        setSelectedItemPosition(position);
+        if (position == 0 && adapter.getData().contains(DASH)) setSelectedItemPosition(0);
+        else super.scrollTo(position);
     }
 
     @Override
