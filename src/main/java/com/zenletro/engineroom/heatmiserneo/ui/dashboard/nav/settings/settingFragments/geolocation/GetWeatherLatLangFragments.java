@@ -89,6 +89,7 @@ public class GetWeatherLatLangFragments extends BaseFragment implements IAddLoca
 
     @Override
     public void placeName(Place picked) {
+        ((PlaceSearchDialog) getChildFragmentManager().findFragmentByTag(PlaceSearchDialog.TAG)).dismiss();
         if (picked != null && picked.getLatLng() != null) {
             place = picked.getLatLng();
             mBinding.addLocationTv.setText(String.format(Locale.US, "%.5f, %.5f", place.latitude, place.longitude));
