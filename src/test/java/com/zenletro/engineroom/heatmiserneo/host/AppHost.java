@@ -23,12 +23,15 @@ import android.os.Looper;
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.os.SystemClock;
+import android.service.notification.StatusBarNotification;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
+import android.widget.AbsListView;
 import android.widget.Checkable;
 import android.widget.EditText;
+import android.widget.PopupWindow;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
@@ -50,6 +53,7 @@ import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Comparator;
 import java.util.Deque;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -245,9 +249,10 @@ public class AppHost {
             if (!jobs.isEmpty()) runJob(jobs.remove(0));
             if (ShadowToast.shownToastCount() > toasts) System.out.println("~~ toast \"" + ShadowToast.getTextOfLatestToast() + '"');
             toasts = ShadowToast.shownToastCount();
-            List<Notification> posted = shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications();
-            for (; notifications < posted.size(); notifications++) {
-                Notification n = posted.get(notifications);
+            StatusBarNotification[] posted = shadowOf(app.getSystemService(NotificationManager.class)).getActiveNotifications();
+            Arrays.sort(posted, Comparator.comparingLong(StatusBarNotification::getPostTime)); // in the order posted
+            for (; notifications < posted.length; notifications++) {
+                Notification n = posted[notifications].getNotification();
                 System.out.println("~~ notification \"" + n.extras.getCharSequence(Notification.EXTRA_TITLE) + "\" \"" + n.extras.getCharSequence(Notification.EXTRA_TEXT) + '"');
             }
             if (next == null && service == null && jobs.isEmpty()) return;
@@ -319,21 +324,37 @@ public class AppHost {
         return d != null && d.isShowing() ? d : null;
     }
 
+    /** A showing popup window, as a spinner's list. */
+    private PopupWindow popup() {
+        PopupWindow p = shadowOf(app).getLatestPopupWindow();
+        return p != null && p.isShowing() ? p : null;
+    }
+
     private View root() {
         Dialog d = dialog();
+        if (popup() != null) return popup().getContentView();
         return d != null ? d.getWindow().getDecorView() : stack.peek().get().getWindow().getDecorView();
     }
 
     private void back() {
         Dialog d = dialog();
-        if (d != null) d.onBackPressed(); else stack.peek().get().onBackPressed();
+        if (popup() != null) popup().dismiss(); else if (d != null) d.onBackPressed(); else stack.peek().get().onBackPressed();
     }
 
-    /** As a touch does, a view that takes no clicks passes the click to the nearest one holding it. */
+    /**
+     * As a touch does, a view that takes no clicks passes the click to the nearest one holding it, a list's row is picked
+     * (a spinner's list too, which a click on the spinner opens), and a disabled view takes none.
+     */
     private void click(String target) {
         View v = find(target);
-        while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
-        v.performClick();
+        while (!v.isClickable() && v.getParent() instanceof View && !(v.getParent() instanceof AbsListView)) v = (View) v.getParent();
+        if (!v.isEnabled()) {
+            System.out.println(target + " is disabled");
+        } else if (!v.isClickable() && v.getParent() instanceof AbsListView) {
+            AbsListView list = (AbsListView) v.getParent();
+            int row = list.getPositionForView(v);
+            list.performItemClick(v, row, list.getItemIdAtPosition(row));
+        } else v.performClick();
     }
 
     private void type(String id, String text) {
@@ -460,7 +481,7 @@ public class AppHost {
     }
 
     /**
-     * The view that the target names, topmost first (a dialog, else the fragments last added, then the whole screen), ids
+     * The view that the target names, topmost first (a spinner's list, a dialog, else the fragments last added, then the whole screen), ids
      * before texts; "name 2" or "name#2" is the second such view.
      */
     private View find(String target) {
@@ -468,7 +489,7 @@ public class AppHost {
         target = nth[0];
         int n = nth.length > 1 ? Integer.parseInt(nth[1]) : 1;
         List<View> roots = new ArrayList<>();
-        if (dialog() == null && stack.peek().get() instanceof FragmentActivity) fragmentViews(((FragmentActivity) stack.peek().get()).getSupportFragmentManager(), roots);
+        if (dialog() == null && popup() == null && stack.peek().get() instanceof FragmentActivity) fragmentViews(((FragmentActivity) stack.peek().get()).getSupportFragmentManager(), roots);
         roots.add(root());
         Set<View> ids = new LinkedHashSet<>(), texts = new LinkedHashSet<>();
         for (View r : roots) if (r.isShown()) collect(r, target, ids, texts);
@@ -491,7 +512,7 @@ public class AppHost {
         if (target == null ? v.isClickable() : target.equals(idName(v))) ids.add(v);
         if (target != null && v instanceof TextView && target.equalsIgnoreCase(((TextView) v).getText().toString().trim())) {
             View c = v;
-            while (c != null && !c.isClickable() && c.getParent() instanceof View) c = (View) c.getParent();
+            while (c != null && !c.isClickable() && c.getParent() instanceof View && !(c.getParent() instanceof AbsListView)) c = (View) c.getParent();
             texts.add(c != null && c.isClickable() ? c : v);
         }
         if (v instanceof ViewGroup) {
@@ -513,7 +534,7 @@ public class AppHost {
             System.out.println("== no screen");
             return;
         }
-        System.out.println("== " + stack.peek().get().getClass().getSimpleName() + (dialog() != null ? " + dialog" : ""));
+        System.out.println("== " + stack.peek().get().getClass().getSimpleName() + (popup() != null ? " + list" : dialog() != null ? " + dialog" : ""));
         print(root(), "");
         ShadowActivity.PermissionsRequest request = shadowOf(stack.peek().get()).getLastRequestedPermission();
         if (request != null && request != answered) System.out.println("~~ permission request " + String.join(", ", request.requestedPermissions) + " (allow / deny)");
