@@ -257,7 +257,9 @@ public class Hub {
                     z.hold = minutes > 0;
                     z.holdTemp = num(h.get("temp"));
                     z.holdMinutes = minutes;
-                    if (minutes == 0) z.setTemp = z.holdTemp; // a hold of no time ends the hold at its temperature
+                    // A hold of no time ends the hold at its temperature, the target of the zone's mode.
+                    if (minutes == 0 && "COOLING".equals(z.hcMode)) z.coolTemp = z.holdTemp;
+                    else if (minutes == 0) z.setTemp = z.holdTemp;
                 }
                 return changed(targets, minutes > 0 ? "temperature on hold" : "hold cancelled", 0);
             }
@@ -280,8 +282,10 @@ public class Hub {
                 return result(hubAway ? "away on" : "away off");
             case "HOLIDAY": {
                 JsonArray a = arg.getAsJsonArray();
+                // The app sends HHmmssddMMyyyy and reads the end back as "EEE MMM dd HH:mm:ss yyyy" (US); from a neoStat WiFi, as seconds.
+                java.util.Date end = new java.text.SimpleDateFormat("HHmmssddMMyyyy").parse(a.get(1).getAsString(), new java.text.ParsePosition(0));
                 holidayStart = a.get(0).getAsString();
-                holidayEnd = a.get(1).getAsString();
+                holidayEnd = hubType == 5 ? String.valueOf(end.getTime() / 1000) : new java.text.SimpleDateFormat("EEE MMM dd HH:mm:ss yyyy", java.util.Locale.US).format(end);
                 hubHoliday = true;
                 for (Zone z : all()) z.holiday = true;
                 return result("holiday set");
