@@ -741,7 +741,7 @@ public class Hub {
         d.addProperty("HC_MODE", z.hcMode);
         d.addProperty("HOLD_ON", z.hold);
         d.addProperty("HOLD_OFF", z.holdOff);
-        d.addProperty("HOLD_TEMP", z.hold ? z.holdTemp : z.setTemp);
+        d.addProperty("HOLD_TEMP", z.hold ? z.holdTemp : "COOLING".equals(z.hcMode) ? z.coolTemp : z.setTemp);
         d.addProperty("HOLD_COOL", z.coolTemp);
         d.addProperty("HOLD_TIME", String.format("%d:%02d", z.holdMinutes / 60, z.holdMinutes % 60));
         d.addProperty("STANDBY", z.standby);
