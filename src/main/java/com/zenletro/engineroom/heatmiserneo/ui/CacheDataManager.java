@@ -435,8 +435,8 @@ public class CacheDataManager {
     /**
      * Turns a schedule ({"monday": {"wake": ["07:00", 21, 24], ...}, ...} or, for a timer,
      * {"monday": {"time1": ["07:00", "09:00"], ...}, ...}) into one ComfortLevels per day present.
-     * In the 24-hour program mode the single schedule (stored under "sunday", or "monday") is the
-     * one the screens read as day 2. In the 5/2 program mode each of the seven days takes its
+     * In the 24-hour program mode the single schedule (stored under "sunday", or "monday") is every
+     * day's, as the screens read seven days. In the 5/2 program mode each of the seven days takes its
      * group's schedule ("monday" or "sunday").
      */
     private static List<ComfortLevels> toComfortLevels(JsonObject info, boolean timer, int programMode) {
@@ -446,8 +446,8 @@ public class CacheDataManager {
         }
         if (programMode == PROGRAM_MODE_24_HOUR) {
             JsonElement day = info.has("sunday") ? info.get("sunday") : info.get("monday");
-            if (day != null && day.isJsonObject()) {
-                levels.add(toDay(2, day.getAsJsonObject(), timer));
+            for (int i = 1; day != null && day.isJsonObject() && i <= DAYS.length; i++) {
+                levels.add(toDay(i, day.getAsJsonObject(), timer));
             }
             return levels;
         }

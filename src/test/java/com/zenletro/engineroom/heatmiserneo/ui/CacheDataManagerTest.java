@@ -62,7 +62,7 @@ public class CacheDataManagerTest {
     }
 
     @Test
-    public void profileLevelsAreNumberedFromSundayAndOneScheduleIsDayTwo() {
+    public void profileLevelsAreNumberedFromSundayAndOneScheduleIsEveryDays() {
         CacheDataManager manager = new CacheDataManager();
         List<ComfortLevels> week = manager.getProfile(3, cache(4));
         assertEquals(1, week.get(0).getDay());
@@ -72,8 +72,8 @@ public class CacheDataManagerTest {
         assertEquals(2, week.get(1).getDay());
 
         List<ComfortLevels> everyDay = manager.getProfile(3, cache(1));
-        assertEquals(1, everyDay.size());
-        assertEquals(2, everyDay.get(0).getDay());
+        assertEquals(7, everyDay.size());
+        assertEquals("08:00", everyDay.get(4).getmThermostatLevelData().get(0).getTime());
         assertEquals(0, manager.getProfile(9, cache(4)).size());
     }
 }
