@@ -444,20 +444,20 @@ public class CacheDataManager {
         if (info == null) {
             return levels;
         }
-        if (programMode == PROGRAM_MODE_24_HOUR) {
-            JsonElement day = info.has("sunday") ? info.get("sunday") : info.get("monday");
-            for (int i = 1; day != null && day.isJsonObject() && i <= DAYS.length; i++) {
-                levels.add(toDay(i, day.getAsJsonObject(), timer));
-            }
-            return levels;
-        }
         for (int i = 0; i < DAYS.length; i++) {
-            JsonElement day = info.get(programMode != PROGRAM_MODE_5_2 ? DAYS[i] : i == 0 || i == 6 ? "sunday" : "monday");
+            JsonElement day = info.get(scheduleKey(info, i, programMode));
             if (day != null && day.isJsonObject()) {
                 levels.add(toDay(i + 1, day.getAsJsonObject(), timer));
             }
         }
         return levels;
+    }
+
+    /** The key of the schedule that day i (DAYS order) takes in the program mode. */
+    private static String scheduleKey(JsonObject info, int i, int programMode) {
+        if (programMode == PROGRAM_MODE_24_HOUR) return info.has("sunday") ? "sunday" : "monday";
+        if (programMode == PROGRAM_MODE_5_2) return i == 0 || i == 6 ? "sunday" : "monday";
+        return DAYS[i];
     }
 
     private static ComfortLevels toDay(int dayNumber, JsonObject day, boolean timer) {

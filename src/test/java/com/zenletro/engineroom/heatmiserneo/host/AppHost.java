@@ -332,13 +332,15 @@ public class AppHost {
 
     private View root() {
         Dialog d = dialog();
-        if (popup() != null) return popup().getContentView();
+        PopupWindow p = popup();
+        if (p != null) return p.getContentView();
         return d != null ? d.getWindow().getDecorView() : stack.peek().get().getWindow().getDecorView();
     }
 
     private void back() {
         Dialog d = dialog();
-        if (popup() != null) popup().dismiss(); else if (d != null) d.onBackPressed(); else stack.peek().get().onBackPressed();
+        PopupWindow p = popup();
+        if (p != null) p.dismiss(); else if (d != null) d.onBackPressed(); else stack.peek().get().onBackPressed();
     }
 
     /**
@@ -346,8 +348,7 @@ public class AppHost {
      * (a spinner's list too, which a click on the spinner opens), and a disabled view takes none.
      */
     private void click(String target) {
-        View v = find(target);
-        while (!v.isClickable() && v.getParent() instanceof View && !(v.getParent() instanceof AbsListView)) v = (View) v.getParent();
+        View v = touched(find(target));
         if (!v.isEnabled()) {
             System.out.println(target + " is disabled");
         } else if (!v.isClickable() && v.getParent() instanceof AbsListView) {
@@ -355,6 +356,12 @@ public class AppHost {
             int row = list.getPositionForView(v);
             list.performItemClick(v, row, list.getItemIdAtPosition(row));
         } else v.performClick();
+    }
+
+    /** The view a touch on v clicks: v, or the nearest clickable one holding it, up to a list's row. */
+    private static View touched(View v) {
+        while (!v.isClickable() && v.getParent() instanceof View && !(v.getParent() instanceof AbsListView)) v = (View) v.getParent();
+        return v;
     }
 
     private void type(String id, String text) {
@@ -511,9 +518,8 @@ public class AppHost {
         if (v.getVisibility() != View.VISIBLE) return;
         if (target == null ? v.isClickable() : target.equals(idName(v))) ids.add(v);
         if (target != null && v instanceof TextView && target.equalsIgnoreCase(((TextView) v).getText().toString().trim())) {
-            View c = v;
-            while (c != null && !c.isClickable() && c.getParent() instanceof View && !(c.getParent() instanceof AbsListView)) c = (View) c.getParent();
-            texts.add(c != null && c.isClickable() ? c : v);
+            View c = touched(v);
+            texts.add(c.isClickable() ? c : v);
         }
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), target, ids, texts);
