@@ -521,8 +521,8 @@ public class Hub {
                 return result("pair ok");
             case "LINK_DEVICE": case "DETACH_DEVICE": {
                 JsonArray a = arg.getAsJsonArray();
-                String device = decode(a.get(0).getAsString());
-                Zone z = zone(a.get(1).getAsString());
+                String device = decode(a.get(1).getAsString());
+                Zone z = zone(a.get(0).getAsString());
                 if (z == null) return error("Zone not found");
                 if (key.equals("LINK_DEVICE")) { if (!z.attached.contains(device)) z.attached.add(device); }
                 else z.attached.remove(device);
