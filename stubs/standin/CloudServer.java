@@ -798,7 +798,7 @@ public class CloudServer {
         return o.toString();
     }
 
-    /** Hourly insight points between start_time and end_time, from the zones' current state. */
+    /** Hourly insight points between start_time and end_time, from the zones' current state; the graphs read STATUS 0 as success. */
     private String insights(User u, Map<String, String> p, String deviceId) {
         Location l = location(u, deviceId);
         if (l == null) return status(500);
@@ -825,7 +825,7 @@ public class CloudServer {
                 list.add(in);
             }
         }
-        JsonObject o = statusObject(1);
+        JsonObject o = statusObject(0);
         o.add("INSIGHTS", list);
         return o.toString();
     }

@@ -64,6 +64,7 @@ import com.crystal.crystalrangeseekbar.widgets.CrystalRangeSeekbar;
 import com.github.florent37.singledateandtimepicker.widget.WheelPicker;
 import com.google.android.gms.location.Geofence;
 import com.google.firebase.messaging.FirebaseMessagingService;
+import com.suke.widget.SwitchButton;
 import com.zenletro.engineroom.heatmiserneo.di.modules.AppRetrofit;
 import com.zenletro.engineroom.heatmiserneo.ui.customui.TemperatureScrollPicker;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.settingFragments.geolocation.GeofenceBroadcastReceiver;
@@ -140,9 +141,10 @@ public class AppHost {
         return out.toString();
     }
 
-    /** Ends a test's run: the stand-ins stop, and the location list's static dialog flag is reset for the next test in this JVM. */
+    /** Ends a test's run: the stand-ins and the started services (their timers) stop, and the location list's static dialog flag is reset for the next test in this JVM. */
     void end() {
         if (standIns != null) standIns.stop();
+        services.values().forEach(ServiceController::destroy);
         AddLocFragment.dialogShown = false;
     }
 
@@ -345,7 +347,7 @@ public class AppHost {
 
     /**
      * As a touch does, a view that takes no clicks passes the click to the nearest one holding it, a list's row is picked
-     * (a spinner's list too, which a click on the spinner opens), and a disabled view takes none.
+     * (a spinner's list too, which a click on the spinner opens), a SwitchButton is touched (down and up at its centre), and a disabled view takes none.
      */
     private void click(String target) {
         View v = touched(find(target));
@@ -355,6 +357,9 @@ public class AppHost {
             AbsListView list = (AbsListView) v.getParent();
             int row = list.getPositionForView(v);
             list.performItemClick(v, row, list.getItemIdAtPosition(row));
+        } else if (v instanceof SwitchButton) { // it turns on a touch, not on performClick
+            touch(v, MotionEvent.ACTION_DOWN, v.getWidth() / 2f, v.getHeight() / 2f);
+            touch(v, MotionEvent.ACTION_UP, v.getWidth() / 2f, v.getHeight() / 2f);
         } else v.performClick();
     }
 

@@ -1,0 +1,26 @@
+package com.zenletro.engineroom.heatmiserneo.host;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** With expanded history on, a zone's history opens the enhanced graph, which plots the day's insight points. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h6000dp")
+public class EnhancedHistoryScenarioTest {
+
+    @Test
+    public void enhancedGraphShowsTheDaysPoints() throws Exception {
+        AppHost host = new AppHost();
+        try {
+            String screens = host.signInAndRun("click Flat", "wait 4", "click action_settings", "wait 2", "click expandHistoryRL", "wait 2",
+                    "click turnOnOffButtonExpandHistory", "wait 4", "click action_home", "wait 3", "click expandHistoryRL", "wait 4");
+            assertTrue(screens.substring(screens.lastIndexOf("== ")).contains("#tvDetails \"00:00 Room temperature 19.5°"));
+        } finally {
+            host.end();
+        }
+    }
+}
