@@ -11,7 +11,7 @@ import com.zenletro.engineroom.heatmiserneo.util.SessionManager;
  */
 public class ApiConstant {
 
-    public static final Integer COMMAND_SUCCESS_CODE = 200;
+    public static final Integer COMMAND_SUCCESS_CODE = 300;
 
     /**
      * The cloud's base URL: the server entered in the advanced settings while test mode is on

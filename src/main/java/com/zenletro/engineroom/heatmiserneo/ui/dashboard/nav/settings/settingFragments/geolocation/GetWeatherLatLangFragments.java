@@ -64,7 +64,9 @@ public class GetWeatherLatLangFragments extends BaseFragment implements IAddLoca
     protected void onViewsInitialized(ViewDataBinding viewDataBinding, View view) {
         mBinding = (FragmentAddNameToLocationBinding) viewDataBinding;
         mBinding.setClickHandler(this);
+        mBinding.titleTv.setText(R.string.outside_temperature); // the place whose outside temperature is recorded
         mBinding.subtitleTv.setVisibility(View.GONE);
+        mBinding.addNeoStatButton.setText(R.string.search);
         mBinding.addLocationTv.setEnabled(false);
     }
 
