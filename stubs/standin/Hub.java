@@ -324,7 +324,8 @@ public class Hub {
                 JsonObject week = arg.isJsonArray() ? first(arg).getAsJsonObject() : arg.getAsJsonObject();
                 targets = arg.isJsonArray() ? targets(second(arg)) : all();
                 for (Zone z : targets) {
-                    if (comfort) z.comfort = week.deepCopy(); else z.timeclock = week.deepCopy();
+                    // the days sent are set; the others keep theirs (a 5/2 week sends only monday and sunday)
+                    for (Map.Entry<String, JsonElement> day : week.entrySet()) (comfort ? z.comfort : z.timeclock).add(day.getKey(), day.getValue().deepCopy());
                     z.activeProfile = 0;
                 }
                 if (comfort) tsComfort = tsProfile0 = nowSeconds(); else tsTimers = tsTimers0 = nowSeconds();
