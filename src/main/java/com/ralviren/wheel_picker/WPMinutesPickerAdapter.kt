@@ -76,9 +76,8 @@ class WPMinutesPickerAdapter : WheelAdapter {
             "58" -> return 59
             "59" -> return 60
         }
-        // Strings not listed above are parsed as an Int rather than falling back to 0. "75" gives
-        // 75 and "-1" gives -1. Empty or non-numeric text throws NumberFormatException.
-        return vale.toInt()
+        // Strings not listed above fall back to the placeholder at position 0.
+        return 0
     }
 
     /**
