@@ -134,11 +134,14 @@ public class AAChartView extends View {
     private void computeRange() {
         float min = Float.MAX_VALUE, max = -Float.MAX_VALUE;
         if (chartModel.series != null) {
-            for (AASeriesElement s : chartModel.series) {
+            boolean stacked = "column".equals(chartModel.chartType) && chartModel.stacking != null && !chartModel.stacking.isEmpty();
+            for (int k = 0; k < chartModel.series.length; k++) {
+                AASeriesElement s = chartModel.series[k];
                 if (s == null || s.data == null) continue;
-                for (Object o : s.data) {
-                    float v = valueOf(o);
+                for (int i = 0; i < s.data.length; i++) {
+                    float v = valueOf(s.data[i]);
                     if (Float.isNaN(v)) continue;
+                    if (stacked) v += stackBase(k, i);
                     min = Math.min(min, v);
                     max = Math.max(max, v);
                 }
