@@ -197,14 +197,14 @@ public class ApplicationController extends Application
                 // Radii are stored in miles; 1609.34 converts them to metres
                 geofenceList.add(new Geofence.Builder()
                         .setRequestId(homeReturn)
-                        .setCircularRegion(lastLocation.getLatitude(), lastLocation.getLongitude(), (lastLocation.getRadiusIn() * 1609.34f) / 2)
+                        .setCircularRegion(lastLocation.getLatitude(), lastLocation.getLongitude(), lastLocation.getRadiusIn() * 1609.34f)
                         .setExpirationDuration(Geofence.NEVER_EXPIRE)
                         .setTransitionTypes(Geofence.GEOFENCE_TRANSITION_ENTER)
                         .build());
 
                 geofenceList.add(new Geofence.Builder()
                         .setRequestId(homeLeaveEnter)
-                        .setCircularRegion(lastLocation.getLatitude(), lastLocation.getLongitude(), (lastLocation.getRadiusOut() * 1609.34f) / 2)
+                        .setCircularRegion(lastLocation.getLatitude(), lastLocation.getLongitude(), lastLocation.getRadiusOut() * 1609.34f)
                         .setExpirationDuration(Geofence.NEVER_EXPIRE)
                         .setNotificationResponsiveness(5000)
                         .setTransitionTypes(Geofence.GEOFENCE_TRANSITION_EXIT)
