@@ -33,8 +33,10 @@ public abstract class RetryableCallback<T> implements Callback<T> {
     @Override
     public void onResponse(Call<T> call, Response<T> response) {
         if (response == null) {
+            onFinalFailure(call, new IOException("Empty response"));
             return;
         } if (response.body() == null) {
+            onFinalFailure(call, new IOException("HTTP " + response.code()));
             return;
         }
         try {
@@ -45,8 +47,7 @@ public abstract class RetryableCallback<T> implements Callback<T> {
             if (ApiUtil.isNoneReceived(responseString)) {
                 retryCount++;
                 Log.d("RetryableCallback.","None is received..........");
-                // After 30 "None" replies nothing more is called, neither onFinalResponse nor
-                // onFinalFailure.
+                // After 30 "None" replies onFinalFailure is called.
                 if (retryCount <= RETRY_COUNT) {
                     // The delay doubles from 300 ms: retry 1 waits 300, retry 2 waits 600, retry 5
                     // waits 4800. From retry 24 the product exceeds Integer.MAX_VALUE and the int
@@ -56,13 +57,16 @@ public abstract class RetryableCallback<T> implements Callback<T> {
                     // new Handler() binds to the current thread's Looper. Retrofit on Android
                     // delivers callbacks on the main thread, so retries are posted there.
                     new Handler().postDelayed(() -> { retryCall(); }, delay);
+                } else {
+                    onFinalFailure(call, new IOException("Retry limit reached"));
                 }
             } else {
                 onFinalResponse(call, responseString);
             }
         } catch (IOException e) {
-            // A read error is only logged, and the caller gets no callback.
+            // A read error is logged and passed on to onFinalFailure.
             e.printStackTrace();
+            onFinalFailure(call, e);
         }
 
     }
