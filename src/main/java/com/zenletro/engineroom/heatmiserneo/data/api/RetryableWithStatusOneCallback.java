@@ -32,8 +32,10 @@ public abstract class RetryableWithStatusOneCallback<T> implements Callback<T> {
     @Override
     public void onResponse(Call<T> call, Response<T> response) {
         if (response == null) {
+            onFinalFailure(call, new IOException("No response"));
             return;
         } if (response.body() == null) {
+            onFinalFailure(call, new IOException("HTTP " + response.code()));
             return;
         }
         try {
@@ -42,20 +44,23 @@ public abstract class RetryableWithStatusOneCallback<T> implements Callback<T> {
             if (ApiUtil.isStatusZeroReceived(responseString)) {
                 retryCount++;
                 Log.d("RetryableCallback.","None is received..........");
-                // After 30 retries the request is dropped with no final callback.
+                // After 30 retries the request ends with a final failure callback.
                 if (retryCount <= RETRY_COUNT) {
                     // Waits 300, 600, 1200 ms and so on. From retry 24 the int cast clamps the
                     // delay to Integer.MAX_VALUE.
                     int delay = (int)(RETRY_DELAY * Math.pow(2, Math.max(0, retryCount - 1)));
                     Log.d("Delay.",":"+delay);
                     new Handler().postDelayed(() -> { retryCall(); }, delay);
+                } else {
+                    onFinalFailure(call, new IOException("Status zero after " + RETRY_COUNT + " retries"));
                 }
             } else {
                 onFinalResponse(call, responseString);
             }
         } catch (IOException e) {
-            // Read errors are only logged.
+            // Read errors are logged and passed on.
             e.printStackTrace();
+            onFinalFailure(call, e);
         }
 
     }
