@@ -37,6 +37,10 @@ public class Device {
         return mId;
     }
 
+    public void setId(@NonNull String mId) {
+        this.mId = mId;
+    }
+
     public String getDevicename() {
         return devicename;
     }
@@ -49,52 +53,104 @@ public class Device {
         return share_name;
     }
 
+    public void setShare_name(String share_name) {
+        this.share_name = share_name;
+    }
+
     public String getTempformat() {
         return tempformat;
+    }
+
+    public void setTempformat(String tempformat) {
+        this.tempformat = tempformat;
     }
 
     public String getDevicetypeid() {
         return devicetypeid;
     }
 
+    public void setDevicetypeid(String devicetypeid) {
+        this.devicetypeid = devicetypeid;
+    }
+
     public int getVersion() {
         return version;
+    }
+
+    public void setVersion(int version) {
+        this.version = version;
     }
 
     public String getDeviceid() {
         return deviceid;
     }
 
+    public void setDeviceid(String deviceid) {
+        this.deviceid = deviceid;
+    }
+
     public boolean isOnline() {
         return online;
+    }
+
+    public void setOnline(boolean online) {
+        this.online = online;
     }
 
     public String getTimezone() {
         return timezone;
     }
 
+    public void setTimezone(String timezone) {
+        this.timezone = timezone;
+    }
+
     public int getType() {
         return type;
+    }
+
+    public void setType(int type) {
+        this.type = type;
     }
 
     public int getHub_type() {
         return hub_type;
     }
 
+    public void setHub_type(int hub_type) {
+        this.hub_type = hub_type;
+    }
+
     public String getProgrammode() {
         return programmode;
+    }
+
+    public void setProgrammode(String programmode) {
+        this.programmode = programmode;
     }
 
     public boolean isHeader() {
         return isHeader;
     }
 
+    public void setHeader(boolean isHeader) {
+        this.isHeader = isHeader;
+    }
+
     public boolean isDraggingStart() {
         return isDraggingStart;
     }
 
+    public void setDraggingStart(boolean isDraggingStart) {
+        this.isDraggingStart = isDraggingStart;
+    }
+
     public boolean isNewValueSetOnHeader() {
         return isNewValueSetOnHeader;
+    }
+
+    public void setNewValueSetOnHeader(boolean isNewValueSetOnHeader) {
+        this.isNewValueSetOnHeader = isNewValueSetOnHeader;
     }
 
     public boolean isAutoLogin() {
@@ -107,6 +163,10 @@ public class Device {
 
     public long getUniqueId() {
         return uniqueId;
+    }
+
+    public void setUniqueId(long uniqueId) {
+        this.uniqueId = uniqueId;
     }
 
     @Override
