@@ -168,7 +168,7 @@ public class BackUpRepository {
 
 
     /**
-     * Shared by all callbacks of a request; getRecipiesFromServer sets it back to 0 at the start.
+     * getRecipiesFromServer sets it back to 0 at the start; each poll keeps its own counter.
      */
     private int retryCount;
 
@@ -221,6 +221,8 @@ public class BackUpRepository {
                                                     addCommandRequest.getToken(),
                                                     addCommandRequest.getDevice_id());
                                     getCommandResponse.enqueue(new Callback<ResponseBody>() {
+                                        private int retryCount;
+
                                         @Override
                                         public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                                             ResponseBody commandResponse = response.body();
