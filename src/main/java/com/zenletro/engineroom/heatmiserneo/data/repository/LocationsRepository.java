@@ -221,8 +221,8 @@ public class LocationsRepository {
                                             Gson()
                                             .fromJson(string, GetStatusResponse.class);
                                     // Posted as SUCCESS whatever STATUS the body holds, so callers
-                                    // must inspect the response itself. A parse failure or
-                                    // onFailed posts nothing.
+                                    // must inspect the response itself. A parse failure posts
+                                    // nothing.
                                     Resource<GetStatusResponse> neoWifiCommandUDPResource = new
                                             Resource<>(Status.SUCCESS,
                                             neoWifiCommandUDPResponse, "Success", 200);
@@ -234,7 +234,7 @@ public class LocationsRepository {
 
                             @Override
                             public void onFailed(Throwable e) {
-
+                                resultData.postValue(new Resource<GetStatusResponse>(Status.ERROR, response, "Failed", 200));
                             }
                         });
                     }
@@ -696,14 +696,18 @@ public class LocationsRepository {
                             if (cacheResponse != null) {
                                 // The recipe fetch runs only for hub type 2 above version 2128, or
                                 // for hub type 3. A type 2 hub reporting 2128 is skipped and one
-                                // reporting 2129 is fetched. It runs before the cache is posted,
-                                // so an IOException thrown by it lands in the catch below and no
-                                // cache value reaches observers.
+                                // reporting 2129 is fetched. It runs before the cache is posted;
+                                // an IOException thrown by it is only logged and the cache is
+                                // still posted.
                                 if (cacheResponse.getCACHE_VALUE() != null && cacheResponse.getCACHE_VALUE().getSystem() != null
                                         && ((cacheResponse.getCACHE_VALUE().getSystem().getHUB_TYPE() == 2 && cacheResponse.getCACHE_VALUE().getSystem().getHUB_VERSION() > 2128) || cacheResponse.getCACHE_VALUE().getSystem().getHUB_TYPE() == 3)) {
 
                                     //Call recipie service
-                                    callGetRecipiesFromServer(device_id, cacheRequest.getToken());
+                                    try {
+                                        callGetRecipiesFromServer(device_id, cacheRequest.getToken());
+                                    } catch (IOException e) {
+                                        e.printStackTrace();
+                                    }
                                 }
 
                                 // With no CACHE_VALUE, a 201 marker is posted only when the server
@@ -764,8 +768,8 @@ public class LocationsRepository {
         ApplicationController controller = ApplicationController.getInstance();
         //call get_profile
         HashMap<String, Object> hashMap = new HashMap<>();
-        // The request uses the controller's current device id rather than device_id.
-        hashMap.put("device_id", controller.getCurrentDeviceId());
+        // The request uses device_id, the hub whose cache is being loaded.
+        hashMap.put("device_id", device_id);
         hashMap.put("token", token);
         Call<NeoWifiProfileResponse> call = apiService.getProfiles(hashMap);
 
@@ -869,9 +873,8 @@ public class LocationsRepository {
                                        Response<AddCommandResp> response) {
 
                     AddCommandResp addCommandResp = response.body();
-                    // A missing body or a COMMANDID of 0 or less ends here, and so does onFailure
-                    // below. In those cases the Neo wifi cache is never posted and the single
-                    // event never fires.
+                    // A missing body or a COMMANDID of 0 or less ends here. In that case the Neo
+                    // wifi cache is never posted and the single event never fires.
                     if (addCommandResp != null && addCommandResp.getCOMMANDID() > 0) {
 
                         Call<ResponseBody> callDay = apiService.getCommandResponseExpandGraph(String.valueOf(addCommandResp.getCOMMANDID()),
@@ -903,7 +906,7 @@ public class LocationsRepository {
 
                             @Override
                             public void onFailed(Throwable t) {
-
+                                postCacheData(deviceID, cacheLiveDataSingleEvent, cacheResponse);
                             }
                         });
                     }
@@ -912,6 +915,7 @@ public class LocationsRepository {
 
                 @Override
                 public void onFailure(Call<AddCommandResp> call, Throwable t) {
+                    postCacheData(deviceID, cacheLiveDataSingleEvent, cacheResponse);
                 }
             });
     }
@@ -1070,9 +1074,8 @@ public class LocationsRepository {
 
         //call get_recipies
         HashMap<String, Object> hashMap = new HashMap<>();
-        // The request uses the controller's current device id, while the recipes are stored under
-        // deviceId.
-        hashMap.put("device_id", controller.getCurrentDeviceId());
+        // The request uses deviceId, the same id the recipes are stored under.
+        hashMap.put("device_id", deviceId);
         hashMap.put("token", token);
         Call<NeoWifiRecipeResponse> call = apiService.getRecipesNeoWifiStat(hashMap);
 
@@ -1398,6 +1401,8 @@ public class LocationsRepository {
                                 }
                             }
                         }
+                    } else {
+                        response.close();
                     }
                 } catch (IOException | JSONException e) {
                     e.printStackTrace();
