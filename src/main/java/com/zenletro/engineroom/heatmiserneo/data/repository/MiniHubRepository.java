@@ -70,7 +70,7 @@ public class MiniHubRepository {
                                     WifiScanModel model = new WifiScanModel();
                                     // Each line that contains a comma must have at least three
                                     // comma-separated fields.
-                                    String[] parts = line.split(",");
+                                    String[] parts = line.split(",", -1);
                                     String ssId = parts[0];
                                     String securityCode = parts[1];
                                     String securityStuff = parts[2];
@@ -91,6 +91,7 @@ public class MiniHubRepository {
                         }
                     } catch (IOException e) {
                         e.printStackTrace();
+                        data.setValue(null);
                     }
                 }
             }
@@ -175,7 +176,15 @@ public class MiniHubRepository {
 
             @Override
             public void onFailure(Call<ResponseBody> call, Throwable t) {
-
+                try {
+                    // A transport failure on add is reported as 500 in both codes.
+                    JSONObject jsonObject = new JSONObject();
+                    jsonObject.put("addWifiCode", 500);
+                    jsonObject.put("connectWifiCode", 500);
+                    data.setValue(jsonObject);
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
             }
         });
         return data;
