@@ -462,6 +462,8 @@ public class RecipiesRepository {
                 }
 
             } catch (IOException e) {
+                resource[0] = new Resource<>(Status.ERROR, accountResponse, "Error", 200);
+                resp.postValue(resource[0]);
                 e.printStackTrace();
             }
         });
