@@ -159,7 +159,8 @@ public class SettingsRepository {
 
                         }
                     } catch (Exception e) {
-
+                        resourceLiveData.postValue(new Resource<>(Status.ERROR, null, "", 200));
+                        e.printStackTrace();
                     }
 
                 }
@@ -197,7 +198,8 @@ public class SettingsRepository {
                             }
                         }
                     } catch (Exception e) {
-
+                        resourceLiveData.postValue(new Resource<>(Status.ERROR, null, "", 200));
+                        e.printStackTrace();
                     }
                 }
             }
@@ -526,7 +528,8 @@ public class SettingsRepository {
 
                             @Override
                             public void onFailure(Call<ResponseBody> call, Throwable t) {
-
+                                resource[0] = new Resource<>(Status.ERROR, null, "INTERNAL SERVER ERROR", 500);
+                                apiResponse.setValue(resource[0]);
                             }
                         });
                     }
@@ -536,7 +539,8 @@ public class SettingsRepository {
 
             @Override
             public void onFailure(Call<LoginResponse> call, Throwable t) {
-
+                resource[0] = new Resource<>(Status.ERROR, null, "INTERNAL SERVER ERROR", 500);
+                apiResponse.setValue(resource[0]);
             }
         });
         return apiResponse;
@@ -584,7 +588,8 @@ public class SettingsRepository {
 
             @Override
             public void onFailure(Call<LoginResponse> call, Throwable t) {
-
+                resource[0] = new Resource<>(Status.ERROR, null, "INTERNAL SERVER ERROR", 500);
+                apiResponse.setValue(resource[0]);
             }
         });
         return apiResponse;
