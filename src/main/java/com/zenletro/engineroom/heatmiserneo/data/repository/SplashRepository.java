@@ -167,6 +167,7 @@ public class SplashRepository {
                         }
                     } catch (IOException e) {
                         e.printStackTrace();
+                        cacheData.postValue(null);
                     }
                 }
             }
@@ -182,7 +183,7 @@ public class SplashRepository {
         ApplicationController applicationController = ApplicationController.getInstance();
 
         HashMap<String, Object> params = new HashMap<>();
-        params.put("device_id", applicationController.getCurrentDeviceId());
+        params.put("device_id", deviceId);
         params.put("token", token);
 
         Call<NeoWifiRecipeResponse> call = apiService.getRecipesNeoWifiStat(params);
@@ -207,7 +208,7 @@ public class SplashRepository {
         ApplicationController applicationController = ApplicationController.getInstance();
 
         HashMap<String, Object> params = new HashMap<>();
-        params.put("device_id", applicationController.getCurrentDeviceId());
+        params.put("device_id", deviceId);
         params.put("token", token);
 
         Call<NeoWifiProfileResponse> call = apiService.getProfiles(params);
@@ -373,7 +374,9 @@ public class SplashRepository {
 
                         @Override
                         public void onFailed(Throwable t) {
+                            postCacheData(deviceId, cacheDataSingleLiveEvent, cacheResponse);
 
+                            initializeGlobalSettings(deviceId, cacheResponse.getCACHE_VALUE());
                         }
                     });
 
@@ -383,7 +386,7 @@ public class SplashRepository {
 
             @Override
             public void onFailure(Call<AddCommandResp> call, Throwable t) {
-
+                postCacheData(deviceId, cacheDataSingleLiveEvent, cacheResponse);
             }
         });
 
