@@ -32,7 +32,7 @@ public class WeatherUtil {
             case 230:
                 return isDay ? "V" : "h";
             case 248:
-                return isDay ? "\u2018" : "`@`";
+                return isDay ? "\u2018" : "`";
             case 260:
                 return isDay? "O" : "a";
             case 143:
