@@ -15,6 +15,8 @@ import javax.inject.Provider;
 public final class DaggerAppComponent implements AppComponent {
 
   private final class NeoWifiPairActivitySubcomponentImpl implements MainActivityModule_ContributeNeoWifiPairActivity.NeoWifiPairActivitySubcomponent {
+    private NeoWifiPairActivitySubcomponentImpl(NeoWifiPairActivity seedInstance) {
+    }
 
     private final class FNWPM_CNSLF_NeoStatLocationFragmentSubcomponentBuilder extends FragmentNeoWifiPairModule_ContributeNeoStatLocationFragment.NeoStatLocationFragmentSubcomponent.Builder {
       private NeoStatLocationFragment seedInstance;
