@@ -18,6 +18,10 @@ public final class DaggerAppComponent implements AppComponent {
   private final class ConfigurableWidgetActivitySubcomponentImpl implements ConfigurableWidgetActivitySubcomponent {
     private Provider<ConfigurableWidgetFragmentSubcomponent.Builder> configurableWidgetFragmentSubcomponentBuilderProvider;
 
+    private ConfigurableWidgetActivitySubcomponentImpl(final ConfigurableWidgetActivity activity) {
+      initialize(activity);
+    }
+
     private void initialize(final ConfigurableWidgetActivity activity) {
       // Each get() returns a fresh builder, so every fragment is seeded into its own builder and
       // no builder state is shared between fragments.
