@@ -25,6 +25,12 @@ public final class DaggerAppComponent implements AppComponent {
       implements MainActivityModule_ContributeTutorialActivity.TutorialActivitySubcomponent {
     private Provider<FragmentTutorialModule_ContributeTutorialFragment.TutorialFragmentSubcomponent.Builder> tutorialFragmentSubcomponentBuilderProvider;
 
+    private TutorialActivitySubcomponentImpl(TutorialActivity activity) {
+
+      initialize(activity);
+
+    }
+
     private void initialize(TutorialActivity activity) {
       // Each get() returns a fresh builder, because a builder holds the seed instance of one
       // fragment and must not be shared between fragments.
