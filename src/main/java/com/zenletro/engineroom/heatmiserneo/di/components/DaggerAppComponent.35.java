@@ -107,6 +107,18 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<FragmentRecipeStepModule_ContributeSetStandbyGridFragment.SetStandbyGridFragmentSubcomponent.Builder> setStandbyGridFragmentSubcomponentBuilderProvider;
 
+    private Provider<FragmentRecipeStepModule_ContributeSetTempFragment.SetTempFragmentSubcomponent.Builder> setTempFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentRecipeStepModule_ContributeSetTempGridFragment.SetTempGridFragmentSubcomponent.Builder> setTempGridFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentRecipeStepModule_ContributeTempHoldUntilFragment.TempHoldUntilFragmentSubcomponent.Builder> tempHoldUntilFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentRecipeStepModule_ContributeTempHoldUntilGridFragment.TempHoldUntilGridFragmentSubcomponent.Builder> tempHoldUntilGridFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentRecipeStepModule_ContributeTimerBoostFragment.TimerBoostFragmentSubcomponent.Builder> timerBoostFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentRecipeStepModule_ContributeTimerBoostGridFragment.TimerBoostGridFragmentSubcomponent.Builder> timerBoostGridFragmentSubcomponentBuilderProvider;
+
     // Each provider hands out a fresh subcomponent builder for one recipe step fragment.
     private void initialize(RecipeStepActivity activity) {
       // The order of assignments here carries no dependency. No provider reads another field, and
