@@ -56,6 +56,8 @@ public final class DaggerAppComponent implements AppComponent {
     private final class RecipeStepActivitySubcomponentImpl
             implements MainActivityModule_ContributeRecipeStepActivity.RecipeStepActivitySubcomponent {
 
+        private RecipeStepActivitySubcomponentImpl(RecipeStepActivity seedInstance) {}
+
         /**
          * Every builder in this file follows the same rule: seedInstance must receive a non-null
          * fragment before build() is called. Each build() call creates a new subcomponent over the
