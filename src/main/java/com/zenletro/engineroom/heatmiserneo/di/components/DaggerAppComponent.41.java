@@ -195,7 +195,7 @@ public final class DaggerAppComponent implements AppComponent {
             // Keys are matched by exact runtime class, so a subclass of a listed class, for
             // example of BaseFragment, does not pick up that entry. A class put twice would keep
             // only the later provider.
-            return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(53)
+            return (Map) MapBuilder.<Object, Object>newMapBuilder(53)
                     .put(LocationPermissionActivity.class, locationPermissionActivitySubcomponentBuilderProvider)
                     .put(SplashActivity.class, splashActivitySubcomponentBuilderProvider)
                     .put(RecipeBackupActivity.class, recipeBackupActivitySubcomponentBuilderProvider)
