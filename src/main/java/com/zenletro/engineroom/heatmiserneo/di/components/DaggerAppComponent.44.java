@@ -8,6 +8,7 @@ import com.zenletro.engineroom.heatmiserneo.ui.base.BaseFragment;
 import com.zenletro.engineroom.heatmiserneo.ui.base.BaseFragment_MembersInjector;
 import com.zenletro.engineroom.heatmiserneo.ui.common.NavigationController;
 import com.zenletro.engineroom.heatmiserneo.ui.locations.AddZoneActivity;
+import com.zenletro.engineroom.heatmiserneo.ui.locations.AddZoneActivity_MembersInjector;
 import com.zenletro.engineroom.heatmiserneo.ui.locations.DirectConnectActivity;
 import com.zenletro.engineroom.heatmiserneo.ui.locations.ZonePairActivity;
 import com.zenletro.engineroom.heatmiserneo.ui.locations.ZonePairActivity_MembersInjector;
@@ -107,6 +108,14 @@ public final class DaggerAppComponent implements AppComponent {
 
     private AddZoneActivitySubcomponentImpl(AddZoneActivity activity) {
       initialize(activity);
+    }
+
+    private void initialize(final AddZoneActivity activity) {
+    }
+
+    @Override
+    public void inject(AddZoneActivity activity) {
+      AddZoneActivity_MembersInjector.injectDispatchingAndroidInjector(activity, getDispatchingAndroidInjectorOfFragment());
     }
   }
 
