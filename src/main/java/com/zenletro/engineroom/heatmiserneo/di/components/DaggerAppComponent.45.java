@@ -312,7 +312,7 @@ public final class DaggerAppComponent implements AppComponent {
       // The second map, for bindings keyed by name, is always empty. Every lookup therefore
       // depends on the class-keyed map, and an entry missing from it is not found any other way.
       return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
-          getMapOfClassOfAndProviderOfFactoryOf(), Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap());
+          getMapOfClassOfAndProviderOfFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
     }
   }
 }
