@@ -25,6 +25,10 @@ public final class DaggerAppComponent implements AppComponent {
       implements MainActivityModule_ContributeGlobalModeActivity.GlobalModeActivitySubcomponent {
     private Provider<FragmentGlobalModeModule_ContributeGlobalModeFragment.GlobalModeFragmentSubcomponent.Builder> globalModeFragmentSubcomponentBuilderProvider;
 
+    private GlobalModeActivitySubcomponentImpl(GlobalModeActivity activity) {
+      initialize(activity);
+    }
+
     private void initialize(final GlobalModeActivity globalModeActivity) {
       // Each get() returns a fresh builder, so every GlobalModeFragment injection gets its own
       // subcomponent and no builder state carries over between fragments.
