@@ -72,6 +72,10 @@ public final class DaggerAppComponent implements AppComponent {
     private final class NoNeoWifiDevicePairedActivitySubcomponentImpl implements MainActivityModule_ContributeNoNeoWifiDevicePairedActivity.NoNeoWifiDevicePairedActivitySubcomponent {
         private Provider<FragmentBaseBuilderModule_ContributeBaseFragment.BaseFragmentSubcomponent.Builder> baseFragmentSubcomponentBuilderProvider;
 
+        private NoNeoWifiDevicePairedActivitySubcomponentImpl(NoNeoWifiDevicePairedActivity seedInstance) {
+            initialize(seedInstance);
+        }
+
         /**
          * The activity argument is not used. Only the BaseFragment builder provider is set up.
          */
