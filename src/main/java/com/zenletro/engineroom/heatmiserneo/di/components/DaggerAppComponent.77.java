@@ -192,6 +192,207 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<FragmentHomeBuilderModule_ContibuteDelaySettingsFragment.DelaySettingsFragmentSubcomponent.Builder>
         delaySettingsFragmentSubcomponentBuilderProvider;
 
+    private Provider<FragmentHomeBuilderModule_ContributeDeleteAccountFragment.DeleteAccountFragmentSubcomponent.Builder>
+        deleteAccountFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentHomeBuilderModule_ContributeDirectConnectionFragment.DirectConnectionFragmentSubcomponent.Builder>
+        directConnectionFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentExpandGraphBuilderModule_ContributenhancedHistorySettingFragment.EnhancedHistorySettingFragmentSubcomponent.Builder>
+        enhancedHistorySettingFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentExpandGraphBuilderModule_ContributeExpandGraphEnhancedFragment.ExpandGraphEnhancedFragmentSubcomponent.Builder>
+        expandGraphEnhancedFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentExpandGraphBuilderModule_ContributeExpandGraphFragment.ExpandGraphFragmentSubcomponent.Builder>
+        expandGraphFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentHomeBuilderModule_ExportCSVFragment.ExportCSVFragmentSubcomponent.Builder>
+        exportCSVFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentHomeBuilderModule_ContibuteGeoFenceSettings.GeoFenceSettingsSubcomponent.Builder>
+        geoFenceSettingsSubcomponentBuilderProvider;
+
+    private Provider<FragmentHomeBuilderModule_ContibuteGeoLocationUsersFragment.GeoLocationUsersFragmentSubcomponent.Builder>
+        geoLocationUsersFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentHomeBuilderModule_ContibuteGetWeatherLatLangFragments.GetWeatherLatLangFragmentsSubcomponent.Builder>
+        getWeatherLatLangFragmentsSubcomponentBuilderProvider;
+
+    private Provider<FragmentHomeBuilderModule_ContibuteGlobalLockFragment.GlobalLockFragmentSubcomponent.Builder>
+        globalLockFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentHomeBuilderModule_ContibuteGlobalSystemTypeFragment.GlobalSystemTypeFragmentSubcomponent.Builder>
+        globalSystemTypeFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentHomeBuilderModule_ContibuteHeatingLevelFragment.HeatingLevelFragmentSubcomponent.Builder>
+        heatingLevelFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentHomeBuilderModule_ContibuteHelpSettingFragment.HelpSettingFragmentSubcomponent.Builder>
+        helpSettingFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentRecipeStepModule_ContributeHoldForFragment.HoldForFragmentSubcomponent.Builder>
+        holdForFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentRecipeStepModule_ContributeHoldForGridFragment.HoldForGridFragmentSubcomponent.Builder>
+        holdForGridFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentHomeBuilderModule_ContributeHomeContainerFragment.HomeContainerFragmentSubcomponent.Builder>
+        homeContainerFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentHomeBuilderModule_ContributeHomeGridFragment.HomeGridFragmentSubcomponent.Builder>
+        homeGridFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentHomeBuilderModule_ContributeHomeFragment.HomeListFragmentSubcomponent.Builder>
+        homeListFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentHomeBuilderModule_ContibuteHomeSettingsFragment.HomeSettingsFragmentSubcomponent.Builder>
+        homeSettingsFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentHomeBuilderModule_LanguageFragment.LanguageFragmentSubcomponent.Builder>
+        languageFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentHomeBuilderModule_ContibuteLegacyApiKeySettingsFragment.LegacyApiKeySettingsFragmentSubcomponent.Builder>
+        legacyApiKeySettingsFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentHomeBuilderModule_ContibuteLocationPermissionFragment.LocationPermissionFragmentSubcomponent.Builder>
+        locationPermissionFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentHomeBuilderModule_ContributeLocationsFragment.LocationsFragmentSubcomponent.Builder>
+        locationsFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentHomeBuilderModule_ContibuteNotificationSettingsFragment.NotificationSettingsFragmentSubcomponent.Builder>
+        notificationSettingsFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentRecipeStepModule_ContributePlugEnableAutoFragment.PlugEnableAutoFragmentSubcomponent.Builder>
+        plugEnableAutoFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentRecipeStepModule_ContributePlugEnableAutoGridFragment.PlugEnableAutoGridFragmentSubcomponent.Builder>
+        plugEnableAutoGridFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentRecipeStepModule_ContributePlugEnableManualGridFragment.PlugEnableManuaGridlFragmentSubcomponent.Builder>
+        plugEnableManuaGridlFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentRecipeStepModule_ContributePlugEnableManualFragment.PlugEnableManualFragmentSubcomponent.Builder>
+        plugEnableManualFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentRecipeStepModule_ContributePlugOffRecipeFragment.PlugOffRecipeFragmentSubcomponent.Builder>
+        plugOffRecipeFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentRecipeStepModule_ContributePlugOffRecipeGridFragment.PlugOffRecipeGridFragmentSubcomponent.Builder>
+        plugOffRecipeGridFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentRecipeStepModule_ContributePlugOnRecipeFragment.PlugOnRecipeFragmentSubcomponent.Builder>
+        plugOnRecipeFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentRecipeStepModule_ContributePlugOnRecipeGridFragment.PlugOnRecipeGridFragmentSubcomponent.Builder>
+        plugOnRecipeGridFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentHomeBuilderModule_ContributeProfileContainerFragment.ProfileContainerFragmentSubcomponent.Builder>
+        profileContainerFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentAddProfileBuilderModule_ContibuteProfileSaveFragment.ProfileSaveFragmentSubcomponent.Builder>
+        profileSaveFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentAddProfileBuilderModule_ContibuteProfileSaveGridFragment.ProfileSaveGridFragmentSubcomponent.Builder>
+        profileSaveGridFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentHomeBuilderModule_ContributeProfilesFragment.ProfilesFragmentSubcomponent.Builder>
+        profilesFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentHomeBuilderModule_ContributeProfilesGridFragment.ProfilesGridFragmentSubcomponent.Builder>
+        profilesGridFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentHomeBuilderModule_ContibuteProgramModeSettingsFragment.ProgramModeSettingsFragmentSubcomponent.Builder>
+        programModeSettingsFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentHomeBuilderModule_ContributeRecipeContainerFragment.RecipeContainerFragmentSubcomponent.Builder>
+        recipeContainerFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentRecipeStepModule_ContributeRecipeStepFragment.RecipeStepFragmentSubcomponent.Builder>
+        recipeStepFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentRecipeStepModule_ContributeRecipeStepGridFragment.RecipeStepGridFragmentSubcomponent.Builder>
+        recipeStepGridFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentHomeBuilderModule_ContributeRecipiesFragment.RecipesFragmentSubcomponent.Builder>
+        recipesFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentHomeBuilderModule_ContributeRecipesGridFragment.RecipesGridFragmentSubcomponent.Builder>
+        recipesGridFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentHomeBuilderModule_ContibuteSelectRecipeFragment.SelectRecipeFragmentSubcomponent.Builder>
+        selectRecipeFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentRecipeStepModule_ContributeSelectZonesFragment.SelectZonesFragmentSubcomponent.Builder>
+        selectZonesFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentRecipeStepModule_ContributeSelectZonesGridFragment.SelectZonesGridFragmentSubcomponent.Builder>
+        selectZonesGridFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentHomeBuilderModule_ContibuteSensorPairingFragment.SensorPairingFragmentSubcomponent.Builder>
+        sensorPairingFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentRecipeStepModule_ContributeSetCoolFragment.SetCoolFragmentSubcomponent.Builder>
+        setCoolFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentRecipeStepModule_ContributeSetCoolGridFragment.SetCoolGridFragmentSubcomponent.Builder>
+        setCoolGridFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentRecipeStepModule_ContributeSetStandbyFragment.SetStandbyFragmentSubcomponent.Builder>
+        setStandbyFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentRecipeStepModule_ContributeSetStandbyGridFragment.SetStandbyGridFragmentSubcomponent.Builder>
+        setStandbyGridFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentRecipeStepModule_ContributeSetTempFragment.SetTempFragmentSubcomponent.Builder>
+        setTempFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentRecipeStepModule_ContributeSetTempGridFragment.SetTempGridFragmentSubcomponent.Builder>
+        setTempGridFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentHomeBuilderModule_ContributeSettingsContainerFragment.SettingsContainerFragmentSubcomponent.Builder>
+        settingsContainerFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentHomeBuilderModule_ContributeSettingsNewFragment.SettingsNewFragmentSubcomponent.Builder>
+        settingsNewFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentHomeBuilderModule_ContibuteSingleContactListFragment.SingleContactListFragmentSubcomponent.Builder>
+        singleContactListFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentHomeBuilderModule_ContibuteStandbyAwaySettingsFragment.StandbyAwaySettingsFragmentSubcomponent.Builder>
+        standbyAwaySettingsFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentHomeBuilderModule_ContibuteTempFormatSettingsFragment.TempFormatSettingsFragmentSubcomponent.Builder>
+        tempFormatSettingsFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentRecipeStepModule_ContributeTempHoldUntilFragment.TempHoldUntilFragmentSubcomponent.Builder>
+        tempHoldUntilFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentRecipeStepModule_ContributeTempHoldUntilGridFragment.TempHoldUntilGridFragmentSubcomponent.Builder>
+        tempHoldUntilGridFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentHomeBuilderModule_ContibuteThemeSettingsFragment.ThemeSettingsFragmentSubcomponent.Builder>
+        themeSettingsFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentHomeBuilderModule_ContibuteThemeSettingsNewFragment.ThemeSettingsNewFragmentSubcomponent.Builder>
+        themeSettingsNewFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentRecipeStepModule_ContributeTimerBoostFragment.TimerBoostFragmentSubcomponent.Builder>
+        timerBoostFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentRecipeStepModule_ContributeTimerBoostGridFragment.TimerBoostGridFragmentSubcomponent.Builder>
+        timerBoostGridFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentHomeBuilderModule_ContibuteUserSettingFragment.UserSettingFragmentSubcomponent.Builder>
+        userSettingFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentHomeBuilderModule_ContibuteZoneEntrySettingsFragment.ZoneEntrySettingsFragmentSubcomponent.Builder>
+        zoneEntrySettingsFragmentSubcomponentBuilderProvider;
+
+    private Provider<FragmentHomeBuilderModule_ContibuteHeatingSettingsFragment.ZoneSettingsFragmentSubcomponent.Builder>
+        zoneSettingsFragmentSubcomponentBuilderProvider;
+
     /**
      * Each call builds a new dispatching injector and asks getMapOfClassOfAndProviderOfFactoryOf
      * for the map again, so nothing is cached between calls. It is typed to
