@@ -174,6 +174,17 @@ public final class DaggerAppComponent implements AppComponent {
     private final class SetTempGridFragmentSubcomponentImpl implements FragmentRecipeStepModule_ContributeSetTempGridFragment.SetTempGridFragmentSubcomponent
     {
 
+      private SetTempGridFragmentSubcomponentImpl(SetTempGridFragment setTempGridFragment) {
+
+      }
+
+
+
+      @Override
+      public void inject(SetTempGridFragment fragment) {
+        injectSetTempGridFragment(fragment);
+      }
+
       /**
        * Fields are set superclass first: BaseFragment, then RecipeBaseFragment, then the subclass.
        * A subclass injector can then overwrite a field the base class already received.
