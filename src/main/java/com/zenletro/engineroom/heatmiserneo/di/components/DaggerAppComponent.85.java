@@ -61,6 +61,13 @@ public final class DaggerAppComponent implements AppComponent {
      * view models.
      */
     private final class TempFormatSettingsFragmentSubcomponentImpl implements FragmentHomeBuilderModule_ContibuteTempFormatSettingsFragment.TempFormatSettingsFragmentSubcomponent {
+      private TempFormatSettingsFragmentSubcomponentImpl(TempFormatSettingsFragment fragment) {
+      }
+
+      @Override
+      public void inject(TempFormatSettingsFragment fragment) {
+        injectTempFormatSettingsFragment(fragment);
+      }
 
       /**
        * The dashboard and settings view models are written twice, first through the base-class
@@ -437,6 +444,12 @@ public final class DaggerAppComponent implements AppComponent {
       @Override
       public void seedInstance(ControlFragment instance) {
         this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public FragmentHomeBuilderModule_ContributeControlFragment.ControlFragmentSubcomponent build() {
+        Preconditions.checkBuilderRequirement(seedInstance, ControlFragment.class);
+        return new ControlFragmentSubcomponentImpl(seedInstance);
       }
     }
   }
