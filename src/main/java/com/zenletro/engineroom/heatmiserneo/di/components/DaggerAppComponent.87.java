@@ -34,10 +34,12 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private final class DashBoardActivitySubcomponentImpl
       implements MainActivityModule_ContributeHomeActivity.DashBoardActivitySubcomponent {
+    private DashBoardActivitySubcomponentImpl(DashBoardActivity dashBoardActivity) {}
 
     private final class HomeContainerFragmentSubcomponentImpl
         implements FragmentHomeBuilderModule_ContributeHomeContainerFragment
             .HomeContainerFragmentSubcomponent {
+      private HomeContainerFragmentSubcomponentImpl(HomeContainerFragment homeContainerFragment) {}
 
       /**
        * Only the dashboard view model declared on the base fragment is set for the container
