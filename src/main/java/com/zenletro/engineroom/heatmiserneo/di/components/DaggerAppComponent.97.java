@@ -42,6 +42,8 @@ import dagger.android.DispatchingAndroidInjector_Factory;
 import dagger.internal.Preconditions;
 
 import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 import javax.inject.Provider;
 
@@ -107,6 +109,14 @@ public final class DaggerAppComponent implements AppComponent {
       // class, and the second map is always empty, so no fragment is looked up by string key. A
       // fragment type missing from the class map cannot be injected through this injector.
       return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
+    }
+
+    private Map getMapOfClassOfAndProviderOfFactoryOf() {
+      Map map = new LinkedHashMap(3);
+      map.put(SplashFragment.class, splashFragmentSubcomponentBuilderProvider);
+      map.put(OfflineDeviceFragment.class, offlineDeviceFragmentSubcomponentBuilderProvider);
+      map.put(TempHoldUntilFragment.class, tempHoldUntilFragmentSubcomponentBuilderProvider);
+      return map;
     }
 
     @Override
