@@ -31,6 +31,9 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<RecipeDao> provideRecipeDaoProvider;
 
+  private DaggerAppComponent(AppModule appModuleParam, Application applicationParam) {
+  }
+
   // This is an inner class rather than a static one so it can reach the component's providers.
   private final class LocationPermissionActivitySubcomponentImpl implements MainActivityModule_ContributeLocationPermissionActivity.LocationPermissionActivitySubcomponent {
     private Provider<FragmentBaseBuilderModule_ContributeBaseFragment.BaseFragmentSubcomponent.Builder> baseFragmentSubcomponentBuilderProvider;
