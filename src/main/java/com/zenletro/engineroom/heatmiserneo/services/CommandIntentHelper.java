@@ -334,9 +334,10 @@ public class CommandIntentHelper {
                         CommandResponse commandResponse = new CommandResponse();
                         String getResp = null;
                         try {
-                            // If reading the body fails, getResp stays null and is posted as the
-                            // result.
-                            getResp = getResponse.string();
+                            // If there is no body or reading it fails, getResp stays null and is
+                            // posted as the result.
+                            if (getResponse != null)
+                                getResp = getResponse.string();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
