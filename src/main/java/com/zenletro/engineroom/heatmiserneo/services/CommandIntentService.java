@@ -387,7 +387,7 @@ public class CommandIntentService extends IntentService {
                             // 0 means the expanded-graph setting has not been stored for this key.
                             // matches() needs the whole string to equal "on"; that gives 1, and
                             // anything else gives 2.
-                            if (SessionManager.getInstance().getInt(dynamicKeyForExpandedGraph) == 0) {
+                            if (SessionManager.getInstance().getInt(dynamicKeyForExpandedGraph) == 0 && cacheData.getSystem() != null) {
                                 int VALUE = cacheData.getSystem().EXTENDED_HISTORY.matches("on") ? 1 : 2;
                                 Log.e("VALUE", "" + VALUE);
                                 SessionManager.getInstance().save(dynamicKeyForExpandedGraph, VALUE);
@@ -404,7 +404,7 @@ public class CommandIntentService extends IntentService {
                                     if (instance.getCacheMap() != null) {
                                         // Only a hub marked as updating gets its version checked
                                         // against the stored safe minimum.
-                                        if (isHubOnUpdate(deviceId)) {
+                                        if (isHubOnUpdate(deviceId) && cacheResponse.getCACHE_VALUE().getSystem() != null) {
                                             checkForVersion(cacheResponse.getCACHE_VALUE(), deviceId);
                                         }
                                         // The response is stored only for a device that has no
@@ -524,7 +524,7 @@ public class CommandIntentService extends IntentService {
         ApplicationController app = ApplicationController.getInstance();
         // The date-sync command goes to the first live device's id, not to the deviceId argument.
         // With no live devices an empty id is sent.
-        String finalLocalDeviceId = (cacheData.getLive_info().getDevices().size() > 0) ? cacheData.getLive_info().getDevices().get(0).getDeviceid() : "";
+        String finalLocalDeviceId = (cacheData.getLive_info() != null && cacheData.getLive_info().getDevices() != null && cacheData.getLive_info().getDevices().size() > 0) ? cacheData.getLive_info().getDevices().get(0).getDeviceid() : "";
 
         try {
             AddCommandRequest addCommandRequest = getSyncDate(token, deviceId);
