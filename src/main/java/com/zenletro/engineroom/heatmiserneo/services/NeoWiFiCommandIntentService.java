@@ -173,8 +173,9 @@ public class NeoWiFiCommandIntentService extends IntentService {
                     commandGetResponse.setResult("Success");
                     commandEvent.setError(300);
                     commandEvent.setCommandGetResponse(commandGetResponse);
+                } else {
+                    commandEvent.setError(500);
                 }
-                commandEvent.setError(500);
             } else {
                 commandEvent.setError(500);
             }
@@ -185,6 +186,7 @@ public class NeoWiFiCommandIntentService extends IntentService {
             commandEvent.setError(500);
             e.printStackTrace();
         }
+        EventBus.getDefault().post(commandEvent);
     }
 
     private void updateCacheData(Intent intent) {
