@@ -31,7 +31,7 @@ public class SyncJobService extends Service {
             mTimer = new Timer();
         }
         // The period is read once, here, before any onStartCommand. A later "syncInterval" extra
-        // does not change a schedule that is already running.
+        // that differs from it reschedules the timer in onStartCommand.
         mTimer.scheduleAtFixedRate(new GetCacheDataTimerTask(), ApplicationController.getSyncDelay(), NOTIFY_INTERVAL);
     }
 
@@ -43,7 +43,13 @@ public class SyncJobService extends Service {
             switch (action) {
                 case "start":
                     currentDeviceId = intent.getStringExtra("deviceId");
-                    NOTIFY_INTERVAL = intent.getLongExtra("syncInterval", NOTIFY_INTERVAL);
+                    long interval = intent.getLongExtra("syncInterval", NOTIFY_INTERVAL);
+                    if (interval != NOTIFY_INTERVAL) {
+                        NOTIFY_INTERVAL = interval;
+                        mTimer.cancel();
+                        mTimer = new Timer();
+                        mTimer.scheduleAtFixedRate(new GetCacheDataTimerTask(), ApplicationController.getSyncDelay(), NOTIFY_INTERVAL);
+                    }
                     break;
                 case "stop":
                     stopAndReleaseResources();
