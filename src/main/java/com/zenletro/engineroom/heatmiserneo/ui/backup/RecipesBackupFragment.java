@@ -72,9 +72,9 @@ public class RecipesBackupFragment extends BaseFragment implements IConfirmation
         fragmentStoreRecipiesBinding.buttonOk.setOnClickListener(this);
 
 
-        // The callback runs on every emission for as long as the fragment's lifecycle is active.
+        // The callback runs on every emission for as long as the fragment view's lifecycle is active.
         // Each run starts a backup.
-        recipesBackupViewModel.getRecipes(ApplicationController.getInstance().getCurrentDeviceId()).observe(this, new Observer<List<RecipeDetails>>() {
+        recipesBackupViewModel.getRecipes(ApplicationController.getInstance().getCurrentDeviceId()).observe(getViewLifecycleOwner(), new Observer<List<RecipeDetails>>() {
             @Override
             public void onChanged(List<RecipeDetails> recipeDetails) {
                 // A null or empty result keeps the previous list. The backup then runs on whatever
