@@ -308,8 +308,8 @@ public abstract class BaseActivity extends AppCompatActivity implements Injectab
     }
 
     public void showProgress(boolean show, String alertMessage) {
-        // Once onStop has run, calls are ignored until onStart sets the flag again.
-        if (isRunning) {
+        // Once onStop has run, show calls are ignored until onStart sets the flag again.
+        if (isRunning || !show) {
             if (show) {
                 // The dialog is built once and reused, so alertMessage only takes effect on the
                 // first call.
@@ -325,6 +325,9 @@ public abstract class BaseActivity extends AppCompatActivity implements Injectab
 
     @Override
     protected void onDestroy() {
+        if (mProgressDialog != null && mProgressDialog.isShowing()) {
+            mProgressDialog.dismiss();
+        }
         super.onDestroy();
     }
 
@@ -392,7 +395,7 @@ public abstract class BaseActivity extends AppCompatActivity implements Injectab
     @Override
     public void onStop() {
         super.onStop();
-        // From here on, showProgress calls are ignored until onStart sets the flag again.
+        // From here on, showProgress show calls are ignored until onStart sets the flag again.
         isRunning = false;
         // Pairs with the registration in onStart.
         unregisterReceiver(mConnectionReceiver);
