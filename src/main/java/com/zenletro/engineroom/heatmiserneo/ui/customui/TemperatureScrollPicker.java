@@ -180,6 +180,7 @@ public class TemperatureScrollPicker extends WheelPicker {
             case 1:
                 // A null format falls back to Celsius.
                 temperatures = TemperatureUtility.getCoolingModeTempearturesWithDegrees(temperatureFormat == null ? defaultTemperatureFormat : temperatureFormat);
+                setTemperature(temperatures);
                 break;
 
         }
