@@ -3,6 +3,7 @@ package com.zenletro.engineroom.heatmiserneo.ui.customui;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.Matrix;
 import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.SweepGradient;
@@ -376,7 +377,12 @@ public class TemperatureSeekbar extends View {
         progressPaint.setStrokeCap(cap);
         progressPaint.setStrokeWidth(dp(progressBarThickness));
         if (isGradient) {
-            progressPaint.setShader(new SweepGradient(cx, cy, COOL_COLOR, HEAT_COLOR));
+            SweepGradient gradient = new SweepGradient(cx, cy, new int[]{COOL_COLOR, HEAT_COLOR},
+                    new float[]{0f, sweepAngle / 360f});
+            Matrix gradientMatrix = new Matrix();
+            gradientMatrix.setRotate(arcRotation, cx, cy);
+            gradient.setLocalMatrix(gradientMatrix);
+            progressPaint.setShader(gradient);
         } else {
             progressPaint.setShader(null);
             progressPaint.setColor(progressColor);
