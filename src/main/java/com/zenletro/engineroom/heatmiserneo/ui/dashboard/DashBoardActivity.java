@@ -514,6 +514,9 @@ public class DashBoardActivity extends BaseActivity implements HasSupportFragmen
         super.onDestroy();
 
         EventBus.getDefault().unregister(this);
+        if (mActivity == this) {
+            mActivity = null;
+        }
         // Stopping the timer keeps its callback from navigating after the activity is gone.
         dashboardViewModel.stopDisconnectTimer();
     }
@@ -1060,7 +1063,8 @@ public class DashBoardActivity extends BaseActivity implements HasSupportFragmen
             // matched by MAC id or by device id.
             if (data.getSystem() != null)
                 ApplicationController.getInstance().setNeoWiFiSystem(data.getSystem().getHUB_TYPE() == 5);
-            mCacheDataManager.setCurrentCache(mCacheData);
+            mCacheData = data;
+            mCacheDataManager.setCurrentCache(data);
             thermostatType = mCacheDataManager.getThermostatType(data);
             zoneList = mCacheDataManager.getZones(data);
 
