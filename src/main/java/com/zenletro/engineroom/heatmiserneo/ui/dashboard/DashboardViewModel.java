@@ -299,4 +299,18 @@ public class DashboardViewModel extends ViewModel {
         return mRepository.getOutsideTempLocation();
     }
 
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        if (mSyncHandler != null) {
+            mSyncHandler.removeCallbacks(mSyncRunnnable);
+        }
+        if (mDisconnectHandler != null) {
+            mDisconnectHandler.removeCallbacks(disconnectCallback);
+        }
+        if (mUserInterActionHandler != null) {
+            mUserInterActionHandler.removeCallbacks(userInteractionCallback);
+        }
+    }
+
 }
