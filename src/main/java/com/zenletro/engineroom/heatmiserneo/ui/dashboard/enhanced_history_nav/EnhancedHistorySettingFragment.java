@@ -219,10 +219,9 @@ public class EnhancedHistorySettingFragment extends BaseFragment implements View
                     @Override
                     public void clickedOnConfirm(ProfileInfo profileInfo) {
                         enhancedHistorySettingBinding.progressLoader.setVisibility(View.VISIBLE);
-                        // A null response or null data returns early and leaves the loader
-                        // visible.
+                        // A null response returns early and leaves the loader visible.
                         enhancedHistorySettingsViewModel.deleteHistory().observe(EnhancedHistorySettingFragment.this, deleteResponse -> {
-                            if (deleteResponse == null || deleteResponse.data == null)
+                            if (deleteResponse == null)
                                 return;
                             if (deleteResponse.status == Status.SUCCESS) {
                                 Log.i(TAG, "History Delete Success");
