@@ -277,11 +277,11 @@ public class ControlFragment extends BaseFragment implements View.OnClickListene
     }
 
     /**
-     * The result depends on CURRENT_HEAT_TEMP with degree signs removed being exactly "-1". The
-     * argument itself is only checked for null.
+     * The result depends on CURRENT_HEAT_TEMP with degree signs removed being exactly
+     * DISABLE_FROST_PROTECTION_TEMPERATURE. The argument itself is only checked for null.
      */
     private boolean didTemperatureSetToDisableFrostProtectionInStandBy(String currentHeatTemp) {
-        if (currentHeatTemp != null && CURRENT_HEAT_TEMP.replaceAll("°", "").equals("-1")) {
+        if (currentHeatTemp != null && CURRENT_HEAT_TEMP.replaceAll("°", "").trim().equals(DISABLE_FROST_PROTECTION_TEMPERATURE)) {
             return true;
         }
         return false;
@@ -526,7 +526,9 @@ public class ControlFragment extends BaseFragment implements View.OnClickListene
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // Registration here is paired with the unregister in onDestroy, not in onDestroyView.
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
     }
 
     @Override
@@ -720,7 +722,7 @@ public class ControlFragment extends BaseFragment implements View.OnClickListene
                     }
                 } else {
                     if (ApplicationController.getInstance().isNeoWiFiSystem()) {
-                        GlobalUtility.setCommandRequest(activity, CommandUtil.setTimerHoldOFF(DEFAULT_HOLD_TIME_MINUTES, zone.getZoneName()), zone.getZoneName(), 10032);
+                        GlobalUtility.setCommandRequestForSingleStat(activity, CommandUtil.setTimerHoldOFF(DEFAULT_HOLD_TIME_MINUTES, zone.getZoneName()), currentZoneMacId);
                     } else {
                         GlobalUtility.setCommandRequest(activity, CommandUtil.setTimerHoldOFF(DEFAULT_HOLD_TIME_MINUTES, zone.getZoneName()), zone.getZoneName(), 10032);
 
@@ -1167,10 +1169,11 @@ public class ControlFragment extends BaseFragment implements View.OnClickListene
      * Starts a 10 s countdown once hold is picked. When it ends with no user interaction, the
      * local hold is cleared and the screen returns to standby or auto. If DashBoardActivity
      * reports interaction, the flag is reset and the same timer restarts for another 10 s. Each
-     * call creates a new timer, and cancelHoldTimer cancels only the latest one.
+     * call cancels any earlier timer before creating a new one.
      */
     private void setHoldTimer() {
 
+        cancelHoldTimer();
         holdCountDownTimer = new CountDownTimer(10000, 1000) {
 
             public void onTick(long millisUntilFinished) {
