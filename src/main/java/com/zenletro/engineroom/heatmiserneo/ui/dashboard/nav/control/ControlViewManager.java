@@ -17,10 +17,11 @@ public class ControlViewManager {
     private String zoneName;
 
     /**
-     * cacheData starts null here; setLiveData must be called before setUpForNeoStatHC runs.
+     * cacheData is taken from the argument and may be replaced later with setLiveData.
      */
     public ControlViewManager(FragmentControlBinding viewBinding, CacheData cacheData) {
         this.viewBinding = viewBinding;
+        this.cacheData = cacheData;
     }
 
     /**
