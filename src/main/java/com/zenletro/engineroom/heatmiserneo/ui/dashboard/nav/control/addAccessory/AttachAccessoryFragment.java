@@ -295,8 +295,9 @@ public class AttachAccessoryFragment extends BaseFragment implements View.OnClic
     }
 
     /**
-     * With at least one selection, sends an attach command (10047) per selected name; with none,
-     * sends a detach command (10029) for every listed accessory. Either way it then starts
+     * With at least one selection, sends an attach command (10047) per selected name and a detach
+     * command (10029) per unselected accessory; with none, sends a detach command for every listed
+     * accessory. Either way it then starts
      * SyncJobService for the current device.
      */
     public void saveData() {
@@ -304,6 +305,11 @@ public class AttachAccessoryFragment extends BaseFragment implements View.OnClic
         if (selectedZone != null && selectedZone.size() > 0) {
             for (int i = 0; i < selectedZone.size(); i++) {
                 GlobalUtility.setCommandRequest(getActivity(), CommandUtil.attachAccessory(currentZone.getZoneName(), selectedZone.get(i)), ApplicationController.getInstance().getCurrentDeviceId(), 10047);
+            }
+            for (int i = 0; i < accessoryList.size(); i++) {
+                if (!accessoryList.get(i).isSelected()) {
+                    GlobalUtility.setCommandRequest(getActivity(), CommandUtil.detachAccessory(currentZone.getZoneName(), accessoryList.get(i).getZoneName()), ApplicationController.getInstance().getCurrentDeviceId(), 10029);
+                }
             }
         } else {
             for (int i = 0; i < accessoryList.size(); i++) {
