@@ -120,6 +120,7 @@ public class ComfortLevelFragment extends BaseFragment implements View.OnClickLi
     private int CURRENT_SYSTEM_PROGRAM_MODE = 0;
     String tempFormat;
     private boolean isComingFromDefault;
+    private boolean isCreatingProfile;
 
     /**
      * Expected keys are "mode", "data" (a serializable Zone), "profileId", "profileType",
@@ -225,6 +226,13 @@ public class ComfortLevelFragment extends BaseFragment implements View.OnClickLi
         super.onViewCreated(view, savedInstanceState);
         // This registration is undone in onStop.
         EventBus.getDefault().register(this);
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        if (!EventBus.getDefault().isRegistered(this))
+            EventBus.getDefault().register(this);
     }
 
     @Override
@@ -828,12 +836,12 @@ public class ComfortLevelFragment extends BaseFragment implements View.OnClickLi
             case R.id.ivCopy:
                 Bundle bundle = new Bundle();
                 bundle.putInt("currentday", CURRENT_DAY);
-                // Hands over the whole list and the current day. On phones the host must be an
-                // AddProfileActivity.
+                // Hands over the whole list and the current day. On phones only an
+                // AddProfileActivity host opens it.
                 bundle.putSerializable("data", (Serializable) comfortLevelsList);
                 if (GlobalUtility.isTablet() && getParentFragment() != null && getParentFragment() instanceof ProfileContainerFragment)
                     ((ProfileContainerFragment) getParentFragment()).showFragment(CopyToFragment.TAG, bundle);
-                else if (getActivity() != null)
+                else if (getActivity() instanceof AddProfileActivity)
                     ((AddProfileActivity) getActivity()).showFragment(bundle, CopyToFragment.TAG_PARENT, CopyToFragment.TAG);
                 break;
         }
@@ -858,8 +866,10 @@ public class ComfortLevelFragment extends BaseFragment implements View.OnClickLi
                 if (!SessionManager.getInstance().getBoolean(DynamicKeyConstants.getKeyForDirectConnection()))
                     comfortLevelBinding.progressInclude.progressLoader.setVisibility(View.VISIBLE);
                 ComfortLevelFragment.this.profileName = profileName;
-                if (mCacheData == null)
+                if (mCacheData == null) {
+                    comfortLevelBinding.progressInclude.progressLoader.setVisibility(View.GONE);
                     return;
+                }
                 com.zenletro.engineroom.heatmiserneo.data.pojo.cache.System system = mCacheData.getSystem();
                 Zone zone = new Zone();
                 zone.setComfortLevelsTemps(comfortLevelsList);
@@ -1186,6 +1196,7 @@ public class ComfortLevelFragment extends BaseFragment implements View.OnClickLi
      */
     private void createProfileSelect(JSONObject obj, int profileID) {
         try {
+            isCreatingProfile = false;
             final JSONObject comfortJson = new JSONObject();
             comfortJson.put("info", obj);
             comfortJson.put("name", GlobalUtility.getEncodedString(profileName));
@@ -1216,6 +1227,7 @@ public class ComfortLevelFragment extends BaseFragment implements View.OnClickLi
 
             if (ApplicationController.getInstance().isNeoWiFiSystem()) {
 
+                isCreatingProfile = true;
                 comfortLevelViewModel.getProfileId().observe(this, proFilwResource -> {
 
                     if (proFilwResource != null && proFilwResource.data != null) {
@@ -1333,7 +1345,17 @@ public class ComfortLevelFragment extends BaseFragment implements View.OnClickLi
                     // the new one is appended. When no name matches, the index is -1 and Android's
                     // JSONArray.remove removes nothing.
                     if (mode == 0 || mode == 2) {
-                        jsonArray.remove(findIndexOfJsonObject(jsonArray));
+                        int existingIndex = findIndexOfJsonObject(jsonArray);
+                        // A new profile whose name is already stored is reported instead of
+                        // replacing the stored one.
+                        if (isCreatingProfile && existingIndex != -1) {
+                            comfortLevelBinding.progressInclude.progressLoader.setVisibility(View.GONE);
+                            final FragmentActivity activity = getActivity();
+                            if (activity != null)
+                                DialogUtils.showErrorMessage(activity, String.format(getString(R.string.profile_already_exists), profileName), dialog -> dialog.dismiss());
+                            return;
+                        }
+                        jsonArray.remove(existingIndex);
                     }
                     jsonArray.put(new JSONObject(profileJson));
                     profiles = jsonArray.toString();
@@ -1388,8 +1410,8 @@ public class ComfortLevelFragment extends BaseFragment implements View.OnClickLi
 
 
     /**
-     * Opens the apply screen inside ProfileContainerFragment on tablets. Anywhere else, the host
-     * activity must be an AddProfileActivity. currentJSONObject must already be set, because its
+     * Opens the apply screen inside ProfileContainerFragment on tablets. Anywhere else, only an
+     * AddProfileActivity host opens it. currentJSONObject must already be set, because its
      * text is passed on.
      */
     void openApplyScreen() {
@@ -1414,7 +1436,8 @@ public class ComfortLevelFragment extends BaseFragment implements View.OnClickLi
         dataBundle.putBoolean("isDefault", isComingFromDefault);
         if (GlobalUtility.isTablet() && isShowInContainer)
             ((ProfileContainerFragment) parentFragment).showFragment(ProfileSaveFragment.TAG, dataBundle);
-        else ((AddProfileActivity) getActivity()).showFragment(dataBundle, ProfileSaveFragment.TAG_PARENT, ProfileSaveFragment.TAG);
+        else if (activity instanceof AddProfileActivity)
+            ((AddProfileActivity) activity).showFragment(dataBundle, ProfileSaveFragment.TAG_PARENT, ProfileSaveFragment.TAG);
 
     }
 
