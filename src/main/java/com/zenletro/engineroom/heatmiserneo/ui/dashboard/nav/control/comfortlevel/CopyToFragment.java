@@ -162,9 +162,20 @@ public class CopyToFragment extends BaseFragment implements View.OnClickListener
 
     }
 
+    private void putDayData(int dayNumber, ComfortLevels data) {
+        int position = findByDay(comfortLevelsList, dayNumber);
+        if (position < 0) {
+            data.setDay(dayNumber);
+            comfortLevelsList.add(data);
+        } else {
+            comfortLevelsList.set(position, data);
+        }
+    }
+
     /**
      * Checks the row for mCurrentDay, gives that day's entry the source day's thermostat and timer
-     * data, and writes it back at its index. getData calls it first with the source day itself, so
+     * data, and writes it back at its index, or appends it when the list has no entry for that
+     * day. getData calls it first with the source day itself, so
      * that row starts checked. A number outside 1 to 7 changes nothing, but the list is still
      * pushed.
      */
@@ -177,49 +188,49 @@ public class CopyToFragment extends BaseFragment implements View.OnClickListener
                 ComfortLevels sundayData = findComfortLevelDatabyDay(comfortLevelsList, 1);
                 sundayData.setmThermostatLevelData(comfortLevels.getmThermostatLevelData());
                 sundayData.setmTimerComfortLevelData(comfortLevels.getmTimerComfortLevelData());
-                comfortLevelsList.set(findByDay(comfortLevelsList, 1), sundayData);
+                putDayData(1, sundayData);
                 break;
             case 2:
                 copyToBinding.copyToMndyLl.setChecked(true);
                 ComfortLevels mondayData = findComfortLevelDatabyDay(comfortLevelsList, 2);
                 mondayData.setmThermostatLevelData(comfortLevels.getmThermostatLevelData());
                 mondayData.setmTimerComfortLevelData(comfortLevels.getmTimerComfortLevelData());
-                comfortLevelsList.set(findByDay(comfortLevelsList, 2), mondayData);
+                putDayData(2, mondayData);
                 break;
             case 3:
                 copyToBinding.copyToTuesdayLl.setChecked(true);
                 ComfortLevels tuesdayData = findComfortLevelDatabyDay(comfortLevelsList, 3);
                 tuesdayData.setmThermostatLevelData(comfortLevels.getmThermostatLevelData());
                 tuesdayData.setmTimerComfortLevelData(comfortLevels.getmTimerComfortLevelData());
-                comfortLevelsList.set(findByDay(comfortLevelsList, 3), tuesdayData);
+                putDayData(3, tuesdayData);
                 break;
             case 4:
                 copyToBinding.copyToWednesdayLl.setChecked(true);
                 ComfortLevels wednesdayData = findComfortLevelDatabyDay(comfortLevelsList, 4);
                 wednesdayData.setmThermostatLevelData(comfortLevels.getmThermostatLevelData());
                 wednesdayData.setmTimerComfortLevelData(comfortLevels.getmTimerComfortLevelData());
-                comfortLevelsList.set(findByDay(comfortLevelsList, 4), wednesdayData);
+                putDayData(4, wednesdayData);
                 break;
             case 5:
                 copyToBinding.copyToThursdayLl.setChecked(true);
                 ComfortLevels thursdayData = findComfortLevelDatabyDay(comfortLevelsList, 5);
                 thursdayData.setmThermostatLevelData(comfortLevels.getmThermostatLevelData());
                 thursdayData.setmTimerComfortLevelData(comfortLevels.getmTimerComfortLevelData());
-                comfortLevelsList.set(findByDay(comfortLevelsList, 5), thursdayData);
+                putDayData(5, thursdayData);
                 break;
             case 6:
                 copyToBinding.copyToFridayLl.setChecked(true);
                 ComfortLevels fridayData = findComfortLevelDatabyDay(comfortLevelsList, 6);
                 fridayData.setmThermostatLevelData(comfortLevels.getmThermostatLevelData());
                 fridayData.setmTimerComfortLevelData(comfortLevels.getmTimerComfortLevelData());
-                comfortLevelsList.set(findByDay(comfortLevelsList, 6), fridayData);
+                putDayData(6, fridayData);
                 break;
             case 7:
                 copyToBinding.copyToSaturdayLl.setChecked(true);
                 ComfortLevels saturdayData = findComfortLevelDatabyDay(comfortLevelsList, 7);
                 saturdayData.setmThermostatLevelData(comfortLevels.getmThermostatLevelData());
                 saturdayData.setmTimerComfortLevelData(comfortLevels.getmTimerComfortLevelData());
-                comfortLevelsList.set(findByDay(comfortLevelsList, 7), saturdayData);
+                putDayData(7, saturdayData);
                 break;
 
         }
