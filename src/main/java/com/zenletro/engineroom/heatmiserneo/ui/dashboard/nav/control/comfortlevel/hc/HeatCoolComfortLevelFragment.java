@@ -37,6 +37,9 @@ public class HeatCoolComfortLevelFragment extends BaseFragment {
     @Inject
     NavigationController navigationController;
 
+    private final Handler mSplashHandler = new Handler();
+    private Runnable mSplashRunnable;
+
 
     @Override
     protected int getLayoutId() {
@@ -61,6 +64,10 @@ public class HeatCoolComfortLevelFragment extends BaseFragment {
     @Override
     public void onStart() {
         super.onStart();
+        if (mSplashRunnable != null) {
+            mSplashHandler.removeCallbacks(mSplashRunnable);
+            mSplashHandler.postDelayed(mSplashRunnable, SPLASH_TIME);
+        }
 
     }
 
@@ -68,6 +75,9 @@ public class HeatCoolComfortLevelFragment extends BaseFragment {
     @Override
     public void onStop() {
         super.onStop();
+        if (mSplashRunnable != null) {
+            mSplashHandler.removeCallbacks(mSplashRunnable);
+        }
 
     }
 
@@ -102,7 +112,11 @@ public class HeatCoolComfortLevelFragment extends BaseFragment {
         if (mSessionManager.getBoolean("is_login")) {
             splashViewModel.setLoginRequest(getLoginRequest());
         } else {
-            new Handler().postDelayed(() -> navigationController.navigateToAddLocation(getActivity()), SPLASH_TIME);
+            mSplashRunnable = () -> {
+                mSplashRunnable = null;
+                navigationController.navigateToAddLocation(getActivity());
+            };
+            mSplashHandler.postDelayed(mSplashRunnable, SPLASH_TIME);
         }
 
     }
