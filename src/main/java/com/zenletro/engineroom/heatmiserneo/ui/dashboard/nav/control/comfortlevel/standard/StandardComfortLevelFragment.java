@@ -37,6 +37,13 @@ public class StandardComfortLevelFragment extends BaseFragment {
     @Inject
     NavigationController navigationController;
 
+    private final Handler splashHandler = new Handler();
+    private boolean splashPending;
+    private final Runnable splashRunnable = () -> {
+        splashPending = false;
+        navigationController.navigateToAddLocation(getActivity());
+    };
+
 
     @Override
     protected int getLayoutId() {
@@ -61,6 +68,10 @@ public class StandardComfortLevelFragment extends BaseFragment {
     @Override
     public void onStart() {
         super.onStart();
+        if (splashPending) {
+            splashHandler.removeCallbacks(splashRunnable);
+            splashHandler.postDelayed(splashRunnable, SPLASH_TIME);
+        }
 
     }
 
@@ -68,6 +79,7 @@ public class StandardComfortLevelFragment extends BaseFragment {
     @Override
     public void onStop() {
         super.onStop();
+        splashHandler.removeCallbacks(splashRunnable);
 
     }
 
@@ -102,7 +114,9 @@ public class StandardComfortLevelFragment extends BaseFragment {
         if (mSessionManager.getBoolean("is_login")) {
             splashViewModel.setLoginRequest(getLoginRequest());
         } else {
-            new Handler().postDelayed(() -> navigationController.navigateToAddLocation(getActivity()), SPLASH_TIME);
+            splashPending = true;
+            splashHandler.removeCallbacks(splashRunnable);
+            splashHandler.postDelayed(splashRunnable, SPLASH_TIME);
         }
 
     }
