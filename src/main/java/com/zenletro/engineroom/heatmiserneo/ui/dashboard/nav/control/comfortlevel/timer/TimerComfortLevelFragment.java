@@ -37,6 +37,13 @@ public class TimerComfortLevelFragment extends BaseFragment {
     @Inject
     NavigationController navigationController;
 
+    private final Handler mSplashHandler = new Handler();
+    private boolean mSplashPending;
+    private final Runnable mSplashRunnable = () -> {
+        mSplashPending = false;
+        navigationController.navigateToAddLocation(getActivity());
+    };
+
 
     @Override
     protected int getLayoutId() {
@@ -61,6 +68,10 @@ public class TimerComfortLevelFragment extends BaseFragment {
     @Override
     public void onStart() {
         super.onStart();
+        if (mSplashPending) {
+            mSplashHandler.removeCallbacks(mSplashRunnable);
+            mSplashHandler.postDelayed(mSplashRunnable, SPLASH_TIME);
+        }
 
     }
 
@@ -68,6 +79,7 @@ public class TimerComfortLevelFragment extends BaseFragment {
     @Override
     public void onStop() {
         super.onStop();
+        mSplashHandler.removeCallbacks(mSplashRunnable);
 
     }
 
@@ -102,7 +114,9 @@ public class TimerComfortLevelFragment extends BaseFragment {
         if (mSessionManager.getBoolean("is_login")) {
             splashViewModel.setLoginRequest(getLoginRequest());
         } else {
-            new Handler().postDelayed(() -> navigationController.navigateToAddLocation(getActivity()), SPLASH_TIME);
+            mSplashPending = true;
+            mSplashHandler.removeCallbacks(mSplashRunnable);
+            mSplashHandler.postDelayed(mSplashRunnable, SPLASH_TIME);
         }
 
     }
