@@ -182,7 +182,7 @@ public class ControlZoneSettingsFragment extends BaseFragment implements View.On
         String temp = GlobalUtility.formatDecimal(zone.getFrostTemp());
         // The away temperature is compared as a number, but the label is built from the formatted
         // string, so it matches the list titles.
-        if (Double.parseDouble(temp) > maxTemp) {
+        if (!temp.equals(DISABLE_FROST_PROTECTION_TEMPERATURE) && Double.parseDouble(temp) > maxTemp) {
           temp = String.valueOf(maxTemp);
         }
         String awayTempValue =
