@@ -145,9 +145,11 @@ public class StandbyAwaySettingsFragment extends BaseFragment implements View.On
                 mBinding.currentTemperatureTv.setText(getString(R.string.temperature) + " " + frostTemp + "°");
             } else {
                 mBinding.currentTemperatureTv.setText(getString(R.string.temperature) + " " + (int) zone.getFrostTemp() + "°");
-                // Here the whole-degree temperature itself is used as the progress, not a computed
-                // index.
-                mBinding.seekBarTemperature.setProgress((int) zone.getFrostTemp());
+                // The whole-degree temperature is placed in proportion to the list's range, as
+                // above.
+                double minTemp = Double.parseDouble(standByAwayTemp.get(0));
+                double maxTemp = Double.parseDouble(standByAwayTemp.get(arraySize - 1));
+                mBinding.seekBarTemperature.setProgress((int) Math.round(((int) zone.getFrostTemp() - minTemp) / (maxTemp - minTemp) * mBinding.seekBarTemperature.getMax()));
             }
             // Attached after the initial setProgress, so the starting position does not run
             // onProgressChanged.
@@ -191,6 +193,7 @@ public class StandbyAwaySettingsFragment extends BaseFragment implements View.On
         // Re-enabling sends the default 12, or "12.0" when decimals are allowed. initData then
         // re-reads the zone that setFakeValue already updated, so the layout switches without
         // waiting for a reply.
+        isEligibleForFraction = ApplicationController.isEligibleForDecimalFraction();
         setFrostTempCommand(isEligibleForFraction ? DEFAULT_PROTECTION_TEMPERATURE_FRACTION : DEFAULT_PROTECTION_TEMPERATURE_NORMAL, activity);
         initData();
     }
