@@ -175,8 +175,8 @@ public class LockNeoStatFragment extends BaseFragment implements View.OnClickLis
                 ApplicationController.getInstance().getCacheMap().size() > 0 && !TextUtils.isEmpty(deviceId)) {
 
             CacheData cacheItem = ApplicationController.getInstance().getCacheMap().get(deviceId);
-            if (cacheItem == null) return;
-            // getLive_info() is dereferenced without a null check here.
+            if (cacheItem == null || cacheItem.getLive_info() == null) return;
+            // Nothing is marked until live info has been loaded for this entry.
             List<DeviceBean> deviceBeanList = cacheItem.getLive_info().getDevices();
 
             for (DeviceBean deviceBean : deviceBeanList) {
