@@ -76,6 +76,7 @@ public class WDSPairingGridAdapter extends RecyclerView.Adapter<BaseBindingViewH
             binding.zoneNameTv.setText(item.getZoneName());
 
             if (item.isSelected()) {
+                binding.zoneTempTvContainer.setVisibility(View.VISIBLE);
                 binding.textOffline.setVisibility(View.GONE);
                 binding.zoneTempTvContainer.setBackgroundResource(R.drawable.grid_tick);
             } else {
