@@ -189,8 +189,10 @@ public class SelectProfileFragment extends BaseFragment implements SelectProfile
         profileSelectBinding.recyclerView.setAdapter(profileSelectAdapter);
 
         //adding sticky footer
-        StickyFooterItemDecoration headerItemDecoration = new StickyFooterItemDecoration();
-        profileSelectBinding.recyclerView.addItemDecoration(headerItemDecoration);
+        if (profileSelectBinding.recyclerView.getItemDecorationCount() == 0) {
+            StickyFooterItemDecoration headerItemDecoration = new StickyFooterItemDecoration();
+            profileSelectBinding.recyclerView.addItemDecoration(headerItemDecoration);
+        }
     }
 
     private int findSelectedPosition() {
