@@ -146,7 +146,7 @@ private  boolean isEligible;
       return -1;
     }
 
-    if(timerComfortLevels.size() ==  0)
+    if(timerComfortLevels == null || timerComfortLevels.size() ==  0)
       return -1;
 
     int activeLvl = -1;
@@ -173,7 +173,7 @@ private  boolean isEligible;
           }
         }
       } else {
-        for (int i = 0; i <= lvl; i++) {
+        for (int i = 0; i <= lvl && i < timerComfortLevels.size(); i++) {
           TimerComfortLevelData tcld = timerComfortLevels.get(i);
           if (!("24:00".equals(tcld.offTime))) {
             activeLvl = i;
@@ -382,7 +382,7 @@ private  boolean isEligible;
      * These exact texts mark a temperature that is shown as "--".
      */
     private boolean isInvalidTemp(String temp) {
-      return ("127".equals(temp) || ("127.5".equals(temp)) || "255".equals(temp) || "255.5".equals(temp));
+      return ("127".equals(temp) || "127.0".equals(temp) || ("127.5".equals(temp)) || "255".equals(temp) || "255.0".equals(temp) || "255.5".equals(temp));
     }
 
     public void onBind(Pair<String, String> prgmPair) {
