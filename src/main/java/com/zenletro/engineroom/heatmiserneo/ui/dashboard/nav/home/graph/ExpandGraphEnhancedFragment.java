@@ -63,6 +63,7 @@ import com.tuyenmonkey.mkloader.MKLoader;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.HashMap;
@@ -215,6 +216,7 @@ public class ExpandGraphEnhancedFragment extends Fragment implements Injectable,
                     Log.e("VALUE-->", response.data.getINSIGHTS().size() + "");
                     // outsideTimePts holds 1500 slots, so this expects at most 1500 insights.
                     // Values keep the response's order and index.
+                    Arrays.fill(outsideTimePts, null);
                     for (int k = 0; k < response.data.getINSIGHTS().size(); k++) {
                         outsideTimePts[k] = response.data.getINSIGHTS().get(k).getOUTSIDETEMP();
                         Log.e("OUTSIDE--TIMESTANP", response.data.getINSIGHTS().get(k).getOUTSIDETEMP() + "---"
@@ -265,13 +267,13 @@ public class ExpandGraphEnhancedFragment extends Fragment implements Injectable,
     private boolean checkCurrentDay() {
         // getTimezoneOffset is in minutes, positive west of UTC, so adding it times 60 to the hub
         // time in seconds cancels the device offset when formatting locally. Example: a device at
-        // UTC+1 gives -60, so 3600 s are subtracted, and "dd" then shows the hub time's day as
-        // read in UTC.
+        // UTC+1 gives -60, so 3600 s are subtracted, and "yyyyMMdd" then shows the hub time's date
+        // as read in UTC.
         long localTimeStamp = ApplicationController.getInstance().getCurrentZone().getHubTime() + new Date().getTimezoneOffset() * 60;
-        SimpleDateFormat formatter = new SimpleDateFormat("dd");
+        SimpleDateFormat formatter = new SimpleDateFormat("yyyyMMdd");
         Date currentDate = new Date(localTimeStamp*1000);
         // NZ compares against the zone day's end and CET against its start. Any other zone yields
-        // 0, which no "dd" value matches, so the method returns false.
+        // 0, which no "yyyyMMdd" value matches, so the method returns false.
         int currentDayFromZone = DateTimeUtil.getTimezoneString(globalSettings.getTimeZone()).equals("NZ") ?
                 Integer.parseInt(formatter.format(new Date(timezoneEndTime * 1000)))  : DateTimeUtil.getTimezoneString(globalSettings.getTimeZone()).equals("CET") ?
                 Integer.parseInt(formatter.format(new Date(timezoneStartTime * 1000)))  : 0;
@@ -302,6 +304,10 @@ public class ExpandGraphEnhancedFragment extends Fragment implements Injectable,
             if (insight.getTIMESTAMP() >= timezoneStartTime && insight.getTIMESTAMP() <= timezoneEndTime) {
                 filterInsightData.add(insight);
             }
+        }
+        Arrays.fill(outsideTimePts, null);
+        for (int k = 0; k < filterInsightData.size(); k++) {
+            outsideTimePts[k] = filterInsightData.get(k).getOUTSIDETEMP();
         }
         getGlobalSettings(filterInsightData);
     }
@@ -575,6 +581,7 @@ public class ExpandGraphEnhancedFragment extends Fragment implements Injectable,
         List<AASeriesElement> elementList = new ArrayList<>();
         HashMap fillColor = null;
         if (hdList != null && hdList.size() > 0) {
+            Arrays.fill(lineTimePts, null);
             for (Map.Entry<Long, HistoryData> entry : hdList.entrySet()) {
                 HistoryData hdValue = entry.getValue();
                 HashMap mapColorByStatus = getColorByStatus(hdValue.getStatus());
@@ -1233,10 +1240,10 @@ public class ExpandGraphEnhancedFragment extends Fragment implements Injectable,
             if (nameChecked) {
                 // Room temperatures are stored at every second point
                 index = index > 3000 ? 3000 : index;
-                // After halving, odd results read the following slot. For example, index 6 gives 3
-                // and reads slot 4 (source index 8); index 8 also reads slot 4.
+                // Halving gives the slot holding the room value. For example, index 6 gives 3
+                // and reads slot 3 (source index 6); index 8 reads slot 4.
                 index = index / 2;
-                dataY = index % 2 == 0 ? String.valueOf(lineTimePts[index]) : String.valueOf(lineTimePts[index + 1]);
+                dataY = String.valueOf(lineTimePts[index]);
             }
             String title = getString(R.string.roomTemp);
             String tempFormat = dataY.equals("") ? String.format(getString(R.string.moveOverExtendedHistoryFormatted), category,"", "") :
