@@ -242,11 +242,17 @@ public class ExpandGraphEnhancedMPFragment extends Fragment
 
     /**
      * Splits the day into runs of equal status: each change of S starts a new series, so each
-     * status stretch can get its own colour and name. Requires a non-empty list whose first
-     * insight carries data for the current zone, since that entry seeds the first status.
+     * status stretch can get its own colour and name. Requires a non-empty list. The first insight
+     * carrying data for the current zone seeds the first status; with none, the result is empty.
      */
     private AASeriesElement[] getSeriesData(List<Insight> insightList) {
         Insight.DATABean databean = getInsightDataByZoneId(insightList.get(0));
+        for (int i = 1; databean == null && i < insightList.size(); i++) {
+            databean = getInsightDataByZoneId(insightList.get(i));
+        }
+        if (databean == null) {
+            return new AASeriesElement[0];
+        }
         int previous_s = databean.getS();
         Object[] currentDataPoints = new Object[insightList.size()];
         Object[] statusDataPoints = new Object[insightList.size()];
@@ -582,7 +588,7 @@ public class ExpandGraphEnhancedMPFragment extends Fragment
     }
 
     /**
-     * Fills slots 0 to 5 from "day:2" to "day:7" and slot 6 from "today". Every one of these keys
+     * Fills slots 5 down to 0 from "day:2" to "day:7" and slot 6 from "today". Every one of these keys
      * must be present, because optJSONObject returns null for a missing key. A zone name missing
      * inside a day gives NaN from optDouble.
      */
@@ -590,27 +596,27 @@ public class ExpandGraphEnhancedMPFragment extends Fragment
         JSONObject twoDaysAgo = emonoitor_hours_run.optJSONObject("day:2");
         String zoneName = ApplicationController.getInstance().getCurrentZone().getZoneName();
         double twoDaysAgoHours = twoDaysAgo.optDouble(zoneName);
-        mHourRunDataPoints[0] = twoDaysAgoHours;
+        mHourRunDataPoints[5] = twoDaysAgoHours;
 
         JSONObject threeDaysAgo = emonoitor_hours_run.optJSONObject("day:3");
         double threeDaysAgoHours = threeDaysAgo.optDouble(zoneName);
-        mHourRunDataPoints[1] = threeDaysAgoHours;
+        mHourRunDataPoints[4] = threeDaysAgoHours;
 
         JSONObject fourDaysAgo = emonoitor_hours_run.optJSONObject("day:4");
         double fourDaysAgoHours = fourDaysAgo.optDouble(zoneName);
-        mHourRunDataPoints[2] = fourDaysAgoHours;
+        mHourRunDataPoints[3] = fourDaysAgoHours;
 
         JSONObject fiveDaysAgo = emonoitor_hours_run.optJSONObject("day:5");
         double fiveDaysAgoHours = fiveDaysAgo.optDouble(zoneName);
-        mHourRunDataPoints[3] = fiveDaysAgoHours;
+        mHourRunDataPoints[2] = fiveDaysAgoHours;
 
         JSONObject sixDaysAgo = emonoitor_hours_run.optJSONObject("day:6");
         double sixDaysAgoHours = sixDaysAgo.optDouble(zoneName);
-        mHourRunDataPoints[4] = sixDaysAgoHours;
+        mHourRunDataPoints[1] = sixDaysAgoHours;
 
         JSONObject sevenDaysAgo = emonoitor_hours_run.optJSONObject("day:7");
         double sevenDaysAgoHours = sevenDaysAgo.optDouble(zoneName);
-        mHourRunDataPoints[5] = sevenDaysAgoHours;
+        mHourRunDataPoints[0] = sevenDaysAgoHours;
 
         JSONObject todayObject = emonoitor_hours_run.optJSONObject("today");
         double todayHours = todayObject.optDouble(zoneName);
@@ -664,11 +670,17 @@ public class ExpandGraphEnhancedMPFragment extends Fragment
      * buttons are hidden in bar mode by setVisibleLegends.
      */
     private void minusOneDay() {
+        if (globalSettings == null || currentDate == null) {
+            return;
+        }
         currentDate = DateTimeUtil.minusOneDate(currentDate, mTimeZoneID);
         setEnhancedHistoryRequest(currentDate);
     }
 
     private void addOneDay() {
+        if (globalSettings == null || currentDate == null) {
+            return;
+        }
         currentDate = DateTimeUtil.addOneDate(currentDate, mTimeZoneID);
         setEnhancedHistoryRequest(currentDate);
     }
@@ -811,7 +823,7 @@ public class ExpandGraphEnhancedMPFragment extends Fragment
 
     /**
      * Timestamps are in seconds. The Calendar keeps the same instant, and SimpleDateFormat formats
-     * it in its own default time zone.
+     * it in the hub time zone.
      */
     private String getTime(String timestamp) {
         long currentTime = Long.parseLong(timestamp) * 1000;
@@ -820,11 +832,16 @@ public class ExpandGraphEnhancedMPFragment extends Fragment
         cal.setTime(currentDate);
         Date currentLocalTime = cal.getTime();
         SimpleDateFormat date = new SimpleDateFormat("HH:mm");
+        date.setTimeZone(TimeZone.getTimeZone(mTimeZoneID));
         return date.format(currentLocalTime);
     }
 
     @Override
     public void onDateSelected(Date date) {
+        if (globalSettings == null) {
+            return;
+        }
+        currentDate = date;
         setEnhancedHistoryRequest(date);
     }
 
