@@ -134,8 +134,8 @@ public class ExpandGraphFragment extends BaseFragment implements CompoundButton.
         Calendar cal = Calendar.getInstance();
         cal.setTimeZone(TimeZone.getTimeZone("UTC"));
         cal.setTime(date);
-        // Date.getDay gives 0 for Sunday up to 6, so currentDay ends up 1 to 7.
-        currentDay = cal.getTime().getDay();
+        // DAY_OF_WEEK less one gives 0 for Sunday up to 6, so currentDay ends up 1 to 7.
+        currentDay = cal.get(Calendar.DAY_OF_WEEK) - 1;
         if (currentDay == 7)
             currentDay = 1;
         else currentDay += 1;
