@@ -25,6 +25,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Collection;
 import java.util.Collections;
+import java.util.Comparator;
 import java.util.Date;
 import java.util.List;
 
@@ -113,7 +114,12 @@ public class GraphController {
             yAxis.enableGridDashedLine(10f, 0f, 0f);
 
             // Highest Value
-            if (Float.parseFloat(Collections.max(mValues)) > 35) {
+            if (Float.parseFloat(Collections.max(mValues, new Comparator<String>() {
+                @Override
+                public int compare(String a, String b) {
+                    return Float.compare(Float.parseFloat(a), Float.parseFloat(b));
+                }
+            })) > 35) {
                 // Set to Full
                 yAxis.setLabelCount(10);
                 yAxis.setAxisMaximum(78);
@@ -201,7 +207,7 @@ public class GraphController {
                 Drawable drawable = ContextCompat.getDrawable(mActivity, R.drawable.gradient_graph);
                 set1.setFillDrawable(drawable);
             } else {
-                set1.setFillColor(R.color.gray3);
+                set1.setFillColor(ContextCompat.getColor(mActivity, R.color.gray3));
             }
 
             ArrayList<ILineDataSet> dataSets = new ArrayList<>();
