@@ -199,7 +199,7 @@ public class HomeGridFragment extends BaseFragment implements ViewPager.OnPageCh
             @Override
             public void onChanged(Resource<GetReportStatusResponse> getReportStatusResponseResource) {
                 if (getReportStatusResponseResource != null) {
-                    if (getReportStatusResponseResource.status == Status.ERROR) {
+                    if (getReportStatusResponseResource.status == Status.SUCCESS) {
                         try {
                             String geo = getReportStatusResponseResource.data.getGEO();
                             // A WEATHER value of "1" turns the outside-temperature display on. GEO
@@ -210,7 +210,7 @@ public class HomeGridFragment extends BaseFragment implements ViewPager.OnPageCh
                                 Double lat = jsonGeo.getDouble("lat");
                                 Double lon = jsonGeo.getDouble("lon");
                                 SessionManager.getInstance().save("LAT_WEATHER", lat.floatValue());
-                                SessionManager.getInstance().save("LAT_WEATHER", lon.floatValue());
+                                SessionManager.getInstance().save("LNG_WEATHER", lon.floatValue());
                                 // This flag decides, in the broadcast receiver, whether the report
                                 // is fetched again.
                                 SessionManager.getInstance().save("OUTSIDE_TEMP", true);
@@ -384,6 +384,12 @@ public class HomeGridFragment extends BaseFragment implements ViewPager.OnPageCh
         super.onResume();
         // Each resume posts an UpdateZoneEvent so subscribers refresh the zone data.
         EventBus.getDefault().post(new UpdateZoneEvent());
+    }
+
+    @Override
+    public void onDestroyView() {
+        LocalBroadcastManager.getInstance(requireActivity()).unregisterReceiver(mMessageReceiver);
+        super.onDestroyView();
     }
 
     @Override
@@ -588,8 +594,8 @@ public class HomeGridFragment extends BaseFragment implements ViewPager.OnPageCh
                     openAddAccessoryDialog();
                 } else {
                     navigationController.navigateToAccessoryActivity(getActivity());
+                    dismissAddAccessoryDialog();
                 }
-                dismissAddAccessoryDialog();
                 break;
 
             case R.id.flLocations:
