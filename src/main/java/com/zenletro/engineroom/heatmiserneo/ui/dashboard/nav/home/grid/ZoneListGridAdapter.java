@@ -65,7 +65,13 @@ public class ZoneListGridAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
      */
     @Override
     public long getItemId(int position) {
-        return Long.parseLong(items.get(position).getDeviceId());
+        Zone zone = items.get(position);
+        long id = Long.parseLong(zone.getDeviceId());
+        if (ApplicationController.getInstance().isNeoWiFiSystem()) {
+            // Zones sharing a device id are told apart by name.
+            return (id << 32) | (String.valueOf(zone.getZoneName()).hashCode() & 0xFFFFFFFFL);
+        }
+        return id;
     }
     public void setDragCallback(ItemTouchHelperCallback callback) {
         this.callback = callback;
