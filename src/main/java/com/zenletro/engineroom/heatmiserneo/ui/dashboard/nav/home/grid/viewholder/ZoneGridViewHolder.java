@@ -277,6 +277,10 @@ public class ZoneGridViewHolder extends RecyclerView.ViewHolder implements View.
                                     mBinding.zoneNextStatusTv.setVisibility(View.GONE);
                                 }
                             }
+                        } else if (zone.getDeviceType() == 11) {
+                            setTemperatureForHCModelNoP(zone);
+                        } else {
+                            setTemperatureForHeatingModelNoP(zone);
                         }
                     } else {
                         if (zone.getDeviceType() == 11) {
@@ -468,7 +472,7 @@ public class ZoneGridViewHolder extends RecyclerView.ViewHolder implements View.
 
                 }
             } else {
-                for (int j = 0; j <= zoneIndex; j++) {
+                for (int j = 0; j <= zoneIndex && j < dataList.size(); j++) {
                     data = dataList.get(j);
                     if (!"24:00".equals(data.offTime)) {
                         return data;
@@ -814,7 +818,7 @@ public class ZoneGridViewHolder extends RecyclerView.ViewHolder implements View.
         int currentDay = DateTimeUtil.getCurrentDay(zone.getHubTime());
         Calendar calendarComfortLevel = Calendar.getInstance();
         calendarComfortLevel.set(Calendar.DAY_OF_WEEK, currentDay);
-        if (thermostatComfortLevelDataForIndex.getTime() != null) {
+        if (!TextUtils.isEmpty(thermostatComfortLevelDataForIndex.getTime())) {
             calendarComfortLevel.set(Calendar.HOUR_OF_DAY, Integer.parseInt(thermostatComfortLevelDataForIndex.getTime().split(":")[0]));
             calendarComfortLevel.set(Calendar.MINUTE, Integer.parseInt(thermostatComfortLevelDataForIndex.getTime().split(":")[1]));
         }
@@ -823,7 +827,7 @@ public class ZoneGridViewHolder extends RecyclerView.ViewHolder implements View.
         // An entry with a null time keeps the current clock's hour and minute. With no later slot,
         // it falls back to the next day's first valid slot.
         for (int i = 0; i < thermostatComfortLevelData.size(); i++) {
-            if (!"24:00".equals(thermostatComfortLevelData.get(i).getTime())) {
+            if (!"24:00".equals(thermostatComfortLevelData.get(i).getTime()) && !"".equals(thermostatComfortLevelData.get(i).getTime())) {
                 Calendar calendar = Calendar.getInstance();
                 calendar.set(Calendar.DAY_OF_WEEK, currentDay);
                 if (thermostatComfortLevelData.get(i).getTime() != null) {
