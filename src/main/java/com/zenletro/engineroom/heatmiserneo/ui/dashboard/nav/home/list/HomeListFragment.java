@@ -177,7 +177,7 @@ public class HomeListFragment extends BaseFragment implements ViewPager.OnPageCh
         dashboardViewModel.getOutsideTemp().observe(this, new Observer<Resource<GetReportStatusResponse>>() {
             @Override
             public void onChanged(Resource<GetReportStatusResponse> response) {
-                if (response != null && response.status == Status.ERROR) {
+                if (response != null && response.status == Status.SUCCESS) {
                     String geodata = response.data.getGEO();
 
                     try {
@@ -392,10 +392,10 @@ public class HomeListFragment extends BaseFragment implements ViewPager.OnPageCh
                 if (GlobalUtility.isTablet()) {
                     if (isEditMode) {
                         // Clears focus from each name field on tablets before the list is swapped
-                        // and the names are compared. findViewHolderForAdapterPosition returns
-                        // null for positions not laid out, and the instanceof check skips those.
+                        // and the names are compared. Only the rows currently laid out are walked,
+                        // and the instanceof check skips those that are not edit rows.
                         for (int i = 0; i < fragmentHomeBinding.recyclerView.getChildCount(); i++) {
-                            RecyclerView.ViewHolder holder = fragmentHomeBinding.recyclerView.findViewHolderForAdapterPosition(i);
+                            RecyclerView.ViewHolder holder = fragmentHomeBinding.recyclerView.getChildViewHolder(fragmentHomeBinding.recyclerView.getChildAt(i));
                             if (holder instanceof ZoneEditViewHolder) {
                                 ((ZoneEditViewHolder) holder).mBinding.homeItemNameEditTv.clearFocus();
                             }
@@ -453,12 +453,12 @@ public class HomeListFragment extends BaseFragment implements ViewPager.OnPageCh
 
             case R.id.addAccessoryEditTv: // Add Accessory
                 dismissDialog();
+                dismissAddAccessoryDialog();
                 if (shouldOpenGen1Dialog()) {
                     openAddAccessoryDialog();
                 } else {
                     navigationController.navigateToAccessoryActivity(activity);
                 }
-                dismissAddAccessoryDialog();
                 break;
 
             case R.id.addThermostat: // Add Thermostat
