@@ -72,8 +72,14 @@ public class ZoneListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     @Override
     public long getItemId(int position) {
         // The device id must be a decimal string that fits in a long, or this throws
-        // NumberFormatException. Two zones sharing a device id would have the same stable id.
-        return Long.parseLong(items.get(position).getDeviceId());
+        // NumberFormatException. On a Wi-Fi system zones may share a device id, so the name is
+        // combined with it there.
+        Zone zone = items.get(position);
+        if (ApplicationController.getInstance().isNeoWiFiSystem()) {
+            return ((long) zone.getDeviceId().hashCode() << 32)
+                    | (String.valueOf(zone.getZoneName()).hashCode() & 0xffffffffL);
+        }
+        return Long.parseLong(zone.getDeviceId());
     }
 
     public void setDragCallback(ItemTouchHelperCallback dragCallback){
@@ -259,8 +265,8 @@ public class ZoneListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             int tempList_i = -1;
 
             if (ApplicationController.getInstance().isNeoWiFiSystem()) {
-                i = getPositionByDeviceIdName(oldZone.getDeviceMacid(), oldZone.getZoneName(), items);
-                tempList_i = getPositionByDeviceIdName(oldZone.getDeviceMacid(), oldZone.getZoneName(), noSensorItemsList);
+                i = getPositionByDeviceIdName(oldZone.getDeviceId(), oldZone.getZoneName(), items);
+                tempList_i = getPositionByDeviceIdName(oldZone.getDeviceId(), oldZone.getZoneName(), noSensorItemsList);
             } else {
                 i = getPositionByDeviceId(oldZone.getDeviceId(), items);
                 tempList_i = getPositionByDeviceId(oldZone.getDeviceId(), noSensorItemsList);
