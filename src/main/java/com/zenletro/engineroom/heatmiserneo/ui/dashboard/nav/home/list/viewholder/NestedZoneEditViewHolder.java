@@ -24,6 +24,7 @@ public class NestedZoneEditViewHolder extends BaseBindingViewHolder<Zone> implem
     RowListItemNestedZoneEditBinding mBinding;
     private NestedZoneListAdapter.OnZoneClickListener zoneClickListener;
     private Zone zone;
+    private TextWatcher nameWatcher;
 
     public NestedZoneEditViewHolder(RowListItemNestedZoneEditBinding mBinding, Context applicationContext, ItemTouchHelper dragHelper, NestedZoneListAdapter.OnZoneClickListener zoneListClickListener) {
         super(mBinding);
@@ -35,8 +36,9 @@ public class NestedZoneEditViewHolder extends BaseBindingViewHolder<Zone> implem
     @Override
     public void onBind(Zone zone) {
         this.zone = zone;
+        mBinding.homeItemNameEditTv.removeTextChangedListener(nameWatcher);
         mBinding.homeItemNameEditTv.setText(this.zone.getZoneName());
-        mBinding.homeItemNameEditTv.addTextChangedListener(new TextWatcher() {
+        nameWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -57,7 +59,8 @@ public class NestedZoneEditViewHolder extends BaseBindingViewHolder<Zone> implem
             public void afterTextChanged(Editable s) {
                 zoneClickListener.onZoneBeingEdited(false);
             }
-        });
+        };
+        mBinding.homeItemNameEditTv.addTextChangedListener(nameWatcher);
 
         // Only the delete view is wired here, so onZoneClicked in onClick is reached only through
         // other views registered with this holder.
