@@ -94,6 +94,8 @@ public class NestedZoneViewHolder extends BaseBindingViewHolder<Zone> implements
         mBinding.zoneTempTvLayout.tempContainer.setBackgroundResource(R.drawable.circle_brown);
         mBinding.lockIv.setImageResource (R.drawable.lock);
         mBinding.lockIv.setVisibility(zone.isLocked() ? View.VISIBLE : View.GONE);
+        mBinding.flameIv.setVisibility(View.GONE);
+        mBinding.modeIv.setVisibility(View.GONE);
         // Text sizes and the background are reset here because the offline branches shrink the
         // decimal text to 12 sp and swap in the red circle.
         mBinding.zoneTempTvLayout.zoneTempDeciTv.setTextSize(TypedValue.COMPLEX_UNIT_SP,15);
@@ -167,7 +169,13 @@ public class NestedZoneViewHolder extends BaseBindingViewHolder<Zone> implements
                                 // Can be null when no later slot is found anywhere in the
                                 // following week.
                                 comfortLevelDataNext = getNextComfortLevelData(currentLevel, comfortLevel.getmThermostatLevelData());
-                                if (zone.getDeviceType() == 11) {
+                                if (comfortLevelDataNext == null) {
+                                    if (zone.getDeviceType() == 11) {
+                                        setTemperatureForHCModelNoP(zone);
+                                    } else {
+                                        setTemperatureForHeatingModelNoP(zone);
+                                    }
+                                } else if (zone.getDeviceType() == 11) {
                                     setTemperatureForHCModel(zone, comfortLevelDataNext);
                                 } else {
                                     mBinding.zoneCurrentStatusTv.setVisibility(View.VISIBLE);
@@ -403,18 +411,21 @@ public class NestedZoneViewHolder extends BaseBindingViewHolder<Zone> implements
     /**
      * Compares times of day on the date of currentTime. The first slot in list order that is later
      * than the current slot's start is returned, so the list must be kept in time order for this
-     * to mean "next". Every non-"24:00" time must split on ':' into two integers. If nothing later
-     * exists today, the first valid slot of the next day is used.
+     * to mean "next". Blank times are skipped (a blank current slot compares from currentTime), and
+     * every other non-"24:00" time must split on ':' into two integers. If nothing later exists
+     * today, the first valid slot of the next day is used.
      */
     private ThermostatComfortLevelData getNextComfortLevelFromStart(int currentLevel, List<ThermostatComfortLevelData> comfortLevelDataList, long currentTime) {
         ThermostatComfortLevelData currentComfortLevelData = comfortLevelDataList.get(currentLevel);
         Calendar currentTimeCalendar = Calendar.getInstance();
         currentTimeCalendar.setTimeInMillis(currentTime);
-        currentTimeCalendar.set(Calendar.HOUR_OF_DAY, Integer.valueOf(currentComfortLevelData.getTime().split(":")[0]));
-        currentTimeCalendar.set(Calendar.MINUTE, Integer.valueOf(currentComfortLevelData.getTime().split(":")[1]));
+        if (!TextUtils.isEmpty(currentComfortLevelData.getTime())) {
+            currentTimeCalendar.set(Calendar.HOUR_OF_DAY, Integer.valueOf(currentComfortLevelData.getTime().split(":")[0]));
+            currentTimeCalendar.set(Calendar.MINUTE, Integer.valueOf(currentComfortLevelData.getTime().split(":")[1]));
+        }
         for (int i = 0; i < comfortLevelDataList.size(); i++) {
             ThermostatComfortLevelData nextComfortLevelData = comfortLevelDataList.get(i);
-            if (!"24:00".equals(nextComfortLevelData.getTime())) {
+            if (!TextUtils.isEmpty(nextComfortLevelData.getTime()) && !"24:00".equals(nextComfortLevelData.getTime())) {
                 Calendar nextTimeCalendar = Calendar.getInstance();
                 nextTimeCalendar.setTimeInMillis(currentTime);
                 nextTimeCalendar.set(Calendar.HOUR_OF_DAY, Integer.valueOf(nextComfortLevelData.getTime().split(":")[0]));
@@ -641,7 +652,7 @@ public class NestedZoneViewHolder extends BaseBindingViewHolder<Zone> implements
         int mHour4 = totalMinute / 60;
         int finalHour = mHour2 + mHoldHour + mHour4;
         int finalMins = totalMinute - (mHour4 * 60);
-        if (finalHour > 24) {
+        if (finalHour >= 24) {
             finalHour = finalHour - 24;
         }
         return new StringBuilder().append("").append((finalHour > 9 ? "" : "0") + finalHour).append(":").append(finalMins > 9 ? "" + finalMins : "0" + finalMins).toString();
