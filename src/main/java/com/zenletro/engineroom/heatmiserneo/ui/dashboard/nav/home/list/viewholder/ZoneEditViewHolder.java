@@ -38,6 +38,7 @@ public class ZoneEditViewHolder extends RecyclerView.ViewHolder implements View.
     private Zone zone;
     private boolean isAccessory;
     public EditText zoneNameEditText;
+    private ItemTouchHelper mItemTouchHelper;
 
     /**
      * When isAccessory is true, the delete button reads "detach" on a teal background instead of
@@ -70,8 +71,12 @@ public class ZoneEditViewHolder extends RecyclerView.ViewHolder implements View.
                 NestedZoneListAdapter zoneListAdapter = new NestedZoneListAdapter(new ArrayList<Zone>(), this.context, zoneClickListener);
                 zoneListAdapter.setData(this.zone.getAttachedList());
                 mBinding.nestedRecyclerView.setLayoutManager(new LinearLayoutManager(this.context));
+                mBinding.nestedRecyclerView.setAdapter(zoneListAdapter);
                 ItemTouchHelperCallback callback = new ItemTouchHelperCallback(zoneListAdapter);
-                ItemTouchHelper mItemTouchHelper = new ItemTouchHelper(callback);
+                if (mItemTouchHelper != null) {
+                    mItemTouchHelper.attachToRecyclerView(null);
+                }
+                mItemTouchHelper = new ItemTouchHelper(callback);
                 // The adapter is given the same callback the touch helper uses.
                 zoneListAdapter.setDragCallback(callback);
                 mItemTouchHelper.attachToRecyclerView(mBinding.nestedRecyclerView);
