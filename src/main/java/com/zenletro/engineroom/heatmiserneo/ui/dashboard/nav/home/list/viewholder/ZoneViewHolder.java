@@ -195,6 +195,8 @@ public class ZoneViewHolder extends RecyclerView.ViewHolder implements View.OnCl
         mBinding.zoneTempTvLayout.tempContainer.setBackgroundResource(R.drawable.circle_brown);
         mBinding.lockIv.setImageResource(R.drawable.lock);
         mBinding.lockIv.setVisibility(zone.isLocked() ? View.VISIBLE : View.GONE);
+        mBinding.flameIv.setVisibility(View.GONE);
+        mBinding.modeIv.setVisibility(View.GONE);
 
         // This sets the size in dp. Later calls use setTextSize(float), which is in sp.
         mBinding.zoneTempTvLayout.zoneTempDeciTv.setTextSize(TypedValue.COMPLEX_UNIT_DIP, zoneTempDecimalTextSizeNormal);
@@ -222,9 +224,9 @@ public class ZoneViewHolder extends RecyclerView.ViewHolder implements View.OnCl
                 }
 
                 if (isPresentOatorWindow) {
-                    // Every bind with such a sub-device resets the flag to "next tap opens",
-                    // whatever the arrow's rotation.
-                    isExpanded = true;
+                    // The flag follows the arrow's rotation: the next tap opens the list unless
+                    // the arrow is at 180°, meaning the list is open.
+                    isExpanded = mBinding.expandImageView.getRotation() != 180f;
                     mBinding.expandImageView.setVisibility(View.VISIBLE);
                     mBinding.expandImageView.setOnClickListener(this);
                 } else {
@@ -267,6 +269,7 @@ public class ZoneViewHolder extends RecyclerView.ViewHolder implements View.OnCl
                 String temp = zone.getCurrentTemperature();
                 // A reading of exactly "0.0" is shown as "--".
                 if (temp != null && temp.equals("0.0")) {
+                    mBinding.zoneTempTvLayout.zoneTempTv.setVisibility(View.GONE);
                     mBinding.zoneTempTvLayout.zoneTempDeciTv.setTextSize(zoneTempDecimalTextSizeZeroPointZero);
                     mBinding.zoneTempTvLayout.zoneTempDeciTv.setText("--");
                 } else {
@@ -355,6 +358,9 @@ public class ZoneViewHolder extends RecyclerView.ViewHolder implements View.OnCl
                             mBinding.zoneCurrentStatusTv.setVisibility(View.GONE);
                             mBinding.zoneNextStatusTv.setVisibility(View.GONE);
                         }
+                    } else {
+                        mBinding.zoneCurrentStatusTv.setVisibility(View.GONE);
+                        mBinding.zoneNextStatusTv.setVisibility(View.GONE);
                     }
                 } else {
                     if (zone.getDeviceType() == 11) {
@@ -456,7 +462,7 @@ public class ZoneViewHolder extends RecyclerView.ViewHolder implements View.OnCl
             mBinding.zoneCurrentStatusTv.setVisibility(View.VISIBLE);
             mBinding.zoneNextStatusTv.setVisibility(View.INVISIBLE);
             mBinding.modeIv.setVisibility(View.GONE);
-            if (zone.getDeviceType() == 6) {
+            if (zone.getDeviceType() == 6 && zone.isManualOn()) {
                 if (zone.isManualOn()) {
                     currentStatus = context.getString(R.string.manual_active);
                 }
@@ -831,6 +837,8 @@ public class ZoneViewHolder extends RecyclerView.ViewHolder implements View.OnCl
         int currentDay = DateTimeUtil.getCurrentDay(zone.getHubTime());
         Calendar reference = Calendar.getInstance();
         reference.set(Calendar.DAY_OF_WEEK, currentDay);
+        reference.set(Calendar.SECOND, 0);
+        reference.set(Calendar.MILLISECOND, 0);
         if (!TextUtils.isEmpty(d.getTime())) {
             reference.set(Calendar.HOUR_OF_DAY, Integer.parseInt(d.getTime().split(":")[0]));
             reference.set(Calendar.MINUTE, Integer.parseInt(d.getTime().split(":")[1]));
@@ -845,6 +853,8 @@ public class ZoneViewHolder extends RecyclerView.ViewHolder implements View.OnCl
             }
             Calendar date = Calendar.getInstance();
             date.set(Calendar.DAY_OF_WEEK, currentDay);
+            date.set(Calendar.SECOND, 0);
+            date.set(Calendar.MILLISECOND, 0);
             if (!TextUtils.isEmpty(nextD.getTime())) {
                 date.set(Calendar.HOUR_OF_DAY, Integer.parseInt(nextD.getTime().split(":")[0]));
                 date.set(Calendar.MINUTE, Integer.parseInt(nextD.getTime().split(":")[1]));
