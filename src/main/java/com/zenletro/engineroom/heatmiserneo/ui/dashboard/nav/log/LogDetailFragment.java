@@ -63,7 +63,7 @@ public class LogDetailFragment extends BaseFragment {
         if (username == null) {
             username = SessionManager.getInstance().getString("username");
         }
-        viewModel.getAllMessages(username).observe(this, logMessages -> {
+        viewModel.getAllMessages(username).observe(getViewLifecycleOwner(), logMessages -> {
             boolean any = logMessages != null && logMessages.size() > 0;
             if (any) adapter.setData(logMessages);
             binding.logListView.setVisibility(any ? View.VISIBLE : View.GONE);
