@@ -58,7 +58,7 @@ public class LogListAdapter extends RecyclerView.Adapter<LogListAdapter.LogMessa
 
     public class LogMessageViewMode extends RecyclerView.ViewHolder {
         LayoutListItemLogBinding mBinding;
-        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("DD MM yyyy hh:mm");
+        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd MM yyyy HH:mm");
         Date date;
 
         public LogMessageViewMode(View itemView) {
@@ -74,8 +74,8 @@ public class LogListAdapter extends RecyclerView.Adapter<LogListAdapter.LogMessa
             mBinding.txtUsername.setText(logMessage.getUserName());
             mBinding.deviceNameTextView.setText(logMessage.getDeviceId());
             mBinding.transitionDetail.setText(logMessage.getTransitionDetail());
-            // The shown text is Date.toString(), which uses the device's default time zone.
-            mBinding.dateTime.setText(date.toString());
+            // The shown text is formatted in the device's default time zone.
+            mBinding.dateTime.setText(simpleDateFormat.format(date));
             // Booleans and radii are shown as plain strings, for example "true" or "150".
             mBinding.isHomeStatus.setText(String.valueOf(logMessage.isHome()));
             mBinding.returnRadius.setText(String.valueOf(logMessage.getReturnRadius()));
