@@ -91,7 +91,7 @@ public class LogListFragment extends BaseFragment implements View.OnClickListene
         // The username comes from the session under the key "username". It selects which messages
         // are observed.
         String username = SessionManager.getInstance().getString("username");
-        viewModel.getAllMessages(username).observe(this, new Observer<List<LogMessage>>() {
+        viewModel.getAllMessages(username).observe(getViewLifecycleOwner(), new Observer<List<LogMessage>>() {
             @Override
             public void onChanged(List<LogMessage> logMessages) {
                 // A null or empty result leaves the adapter's previous rows in place; only
