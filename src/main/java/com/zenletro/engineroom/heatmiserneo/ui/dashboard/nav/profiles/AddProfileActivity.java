@@ -70,7 +70,7 @@ public class AddProfileActivity extends BaseActivityTablet implements HasSupport
         binding = (ActivityComfortLevelBinding) viewDataBinding;
         // Only the comfort level screen opens at launch, and only when the intent carries an
         // "extra" bundle. Without one, the container stays empty until showFragment is called.
-        if (getIntent() != null && getIntent().getExtras().containsKey("extra")) {
+        if (getIntent() != null && getIntent().hasExtra("extra")) {
             showFragment(getIntent().getBundleExtra("extra"), ComfortLevelFragment.TAG_PARENT, ComfortLevelFragment.TAG);
         }
         subscribeToViewModel();
