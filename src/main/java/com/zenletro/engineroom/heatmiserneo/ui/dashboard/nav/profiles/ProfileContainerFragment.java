@@ -106,6 +106,7 @@ public class ProfileContainerFragment extends BaseFragment {
             drawable = ContextCompat.getDrawable(getActivity(), backgroundResId);
             settingBinding.profileTabletContainer.setBackground(drawable);
         } else {
+            drawable = null;
             settingBinding.profileTabletContainer.setBackground(ContextCompat.getDrawable(getActivity(), R.color.white));
         }
     }
