@@ -227,6 +227,7 @@ public class ProfileSaveGridFragment extends BaseFragment implements View.OnClic
                     } else {
                         GlobalUtility.setCommandRequest(getActivity(), CommandUtil.runProfileId(zonesSelected, String.valueOf(profileId)), ApplicationController.getInstance().getCurrentDeviceId(), 10023);
                         addProfileInfoToApp();
+                        break;
                     }
                 }
                 handlePostSetProfile();
@@ -315,7 +316,7 @@ public class ProfileSaveGridFragment extends BaseFragment implements View.OnClic
                         // Every double quote becomes a single quote, including any inside the
                         // profile name. For example, {"STORE_PROFILE":{"id":5}} becomes
                         // {'STORE_PROFILE':{'id':5}}.
-                        String customCommand = commandObject.toString().replace("\"", "'");
+                        String customCommand = commandObject.toString().replace("'", "\\'").replace("\"", "'");
 
                         if (mZone != null && mZone.size() > 0) {
                             List<String> deviceList = CacheDataManager.getSelectedDeviceMacIdList(mZone);
