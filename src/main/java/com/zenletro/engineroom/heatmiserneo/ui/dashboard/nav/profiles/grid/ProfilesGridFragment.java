@@ -171,12 +171,21 @@ public class ProfilesGridFragment extends BaseFragment implements View.OnClickLi
     }
 
     /**
-     * Registered so that onEvent receives command results. Unregistered in onStop.
+     * Registered so that onEvent receives command results. Unregistered in onStop and registered
+     * again in onStart.
      */
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         EventBus.getDefault().register(this);
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
     }
 
     @Override
@@ -687,7 +696,7 @@ public class ProfilesGridFragment extends BaseFragment implements View.OnClickLi
         try {
             parentJsonObject.put("name", GlobalUtility.getEncodedString(name));
             parentJsonObject.put("info", jsonObject);
-            GlobalUtility.setCommandRequest(getActivity(), CommandUtil.createProfile(parentJsonObject), name, 10025);
+            GlobalUtility.setCommandRequest(getActivity(), CommandUtil.createProfile(parentJsonObject), ApplicationController.getInstance().getCurrentDeviceId(), 10025);
         } catch (JSONException e) {
             e.printStackTrace();
         }
