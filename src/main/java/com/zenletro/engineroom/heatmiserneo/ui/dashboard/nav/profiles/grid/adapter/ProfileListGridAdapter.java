@@ -90,6 +90,9 @@ public class ProfileListGridAdapter extends RecyclerView.Adapter<BaseBindingView
                 binding = DataBindingUtil.inflate(inflater, R.layout.row_grid_item_profile, viewGroup, false);
                 break;
         }
+        if (binding instanceof RowGridItemZoneEditBinding) {
+            return new ProfileEditViewHolder((RowGridItemZoneEditBinding) binding, profileClickListener);
+        }
         return new BaseBindingViewHolder(binding);
     }
 
@@ -144,7 +147,7 @@ public class ProfileListGridAdapter extends RecyclerView.Adapter<BaseBindingView
 
         // Outside edit mode the list is left unchanged, but the move is still reported as handled.
         if (isEditMode) {
-            Collections.swap(items, fromPosition, toPosition);
+            items.add(toPosition, items.remove(fromPosition));
             notifyItemMoved(fromPosition, toPosition);
             // The order is saved after every single swap while dragging. For example, user 42 on
             // device "abc" is stored under "profileData_42_abc".
