@@ -434,6 +434,7 @@ public class ProfilesFragment extends BaseFragment implements View.OnClickListen
                 String newName = profileInfo.getName();
                 int position = findPositionJsonObject(profileInfo.getProfileId(), profileJSONArray);
                 JSONObject jsonObject = findProfileJsonObject(profileInfo.getProfileId(), profileJSONArray);
+                if (jsonObject == null) continue;
                 // Each matched profile is taken out of the array and put back at the end, so
                 // profiles listed in the adapter end up at the tail in adapter order. Entries the
                 // adapter does not list keep their place ahead of them.
