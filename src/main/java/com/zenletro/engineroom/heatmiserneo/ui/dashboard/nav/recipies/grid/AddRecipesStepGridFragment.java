@@ -312,14 +312,14 @@ public class AddRecipesStepGridFragment extends BaseFragment implements View.OnC
     private void manageAddRecipeStepItem(boolean editMode) {
         if (recipeDetails == null)
             return;
-        // Adding the placeholder to a fresh empty list only changes that local list, not
+        // When there are no steps, the placeholder goes into a fresh list that is stored back on
         // recipeDetails.
         List<RecipeDetails.RecipeSteps> recipeStepList = recipeDetails.getSteps() != null && recipeDetails.getSteps().size() > 0 ? recipeDetails.getSteps() : new ArrayList<RecipeDetails.RecipeSteps>();
 
         if (editMode)
             removeStepFromList(getString(R.string.add_recipe_step));
         else
-            addCreateRecipeItem(recipeStepList);
+            recipeDetails.setSteps(addCreateRecipeItem(recipeStepList));
 
     }
 
