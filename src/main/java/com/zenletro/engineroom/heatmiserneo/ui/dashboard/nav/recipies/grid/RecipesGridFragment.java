@@ -165,7 +165,7 @@ public class RecipesGridFragment extends BaseFragment
     }
 
     private void subscribeViewModel() {
-        recipiesViewModel.getRecipeList().observe(this, new Observer<List<RecipeDetails>>() {
+        recipiesViewModel.getRecipeList().observe(getViewLifecycleOwner(), new Observer<List<RecipeDetails>>() {
             @Override
             public void onChanged(@Nullable List<RecipeDetails> recipeDetails) {
                 // Null emissions are ignored. An empty list shows the placeholder but leaves
@@ -436,8 +436,8 @@ public class RecipesGridFragment extends BaseFragment
                             ((RecipeContainerFragment) getParentFragment()).
                                     showFragment(bundle, AddRecipesStepGridFragment.TAG);
                     } else {
-                        if (themeStyle == 129) {
-                            if (getActivity() != null)
+                        if (getActivity() != null) {
+                            if (themeStyle == 129)
                                 ((DashBoardActivity)
                                         getActivity()).showFragment(bundle,
                                                 AddRecipesStepGridFragment.TAG_PARENT,
@@ -796,8 +796,8 @@ public class RecipesGridFragment extends BaseFragment
                 // The hold length is worked out from the wall clock. Date.getHours and getMinutes
                 // use the local time zone. If the target hour is earlier than now, it rolls over
                 // to the next day: at 22:10 with a target of 06:30, the hours are 6 + 24 - 22 = 8
-                // and the minutes are 30 - 10 = 20. When the target minute is not greater than the
-                // current minute, the absolute difference of the minute fields is used.
+                // and the minutes are 30 - 10 = 20. When the target minute is earlier than the
+                // current minute, an hour is borrowed, wrapping past midnight if needed.
                 long currentTimeMilis = System.currentTimeMillis();
                 Date date = new Date(currentTimeMilis);
                 int nowHour = date.getHours();
@@ -817,10 +817,11 @@ public class RecipesGridFragment extends BaseFragment
                     userHour = userHour + 24;
                     resultHour = String.valueOf(userHour - nowHour);
                 }
-                if (userMinute > nowMinutes) {
+                if (userMinute >= nowMinutes) {
                     resultMinute = String.valueOf(userMinute - nowMinutes);
                 } else {
-                    resultMinute = String.valueOf(nowMinutes - userMinute);
+                    resultMinute = String.valueOf(userMinute + 60 - nowMinutes);
+                    resultHour = String.valueOf((Integer.parseInt(resultHour) + 23) % 24);
                 }
 
                 String data = recipeSteps.getTemperature().trim();
