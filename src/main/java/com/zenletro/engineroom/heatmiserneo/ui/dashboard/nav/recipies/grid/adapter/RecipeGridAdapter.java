@@ -220,8 +220,8 @@ public class RecipeGridAdapter extends RecyclerView.Adapter<BaseBindingViewHolde
         @Override
         public void onBind(RecipeDetails itemData) {
             super.onBind(itemData);
-            // Items with user id -1029 get the add icon and no dots menu. Their name tap does
-            // nothing, and their run button calls addNewRecipe.
+            // Items with user id -1029 get no dots menu and, outside widget mode, the add icon.
+            // Their name tap does nothing, and their run button calls addNewRecipe.
             if (itemData.getUserId() == -1029) {
                 layoutRecipeListBinding.runImageView.setImageResource(R.drawable.add);
                 layoutRecipeListBinding.recipeDotsIv.setVisibility(View.GONE);
@@ -229,6 +229,10 @@ public class RecipeGridAdapter extends RecyclerView.Adapter<BaseBindingViewHolde
                 layoutRecipeListBinding.runImageView.setImageResource(R.drawable.play_arrow);
                 layoutRecipeListBinding.recipeDotsIv.setVisibility(View.VISIBLE);
 
+            }
+
+            if (appWidgetId != -1) {
+                layoutRecipeListBinding.runImageView.setImageResource(R.drawable.ic_add_location);
             }
 
             layoutRecipeListBinding.profileName.setText(itemData.getRecipeName());
