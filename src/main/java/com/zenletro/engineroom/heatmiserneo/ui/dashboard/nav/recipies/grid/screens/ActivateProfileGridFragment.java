@@ -103,8 +103,8 @@ public class ActivateProfileGridFragment extends RecipeBaseFragment implements V
 
     /**
      * Order matters. initRecyclerView fills profileInfos before getSelected uses it, and the child
-     * fragment must be found before initData. initData runs before initUI has loaded zoneList, so
-     * it passes an empty list. onProfileSelected then reloads the zones, unless no profile matched
+     * fragment must be found before initData. initUI loads zoneList before initData shows the
+     * first profile's zones. onProfileSelected then reloads the zones, unless no profile matched
      * profileId (index -1).
      */
     @Override
@@ -120,10 +120,10 @@ public class ActivateProfileGridFragment extends RecipeBaseFragment implements V
         initRecyclerView();
         mBinding.setBtn.setOnClickListener(this);
         selectZonesFragment = (SelectZonesGridFragment) getChildFragmentManager().findFragmentById(R.id.selectZoneFragment);
-        initData();
         initUI();
+        initData();
         final int index = getSelected(profileId);
-        mAdapter.setSelected(index);
+        if (mAdapter != null) mAdapter.setSelected(index);
         onProfileSelected(index);
         setBackground();
     }
