@@ -320,6 +320,8 @@ public class HoldForGridFragment extends RecipeBaseFragment implements View.OnCl
         CURRENT_HEAT_TEMP = recipeStepsDeatils.getTemperature();
         mBinding.heatTempPicker.setTemperature(CURRENT_HEAT_TEMP.trim().replaceAll("°", ""));
 
+        hourPos = Math.min(hour, hours.length - 1);
+        minPos = Math.min(minutes / 5, min.length - 1);
         mBinding.layoutTimerBoost.holdTimeUiHoursTextTv.setText(hour + getString(R.string.hours));
         mBinding.layoutTimerBoost.holdTimeUiMinTextTv.setText(minutes + getString(R.string.minutes));
 
@@ -350,6 +352,10 @@ public class HoldForGridFragment extends RecipeBaseFragment implements View.OnCl
             hour = 0;
             minutes = time;
         }
+        hourPos = Math.min(hour, hours.length - 1);
+        minPos = Math.min(minutes / 5, min.length - 1);
+        mBinding.layoutTimerBoost.holdTimeUiHoursTextTv.setText(hour + getString(R.string.hours));
+        mBinding.layoutTimerBoost.holdTimeUiMinTextTv.setText(minutes + getString(R.string.minutes));
 
     }
 
