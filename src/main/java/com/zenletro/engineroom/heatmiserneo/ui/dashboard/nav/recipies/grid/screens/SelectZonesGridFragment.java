@@ -130,6 +130,7 @@ public class SelectZonesGridFragment extends BaseFragment implements IGlobalZone
       mSelectedZones = new ArrayList<>();
       mSelectedZones.addAll(zone);
       mAdapter.setItems(mSelectedZones);
+      isZoneLocked();
     }
   }
 /**
