@@ -42,6 +42,7 @@ import com.ralviren.wheel_picker.WheelPicker;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import javax.inject.Inject;
 
@@ -198,9 +199,9 @@ public class TempHoldUntilGridFragment extends RecipeBaseFragment implements Vie
             CURRENT_HEAT_TEMP = recipeStepsDeatils.getTemperature();
             mBinding.heatTempPicker.setTemperature(CURRENT_HEAT_TEMP.trim().replaceAll("°", ""));
             int hr = Integer.parseInt(CURRENT_HOUR);
-            // An hour above 12 means the step was saved in 24-hour form, so PM is checked. Hours
-            // from 0 to 12 check AM.
-            if (hr > 12) {
+            // An hour of 12 or above means the step was saved as a PM time, so PM is checked.
+            // Hours from 0 to 11 check AM.
+            if (hr >= 12) {
                 mBinding.pmCheckBox.setChecked(true);
                 mBinding.amCheckBox.setChecked(false);
             } else {
@@ -260,10 +261,13 @@ public class TempHoldUntilGridFragment extends RecipeBaseFragment implements Vie
                 }
 
                 // initialising the array with the default values
-                initialiseArray();
-                initialiseMinutesArray();
-                selectedMin.set(value, true);
-                selectedTime.set(value, true);
+                if (is_hour) {
+                    initialiseArray();
+                    selectedTime.set(value, true);
+                } else {
+                    initialiseMinutesArray();
+                    selectedMin.set(value, true);
+                }
                 // notifying the circular view adapter to redraw the data based on selected data
                 mAdapter.notifyDataSetChanged();
             }
@@ -434,6 +438,14 @@ public class TempHoldUntilGridFragment extends RecipeBaseFragment implements Vie
 
     }
 
+    //converting the dial hour to 24-hour form using the AM/PM selection
+    private String get24Hour() {
+        int hour = Integer.parseInt(CURRENT_HOUR) % 12;
+        if (mBinding.pmCheckBox.isChecked())
+            hour += 12;
+        return String.format(Locale.US, "%02d", hour);
+    }
+
     //getting the zone list
     private List<Zone> getZoneList(){
         List<Zone> zoneList = new ArrayList<>();
@@ -578,19 +590,18 @@ public class TempHoldUntilGridFragment extends RecipeBaseFragment implements Vie
             // Otherwise the user is asked whether to skip the step.
             if (selectedZone != null && selectedZone.size() > 0) {
                 if (CURRENT_HEAT_TEMP != null) {
-                    // With PM checked, 12 is added to the dial hour and written back into
+                    // The dial hour is put in 24-hour form from the AM/PM choice, with 12 AM as
+                    // "00" and 12 PM as "12", and written back into
                     // CURRENT_HOUR. The time string and the command are then built from that same
                     // value. For example, "07" with PM checked becomes "19", giving "19:" plus the
                     // minute.
-                    if (mBinding.pmCheckBox.isChecked())
-                        CURRENT_HOUR = String.valueOf(Integer.parseInt(CURRENT_HOUR) + 12);
+                    CURRENT_HOUR = get24Hour();
                     String time = CURRENT_HOUR + ":" + CURRENT_MINUTE;
                     // The stored temperature keeps its degree sign, but the hold command gets the
                     // bare number. For example, "21°" is sent as "21".
                     setRecipeStepDetails("holdUntil", currentRecipeName, currentRecipeId, rank, getString(R.string.temp_hold_until), CURRENT_HEAT_TEMP, time, CommandUtil.setHoldOn(CURRENT_HEAT_TEMP.trim().replaceAll("°", ""), CURRENT_HOUR, CURRENT_MINUTE, selectedZone), selectedZone);
                 } else {
-                    if (mBinding.pmCheckBox.isChecked())
-                        CURRENT_HOUR = String.valueOf(Integer.parseInt(CURRENT_HOUR) + 12);
+                    CURRENT_HOUR = get24Hour();
                     String time = CURRENT_HOUR + ":" + CURRENT_MINUTE;
                     setRecipeStepDetails("holdUntil", currentRecipeName, currentRecipeId, rank, getString(R.string.temp_hold_until), CURRENT_HEAT_TEMP, time, CommandUtil.setHoldOn(CURRENT_HEAT_TEMP.trim().replaceAll("°", ""), CURRENT_HOUR, CURRENT_MINUTE, selectedZone), selectedZone);
                 }
@@ -611,13 +622,11 @@ public class TempHoldUntilGridFragment extends RecipeBaseFragment implements Vie
     @Override
     public void clickedOnIgnore() {
         if (CURRENT_HEAT_TEMP != null) {
-            if (mBinding.pmCheckBox.isChecked())
-                CURRENT_HOUR = String.valueOf(Integer.parseInt(CURRENT_HOUR) + 12);
+            CURRENT_HOUR = get24Hour();
             String time = CURRENT_HOUR + ":" + CURRENT_MINUTE;
             setRecipeStepDetails("holdUntil", currentRecipeName, currentRecipeId, rank, getString(R.string.temp_hold_until), CURRENT_HEAT_TEMP, time, CommandUtil.setHoldOn(CURRENT_HEAT_TEMP.trim().replaceAll("°", ""), CURRENT_HOUR, CURRENT_MINUTE, selectedZone), selectedZone);
         } else {
-            if (mBinding.pmCheckBox.isChecked())
-                CURRENT_HOUR = String.valueOf(Integer.parseInt(CURRENT_HOUR) + 12);
+            CURRENT_HOUR = get24Hour();
             String time = CURRENT_HOUR + ":" + CURRENT_MINUTE;
             setRecipeStepDetails("holdUntil", currentRecipeName, currentRecipeId, rank, getString(R.string.temp_hold_until), CURRENT_HEAT_TEMP, time, CommandUtil.setHoldOn(CURRENT_HEAT_TEMP.trim().replaceAll("°", ""), CURRENT_HOUR, CURRENT_MINUTE, selectedZone), selectedZone);
         }
