@@ -707,7 +707,12 @@ public class RecipesFragment extends BaseFragment implements View.OnClickListene
                 }
                 // With a current minute of 10 and an end minute of 30, diffMin is "20". The 22:10
                 // to 06:30 example therefore sends a hold of 8 hours 20 minutes.
-                String diffMin = endMin > presentMin ? String.valueOf(endMin - presentMin) : String.valueOf(presentMin - endMin);
+                int totalMin = (endHour * 60 + endMin) - (presentHour * 60 + presentMin);
+                if (totalMin < 0) {
+                    totalMin += 24 * 60;
+                }
+                diffHour = String.valueOf(totalMin / 60);
+                String diffMin = String.valueOf(totalMin % 60);
                 // The degree sign is stripped so only the number is passed to setHoldOn, e.g. "
                 // 21° " becomes "21".
                 String finaltemp = recipeSteps.getTemperature().trim().replaceAll("°", "").trim();
