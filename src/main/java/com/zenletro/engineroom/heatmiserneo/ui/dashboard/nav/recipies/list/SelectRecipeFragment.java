@@ -53,6 +53,8 @@ public class SelectRecipeFragment extends BaseFragment implements SelectProfileA
     private Handler mUiHandler;
     private HandlerThread mHandlerThread;
 
+    private final Runnable mGoBack = () -> onBackPressed();
+
     @Inject
     RecipiesViewModel recipiesViewModel;
 
@@ -156,9 +158,8 @@ public class SelectRecipeFragment extends BaseFragment implements SelectProfileA
             recipiesViewModel.insertRecipes(updateList(mList, recipeDetails));
 
             // go back after a short delay
-            mUiHandler.postDelayed(() -> {
-                onBackPressed();
-            }, 200);
+            mUiHandler.removeCallbacks(mGoBack);
+            mUiHandler.postDelayed(mGoBack, 200);
         }
     }
 
@@ -199,6 +200,7 @@ public class SelectRecipeFragment extends BaseFragment implements SelectProfileA
     public void onDestroyView() {
         // thread is only set in onViewsInitialized, so this assumes that ran. quit stops the
         // looper so no further queued query runs.
+        mUiHandler.removeCallbacks(mGoBack);
         thread.quit();
         super.onDestroyView();
     }
