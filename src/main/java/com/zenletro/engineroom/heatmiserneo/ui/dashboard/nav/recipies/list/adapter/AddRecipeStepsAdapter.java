@@ -258,9 +258,13 @@ public class AddRecipeStepsAdapter extends RecyclerView.Adapter<BaseBindingViewH
         @Override
         public void onBind(RecipeDetails.RecipeSteps item) {
             super.onBind(item);
+            Object oldWatcher = binding.homeItemNameEditTv.getTag();
+            if (oldWatcher instanceof TextWatcher) {
+                binding.homeItemNameEditTv.removeTextChangedListener((TextWatcher) oldWatcher);
+            }
             binding.homeItemNameEditTv.setText(item.getRecipeStepName());
 
-            binding.homeItemNameEditTv.addTextChangedListener(new TextWatcher() {
+            TextWatcher watcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int i, int i1, int i2) {
 
@@ -276,7 +280,9 @@ public class AddRecipeStepsAdapter extends RecyclerView.Adapter<BaseBindingViewH
                 public void afterTextChanged(Editable editable) {
 
                 }
-            });
+            };
+            binding.homeItemNameEditTv.addTextChangedListener(watcher);
+            binding.homeItemNameEditTv.setTag(watcher);
 
             binding.deleteButtonContainer.setOnClickListener(new View.OnClickListener() {
                 @Override
