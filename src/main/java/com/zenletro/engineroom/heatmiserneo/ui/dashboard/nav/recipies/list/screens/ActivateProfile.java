@@ -75,10 +75,12 @@ public class ActivateProfile extends RecipeBaseFragment implements View.OnClickL
         // Must be looked up before initData and onProfileSelected, which both push zone lists into
         // it.
         selectZonesFragment = (SelectZonesFragment) getChildFragmentManager().findFragmentById(R.id.selectZoneFragment);
-        initData();
         initUI();
+        initData();
         int selected = getSelected(profileId);
-        mAdapter.setSelected(selected);
+        if (mAdapter != null) {
+            mAdapter.setSelected(selected);
+        }
         // Runs after initUI, so the zone list given to the child reflects zones marked selected
         // from the saved step.
         onProfileSelected(selected);
