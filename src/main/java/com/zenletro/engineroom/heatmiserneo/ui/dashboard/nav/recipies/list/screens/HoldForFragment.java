@@ -265,10 +265,10 @@ FragmentHoldForBinding mBinding;
                 } else {
                     timer = recipeStepsDeatils.getTime().replace("hr", ":");
                 }
-                 if (recipeStepsDeatils.getTime().contains("min")) {
-                    timer = timer.replace("min", "");
-                } else {
+                 if (recipeStepsDeatils.getTime().contains("mins")) {
                     timer = timer.replace("mins", "");
+                } else {
+                    timer = timer.replace("min", "");
                 } timer = timer.replace(" ","");
 
                 // Worked example: "1hr 15min" becomes "1:15", so hour is 1 and minutes is 15. Text
@@ -290,6 +290,8 @@ FragmentHoldForBinding mBinding;
             mBinding.heatTempPicker.setTemperature(CURRENT_HEAT_TEMP.trim().replaceAll("°",""));
             mBinding.layoutTimerBoost.holdTimeUiHoursTextTv.setText(hour + getString(R.string.hours));
             mBinding.layoutTimerBoost.holdTimeUiMinTextTv.setText(minutes + getString(R.string.minutes));
+            hourPos = hour;
+            minPos = minutes / 5;
         }
     }
 
@@ -321,6 +323,10 @@ FragmentHoldForBinding mBinding;
             hour = 0;
             minutes = setTimeMin;
         }
+        mBinding.layoutTimerBoost.holdTimeUiHoursTextTv.setText(hour + getString(R.string.hours));
+        mBinding.layoutTimerBoost.holdTimeUiMinTextTv.setText(minutes + getString(R.string.minutes));
+        hourPos = hour;
+        minPos = minutes / 5;
     }
 
     @Override
