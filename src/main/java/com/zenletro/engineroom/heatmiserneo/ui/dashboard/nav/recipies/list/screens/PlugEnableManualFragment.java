@@ -75,7 +75,7 @@ public class PlugEnableManualFragment extends RecipeBaseFragment implements View
 
     private void initToolbar() {
         TextView title = mBinding.toolbar.findViewById(R.id.tvTitle);
-        title.setText(getString(R.string.plug_disable_auto).toUpperCase());
+        title.setText(getString(R.string.plug_enable_manual).toUpperCase());
         FrameLayout backButton = mBinding.toolbar.findViewById(R.id.ivBackButton);
         backButton.setOnClickListener(this);
     }
