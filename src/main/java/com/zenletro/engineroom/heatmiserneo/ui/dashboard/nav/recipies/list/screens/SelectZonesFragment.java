@@ -108,8 +108,7 @@ public class SelectZonesFragment extends BaseFragment implements IGlobalZoneLock
 
     /**
      * Sets the flag on every zone, then hands the adapter a fresh list, because setItems clears
-     * its own list first. Null or empty zone does nothing. The count is not sent to the host from
-     * here.
+     * its own list first. Null or empty zone does nothing. The count is then sent to the host.
      */
     private void selectUnselectZone(boolean isSelected){
         if(zone!=null && zone.size()>0){
@@ -119,6 +118,7 @@ public class SelectZonesFragment extends BaseFragment implements IGlobalZoneLock
             mSelectedZones = new ArrayList<>();
             mSelectedZones.addAll(zone);
             mAdapter.setItems(mSelectedZones);
+            isZoneLocked();
         }
     }
 
