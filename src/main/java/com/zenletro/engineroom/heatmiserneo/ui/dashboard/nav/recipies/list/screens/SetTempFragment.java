@@ -213,7 +213,9 @@ public class SetTempFragment
 
     private void initUI() {
 
-        mBinding.setTempContainer.setBackgroundResource(HMBackgroundUtils.getBackgroundTemp(getContext(), zone.get(0)));
+        if (!zone.isEmpty()) {
+            mBinding.setTempContainer.setBackgroundResource(HMBackgroundUtils.getBackgroundTemp(getContext(), zone.get(0)));
+        }
 
         // Only an existing step being edited has stored details. A new step keeps the defaults.
         if (recipeStepsDeatils != null){
