@@ -165,8 +165,8 @@ public class TempHoldUntilFragment extends RecipeBaseFragment implements View.On
 
             // The picker takes the bare number, so the "°" suffix is stripped before setting it.
             mBinding.heatTempPicker.setTemperature(CURRENT_HEAT_TEMP.trim().replaceAll("°", ""));
-            // Only hours above 12 select PM. Any other hour, including "12", selects AM.
-            if (Integer.parseInt(CURRENT_HOUR) > 12) {
+            // Hours from 12 upward select PM. Any other hour selects AM.
+            if (Integer.parseInt(CURRENT_HOUR) >= 12) {
                 mBinding.pmCheckBox.setChecked(true);
                 mBinding.amCheckBox.setChecked(false);
             } else {
@@ -192,10 +192,10 @@ public class TempHoldUntilFragment extends RecipeBaseFragment implements View.On
             mBinding.layoutHoldUntil.holdTimeUiArrowNegativeIv.performClick();
         }
         // The hour picker starts at index 0, which shows "12", and each click moves one step
-        // forward, so the click count equals the hour: "3" gives 3 clicks and lands on "03", and
-        // "12" gives 12 clicks and wraps back to "12". A stored 24-hour value such as "15" gives
-        // 15 clicks, which wraps round once and ends on "03".
-        int totalHourClick = Integer.parseInt(CURRENT_HOUR);
+        // forward, and 12 clicks make one full turn. The click count is the hour modulo 12 plus
+        // one full turn: "3" and "15" both give 15 clicks and end on "03", and "00" and "12" give
+        // 12 clicks and end on "12".
+        int totalHourClick = Integer.parseInt(CURRENT_HOUR) % 12 + 12;
         // Minutes are replayed before hours so that the fragment ends in hour mode, matching the
         // default is_hour value.
         is_hour = true;
@@ -230,10 +230,10 @@ public class TempHoldUntilFragment extends RecipeBaseFragment implements View.On
                 // The lists are reset first so that only the tapped marker stays highlighted.
                 initialiseArray();
                 initialiseMinutesArray();
-                // Both lists are 12 long, so the same position is valid in either list. Setting
-                // both keeps the highlight in step whichever mode the adapter is showing.
-                selectedMin.set(position, true);
-                selectedTime.set(position, true);
+                // Each list highlights its own stored position, so the unit not being edited
+                // keeps showing its current value.
+                selectedMin.set(minMarkerPos, true);
+                selectedTime.set(markerPos, true);
                 mAdapter.notifyDataSetChanged();
             }
         });
@@ -534,21 +534,17 @@ public class TempHoldUntilFragment extends RecipeBaseFragment implements View.On
             selectedZone = selectZonesFragment.getSelectedZone();
             if (selectedZone != null && selectedZone.size() > 0) {
                 if (CURRENT_HEAT_TEMP != null) {
-                    if (mBinding.pmCheckBox.isChecked()) {
-                        // The saved time uses a 24-hour clock: "03" with PM checked becomes "15",
-                        // giving "15:30". CURRENT_HOUR is overwritten in place, so the field keeps
-                        // the 24-hour value after this call.
-                        CURRENT_HOUR = String.valueOf(Integer.parseInt(CURRENT_HOUR) + 12);
-                    }
+                    // The saved time uses a 24-hour clock: "03" with PM checked becomes "15",
+                    // giving "15:30". CURRENT_HOUR is overwritten in place, so the field keeps
+                    // the 24-hour value after this call.
+                    CURRENT_HOUR = toTwentyFourHour(CURRENT_HOUR);
                     String time = CURRENT_HOUR + ":" + CURRENT_MINUTE;
                     // rank is -1 for a new step and the stored step order when editing an existing
                     // step.
                     setRecipeStepDetails("holdUntil", currentRecipeName, currentRecipeId, rank, getString(R.string.temp_hold_until), CURRENT_HEAT_TEMP, time,
                             CommandUtil.setHoldOn(CURRENT_HEAT_TEMP.trim().replaceAll("°", ""), CURRENT_HOUR, CURRENT_MINUTE, selectedZone), selectedZone);
                 } else {
-                    if (mBinding.pmCheckBox.isChecked()) {
-                        CURRENT_HOUR = String.valueOf(Integer.parseInt(CURRENT_HOUR) + 12);
-                    }
+                    CURRENT_HOUR = toTwentyFourHour(CURRENT_HOUR);
                     String time = CURRENT_HOUR + ":" + CURRENT_MINUTE;
                     setRecipeStepDetails("holdUntil", currentRecipeName, currentRecipeId, rank, getString(R.string.temp_hold_until), CURRENT_HEAT_TEMP,
                             time, CommandUtil.setHoldOn(CURRENT_HEAT_TEMP.trim().replaceAll("°",
@@ -561,6 +557,14 @@ public class TempHoldUntilFragment extends RecipeBaseFragment implements View.On
             handleBackPress(selectZonesFragment.getSelectedZone());
     }
 
+    private String toTwentyFourHour(String hour) {
+        int h = Integer.parseInt(hour) % 12;
+        if (mBinding.pmCheckBox.isChecked()) {
+            return String.valueOf(h + 12);
+        }
+        return h == 0 ? "00" : hour;
+    }
+
     public void handleBackPress(ArrayList<String> selectedZone) {
         DialogUtils.showRecipeConfirmationDialog(getActivity(), getString(R.string.details_missing), getString(R.string.recipe_step_skip), this);
     }
@@ -568,16 +572,12 @@ public class TempHoldUntilFragment extends RecipeBaseFragment implements View.On
     @Override
     public void clickedOnIgnore() {
         if (CURRENT_HEAT_TEMP != null) {
-            if (mBinding.pmCheckBox.isChecked()) {
-                CURRENT_HOUR = String.valueOf(Integer.parseInt(CURRENT_HOUR) + 12);
-            }
+            CURRENT_HOUR = toTwentyFourHour(CURRENT_HOUR);
             String time = CURRENT_HOUR + ":" + CURRENT_MINUTE;
             setRecipeStepDetails("holdUntil", currentRecipeName, currentRecipeId, rank, getString(R.string.temp_hold_until), CURRENT_HEAT_TEMP, time,
                     CommandUtil.setHoldOn(CURRENT_HEAT_TEMP.trim().replaceAll("°", ""), CURRENT_HOUR, CURRENT_MINUTE, selectedZone), selectedZone);
         } else {
-            if (mBinding.pmCheckBox.isChecked()) {
-                CURRENT_HOUR = String.valueOf(Integer.parseInt(CURRENT_HOUR) + 12);
-            }
+            CURRENT_HOUR = toTwentyFourHour(CURRENT_HOUR);
             String time = CURRENT_HOUR + ":" + CURRENT_MINUTE;
             setRecipeStepDetails("holdUntil", currentRecipeName, currentRecipeId, rank, getString(R.string.temp_hold_until), CURRENT_HEAT_TEMP, time,
                     CommandUtil.setHoldOn(CURRENT_HEAT_TEMP.trim().replaceAll("°", ""), CURRENT_HOUR, CURRENT_MINUTE, selectedZone), selectedZone);
