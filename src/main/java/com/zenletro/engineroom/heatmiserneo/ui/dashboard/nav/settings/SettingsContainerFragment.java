@@ -249,7 +249,7 @@ public class SettingsContainerFragment extends BaseFragment {
                     return true;
                 }
             } else {
-                return true;
+                childFragmentManager.popBackStack();
             }
         } else {
             // Pops unconditionally. canBackPress calls this only with at least one back-stack
