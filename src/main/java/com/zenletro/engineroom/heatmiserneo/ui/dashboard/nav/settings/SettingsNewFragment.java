@@ -371,6 +371,7 @@ public class SettingsNewFragment extends BaseFragment implements View.OnClickLis
             case R.id.tempFormatRL:
                 if (SystemClock.elapsedRealtime() - mLastClickTime < mMinimumTimeToReturn)
                     return;
+                mLastClickTime = SystemClock.elapsedRealtime();
                 settingsContainerFragment.showFragment(null, TempFormatSettingsFragment.TAG_PARENT, TempFormatSettingsFragment.TAG);
                 break;
             case R.id.aboutMenu:
@@ -490,6 +491,7 @@ public class SettingsNewFragment extends BaseFragment implements View.OnClickLis
             case R.id.apiKeyRl:
                 if (SystemClock.elapsedRealtime() - mLastClickTime < mMinimumTimeToReturn)
                     return;
+                mLastClickTime = SystemClock.elapsedRealtime();
                 settingsContainerFragment.showFragment(null, LegacyApiKeySettingsFragment.TAG_PARENT, LegacyApiKeySettingsFragment.TAG);
                 break;
 
