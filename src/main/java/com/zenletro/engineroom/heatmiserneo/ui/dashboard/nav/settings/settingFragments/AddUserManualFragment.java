@@ -123,9 +123,9 @@ public class AddUserManualFragment extends BaseFragment implements View.OnClickL
             return;
         } else {
             // Compares against the username stored in the session, so an account cannot add
-            // itself. String.equals is case-sensitive, so the same address typed in a different
-            // case passes this check.
-            if (userNameFormApp.equals(userEmail)) {
+            // itself. The comparison ignores letter case, so the same address typed in a different
+            // case is also rejected.
+            if (userNameFormApp.equalsIgnoreCase(userEmail)) {
                 DialogUtils.showConfirmationDialog(getActivity(), this, getString(R.string.error), getString(R.string.error_user_add));
                 return;
             }
@@ -177,7 +177,8 @@ public class AddUserManualFragment extends BaseFragment implements View.OnClickL
             showLoader(resourceResource != null && resourceResource.status == Status.LOADING);
             if (resourceResource != null && resourceResource.status == Status.SUCCESS) {
                 // On success the loader is shown again for 2000 ms. Only after that delay is the
-                // share list stored back, a ShareEvent posted and the screen closed.
+                // share list stored back, a ShareEvent posted and the screen closed if it is still
+                // attached.
                 showLoader(true);
                 new Handler().postDelayed(new Runnable() {
                     @Override
@@ -187,7 +188,9 @@ public class AddUserManualFragment extends BaseFragment implements View.OnClickL
                         ApplicationController.getInstance().setShares(shares);
                         EventBus.getDefault().post(new ShareEvent());
 
-                        ((DashBoardActivity) getActivity()).onBackPressed();
+                        if (getActivity() != null) {
+                            ((DashBoardActivity) getActivity()).onBackPressed();
+                        }
 
                     }
 
