@@ -221,7 +221,7 @@ public class DateTimeFragment extends BaseSettingsFragment implements View.OnCli
         if (android.text.format.DateFormat.is24HourFormat(getActivity())) {
             formatterTime = new SimpleDateFormat("HH : mm");
         } else {
-            formatterTime = new SimpleDateFormat("hh : mm");
+            formatterTime = new SimpleDateFormat("hh : mm a");
         }
         String dateTime = formatterTime.format(new Date(ti));
         mBinding.txtTime.setText(dateTime);
@@ -321,7 +321,7 @@ public class DateTimeFragment extends BaseSettingsFragment implements View.OnCli
                                                     if (android.text.format.DateFormat.is24HourFormat(getActivity())) {
                                                         formatterTime = new SimpleDateFormat("HH : mm");
                                                     } else {
-                                                        formatterTime = new SimpleDateFormat("hh : mm");
+                                                        formatterTime = new SimpleDateFormat("hh : mm a");
                                                     }
                                                     String dateTime = formatterTime.format(date);
                                                     mBinding.txtTime.setText(dateTime);
