@@ -11,6 +11,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
 import com.google.gson.Gson;
@@ -335,9 +336,9 @@ public class DateTimeNewFragment extends BaseSettingsFragment implements View.On
     }
 
     /**
-     * Keeps the settings so a later hub time from the sync observer can reapply them. Only codes
-     * 0, 1, 8 and 12 map to a preset toggle. Any other code, including 10 and 3 written by this
-     * screen, selects Other and opens the picker.
+     * Keeps the settings so a later hub time from the sync observer can reapply them. Codes 0, 1,
+     * 10 (CMT with daylight saving), 8 and 12 map to a preset toggle. Any other code, including 3
+     * written by this screen, selects Other and opens the picker.
      */
     private void updateUI(GlobalSettings globalSettings) {
 
@@ -345,8 +346,8 @@ public class DateTimeNewFragment extends BaseSettingsFragment implements View.On
         mTimeZone = globalSettings.getTimeZone();
         isSummerAdjusting = globalSettings.isDstEnabled();
 
-        // Only the CMT code mirrors the stored DST flag onto the daylight toggle.
-        if (globalSettings.getTimeZone() == 1) {
+        // Only the CMT codes mirror the stored DST flag onto the daylight toggle.
+        if (globalSettings.getTimeZone() == 1 || globalSettings.getTimeZone() == 10) {
             mBinding.changeCmtToggle.setChecked(true);
             mBinding.dayLightLayout.setVisibility(View.GONE);
             mBinding.changeDaylightToggle.setChecked(isSummerAdjusting);
@@ -388,7 +389,7 @@ public class DateTimeNewFragment extends BaseSettingsFragment implements View.On
     private void sendCommand() {
 
         if (mBinding.changeOtherToggle.isChecked()) {
-            if (isChanged) {
+            if (isChanged && date != null) {
                 long unixTime = date.getTime() / 1000;
                 // Inverse of the display shift: a picker value of 12:00 at UTC+1 is epoch 39600,
                 // and 39600 - (-60 * 60) = 43200, the hub's own value.
@@ -404,6 +405,7 @@ public class DateTimeNewFragment extends BaseSettingsFragment implements View.On
                 callSetTimeZoneCommands(mTimeZone);
             }
         }
+        isChanged = false;
 
         if (ApplicationController.getInstance().isNeoWiFiSystem()) {
             updateSettingTimeZone(deviceId, mTimeZone);
@@ -424,9 +426,11 @@ public class DateTimeNewFragment extends BaseSettingsFragment implements View.On
 
     private void updateSettingTimeZone(String currentDeviceId, int mTimeZone) {
 
-        dashboardViewModel.getCacheDataLiveData(currentDeviceId).observe(this, new Observer<CacheData>() {
+        final LiveData<CacheData> cacheLiveData = dashboardViewModel.getCacheDataLiveData(currentDeviceId);
+        cacheLiveData.observe(this, new Observer<CacheData>() {
             @Override
             public void onChanged(CacheData cacheData) {
+                cacheLiveData.removeObserver(this);
                 updateStats(cacheData, mTimeZone, currentDeviceId);
             }
         });
@@ -584,8 +588,10 @@ public class DateTimeNewFragment extends BaseSettingsFragment implements View.On
 
         ms = ms - (new Date().getTimezoneOffset() * 60);
 
-        zone.setHubTime(ms);
-        ApplicationController.getInstance().setCurrentZone(zone);
+        if (zone != null) {
+            zone.setHubTime(ms);
+            ApplicationController.getInstance().setCurrentZone(zone);
+        }
     }
 
     /**
@@ -615,7 +621,7 @@ public class DateTimeNewFragment extends BaseSettingsFragment implements View.On
                 setCommandRequest(CommandUtil.getTimeZoneCommand("8.0"), 10051);
                 break;
             case 10:
-                setCommandRequest(CommandUtil.getTimeZoneCommand("`10.0"), 10051);
+                setCommandRequest(CommandUtil.getTimeZoneCommand("1.0"), 10051);
                 setCommandRequest(CommandUtil.setDayLightSavingsOn("EU"), 10050);
                 break;
             case 12:
