@@ -75,6 +75,7 @@ public class DirectConnectionFragment extends BaseFragment implements View.OnCli
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        LocalBroadcastManager.getInstance(getActivity()).unregisterReceiver(mMessageReceiver);
         EventBus.getDefault().unregister(this);
     }
 
