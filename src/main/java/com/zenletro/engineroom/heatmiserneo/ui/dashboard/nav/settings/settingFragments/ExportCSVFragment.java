@@ -50,9 +50,8 @@ public class ExportCSVFragment extends BaseFragment implements View.OnClickListe
 
 
     /**
-     * Both start at the current time. toTime changes only when the "to" picker reports a
-     * selection, so if that picker is never touched the export ends at the moment this fragment
-     * was created.
+     * Both start at the current time. toTime follows the "to" picker's displayed selection,
+     * which is reset to yesterday whenever that picker is set up.
      */
     Calendar fromTime = Calendar.getInstance();
     Calendar toTime = Calendar.getInstance();
@@ -157,6 +156,7 @@ public class ExportCSVFragment extends BaseFragment implements View.OnClickListe
         mBinding.dateTimePickerTo.setStepMinutes(1);
         mBinding.dateTimePickerTo.setDayFormatter(dateFormat);
         mBinding.dateTimePickerTo.selectDate(maxPicker);
+        toTime.setTime(maxPicker.getTime());
         mBinding.dateTimePickerTo.setCurved(true); // shows the date in non linear (curved) form.
         mBinding.dateTimePickerTo.setMinDate(minTime.getTime()); // only dates after this date will show
         mBinding.dateTimePickerTo.setMaxDate(maxPicker.getTime()); // only dates before this date will show
@@ -218,7 +218,7 @@ public class ExportCSVFragment extends BaseFragment implements View.OnClickListe
 
                                                 mBinding.progressLoader.setVisibility(View.GONE);
 
-                                                DialogUtils.showOkDialog(getActivity(), getString(R.string.txtEmailRequestSentSuccessfully), iOSDialog::dismiss);
+                                                DialogUtils.showOkDialog(getActivity(), "The email request could not be sent", iOSDialog::dismiss);
 
                                                 activity.onBackPressed();
 
