@@ -66,6 +66,7 @@ public class LanguageFragment extends BaseFragment implements View.OnClickListen
             // Puts the check mark on the stored language. A value outside 0–4 changes no row, so
             // every row keeps its layout drawable.
             int language = SessionManager.getInstance().getInt("app_language");
+            localSelected = language;
             if (language == 0) {
                 setSelectedLanguage(R.drawable.ic_baseline_check_24, R.drawable.rect_bg_transp, R.drawable.rect_bg_transp, R.drawable.rect_bg_transp, R.drawable.rect_bg_transp);
 
