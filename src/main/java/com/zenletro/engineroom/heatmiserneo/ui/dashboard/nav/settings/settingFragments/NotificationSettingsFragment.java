@@ -276,8 +276,10 @@ public class NotificationSettingsFragment extends BaseFragment implements View.O
                                 // shows no alerts.
                                 if (TextUtils.equals("internal server error", response) && responseBodyResource.code == 500) {
                                     resetSettings();
-                                    // Returning here skips the listener re-attachment at the end
-                                    // of this branch.
+                                    // The toggle listeners are re-attached here because returning
+                                    // skips the re-attachment at the end of this branch.
+                                    mBinding.windowOpenToggle.setOnCheckedChangeListener(NotificationSettingsFragment.this);
+                                    mBinding.lowBatteryToggle.setOnCheckedChangeListener(NotificationSettingsFragment.this);
                                     return;
 
                                 }
@@ -289,10 +291,10 @@ public class NotificationSettingsFragment extends BaseFragment implements View.O
                                     final List<Settings> settingsList = gson.fromJson(settingsArray.toString(), listType);
                                     if (settingsList != null) {
                                         // If the response has no push_temp_low or push_temp_high
-                                        // entry, the matching bound stays 0 and is passed to the
-                                        // seekbar as is.
-                                        int minTemp = 0;
-                                        int maxTemp = 0;
+                                        // entry, the matching bound stays at its no-alert end (4
+                                        // or 36) and is passed to the seekbar as is.
+                                        int minTemp = 4;
+                                        int maxTemp = 36;
                                         for (Settings s : settingsList) {
                                             String value = s.getValue();
                                             String settingName = s.getSetting_name();
