@@ -141,7 +141,8 @@ public class SingleContactListFragment extends BaseFragment implements View.OnCl
                                     // listeners see the list without the removed user.
                                     EventBus.getDefault().post(new ShareEvent());
 
-                                    ((DashBoardActivity) getActivity()).onBackPressed();
+                                    if (getActivity() != null)
+                                        ((DashBoardActivity) getActivity()).onBackPressed();
                                 }
                             }, 2000);
                         }
@@ -165,7 +166,8 @@ public class SingleContactListFragment extends BaseFragment implements View.OnCl
                                 @Override
                                 public void run() {
                                     showLoader(false);
-                                    ((DashBoardActivity) getActivity()).onBackPressed();
+                                    if (getActivity() != null)
+                                        ((DashBoardActivity) getActivity()).onBackPressed();
                                 }
                             }, 2000);
 
