@@ -93,7 +93,15 @@ public class UserSettingFragment extends BaseFragment implements View.OnClickLis
         deviceId = ApplicationController.getInstance().getCurrentDeviceId();
         // Registered after setAdapter, so an event can refresh the lists without the adapters
         // being null.
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this))
+            EventBus.getDefault().register(this);
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        if (!EventBus.getDefault().isRegistered(this))
+            EventBus.getDefault().register(this);
     }
 
     @Override
@@ -241,6 +249,8 @@ public class UserSettingFragment extends BaseFragment implements View.OnClickLis
         } else {
             mBinding.adminNameTv.setVisibility(View.VISIBLE);
             mBinding.guestNameTv.setVisibility(View.VISIBLE);
+            mAdminAdapter.notifyDataSetChanged();
+            mGuestAdapter.notifyDataSetChanged();
         }
     }
 
