@@ -1,10 +1,12 @@
 package com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.settingFragments.adapters;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -66,6 +68,8 @@ public class UserListAdapter extends RecyclerView.Adapter<BaseBindingViewHolder>
             binding.txtName.setText(GlobalUtility.getUrlDecodedName(item.getShare_name()));
             // The email line is always hidden for these rows.
             binding.txtEmailAddress.setVisibility(View.GONE);
+            resetRoleColours(binding.btnAdmin);
+            resetRoleColours(binding.btnGuest);
             // The username is stored as the row's tag, so code holding only the row view can tell
             // which share it shows.
             binding.rowView.setTag(item.getUsername());
@@ -103,6 +107,14 @@ public class UserListAdapter extends RecyclerView.Adapter<BaseBindingViewHolder>
                     }
                 }
             });
+        }
+
+        private void resetRoleColours(TextView button) {
+            if (button.getTag() instanceof ColorStateList) {
+                button.setTextColor((ColorStateList) button.getTag());
+            } else {
+                button.setTag(button.getTextColors());
+            }
         }
     }
 }
