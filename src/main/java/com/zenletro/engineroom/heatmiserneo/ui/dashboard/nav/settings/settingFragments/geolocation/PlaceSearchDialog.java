@@ -161,9 +161,8 @@ public class PlaceSearchDialog extends DialogFragment implements IPlaceItemClick
         public void onTextChanged(CharSequence s, int start, int before,
                                   int count) {
 
-            // count is the number of characters just inserted, not the total length, so any
-            // deletion hides the clear button.
-            if (count > 0) {
+            // The clear button is shown while the field holds any text.
+            if (s.length() > 0) {
                 geolocationBinding.clear.setVisibility(View.VISIBLE);
 
                 if (mAdapter != null) {
