@@ -100,9 +100,10 @@ public class RecipeIntentService extends JobIntentService {
             if (addCommandResp != null) {
                 if (addCommandResp.getCOMMANDID() > 0) {
                     event.setCommandResp(addCommandResp);
-                    // The follow-up request takes its username and token from the stored session,
-                    // not from the token refreshed in onHandleWork.
+                    // The follow-up request takes its username from the stored session and its
+                    // token from the one refreshed in onHandleWork.
                     GetResponseRequest getResponseRequest = setRequest(addCommandResp.getCOMMANDID(), 10054,intent );
+                    getResponseRequest.setToken(commandRequest.getToken());
                     Map<String, String> getParams = new HashMap<>();
                     getParams.put("command_id", String.valueOf(getResponseRequest.getCommand_id()));
                     getParams.put("device_id", getResponseRequest.getDevice_id());
