@@ -171,6 +171,9 @@ public class CreateNewPassCodeActivity extends BaseActivity implements IConfirma
 
                                 } else if (createNewPasswordResponseResource.status == Status.LOADING) {
                                     showProgress(true, getString(R.string.loading));
+                                } else {
+                                    showProgress(false, getString(R.string.loading));
+                                    DialogUtils.showConfirmationDialog(CreateNewPassCodeActivity.this, CreateNewPassCodeActivity.this, getString(R.string.error), getString(R.string.something_went_wrong));
                                 }
                             }
                         }
