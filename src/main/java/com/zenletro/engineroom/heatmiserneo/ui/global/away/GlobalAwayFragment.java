@@ -502,9 +502,9 @@ public class GlobalAwayFragment extends BaseFragment implements View.OnClickList
 
         if ((zoneList != null) && zoneList.size() > 0) {
             // For example, 14:30:00 on 6 Jan 2025 becomes "14300006012025".
-            SimpleDateFormat simpleDateFormatToGetTime = new SimpleDateFormat("HHmmssddMMyyyy");
+            SimpleDateFormat simpleDateFormatToGetTime = new SimpleDateFormat("HHmmssddMMyyyy", Locale.US);
             String hubTime = simpleDateFormatToGetTime.format(zoneList.get(0).getHubTime());
-            // mHolidayEndDate is set only by the picker listener and stays null until that fires.
+            // mHolidayEndDate starts from the preselected picker time and follows the picker listener.
             String command = CommandUtil.setHoliday(hubTime, mHolidayEndDate);
 
             if (ApplicationController.getInstance().isNeoWiFiSystem()) {
@@ -590,7 +590,7 @@ public class GlobalAwayFragment extends BaseFragment implements View.OnClickList
 
     /**
      * Marks the cache local so initUI later reads HOLIDAY_END as millis. The end is
-     * mHolidayEndTimestamp, which is 0 if the picker never reported a date.
+     * mHolidayEndTimestamp, the picker's current selection.
      */
     private void setHolidayToCacheData(boolean isChecked) {
 
@@ -687,7 +687,9 @@ public class GlobalAwayFragment extends BaseFragment implements View.OnClickList
 
         mBinding.dateTimePicker.setStepMinutes(1);
         mBinding.dateTimePicker.setDayFormatter(dateFormat);
-        mBinding.dateTimePicker.selectDate(Calendar.getInstance());
+        Calendar preselected = Calendar.getInstance();
+        mBinding.dateTimePicker.selectDate(preselected);
+        setSelectedDate(preselected);
         mBinding.dateTimePicker.setCurved(true);
         mBinding.dateTimePicker.setCurved(true);
         mBinding.dateTimePicker.setListener((bindingElement, date) -> {
@@ -704,7 +706,7 @@ public class GlobalAwayFragment extends BaseFragment implements View.OnClickList
     private void setSelectedDate(Calendar calendar) {
         Date selectedDate = calendar.getTime();
 
-        SimpleDateFormat simpleDateFormatForCommand = new SimpleDateFormat("HHmmssddMMyyyy");
+        SimpleDateFormat simpleDateFormatForCommand = new SimpleDateFormat("HHmmssddMMyyyy", Locale.US);
         mHolidayEndDate = simpleDateFormatForCommand.format(selectedDate);
         mHolidayEndTimestamp = selectedDate.getTime();
     }
