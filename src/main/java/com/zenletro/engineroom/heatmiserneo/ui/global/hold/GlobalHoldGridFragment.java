@@ -171,6 +171,7 @@ public class GlobalHoldGridFragment extends BaseFragment implements OnValueChang
                     mBinding.heatTempPicker.setTemperature("65");
                 }
             }
+            tempValue = mBinding.heatTempPicker.getCurrentTemperature().trim().replaceAll("\u00b0","");
         }
     }
 
