@@ -128,7 +128,7 @@ public class GlobalLockFragment extends BaseFragment implements View.OnClickList
     }
 
     /**
-     * Copies each zone's selected state into the LOCK flag of the cached devices, then pushes the
+     * Copies each zone's locked state into the LOCK flag of the cached devices, then pushes the
      * cache through updateInstantly. Nothing happens when there are no cached devices or no zones.
      */
     private void setFakeValue() {
@@ -137,7 +137,7 @@ public class GlobalLockFragment extends BaseFragment implements View.OnClickList
             if (zone != null && zone.size() > 0) {
                 for (int i = 0; i < zone.size(); i++) {
                     Zone zone = this.zone.get(i);
-                    findAndUpdate(deviceBeans, zone.isSelected(), zone.getDeviceMacid());
+                    findAndUpdate(deviceBeans, zone.isLocked(), zone.getDeviceMacid());
                 }
                 GlobalUtility.updateInstantly(mCacheData);
             }
@@ -190,8 +190,8 @@ public class GlobalLockFragment extends BaseFragment implements View.OnClickList
     /**
      * The radio state chooses one of three paths. Lock all sends every zone name to the lock
      * activity. Unlock all sends one unlock command covering every zone. With neither checked,
-     * unselected zones are unlocked and selected zones go to the lock activity. Example: A
-     * selected, B not, C selected gives unlock [B] and lock [A, C].
+     * zones not marked locked are unlocked and locked zones go to the lock activity. Example: A
+     * locked, B not, C locked gives unlock [B] and lock [A, C].
      */
     private void checkLock() {
         if (mBinding.lockAllNeoStat.isChecked()) {
@@ -214,7 +214,7 @@ public class GlobalLockFragment extends BaseFragment implements View.OnClickList
             ArrayList<String> selectedZone = new ArrayList<>();
             ArrayList<String> lockedZone = new ArrayList<>();
             for (Zone zone1 : zone) {
-                if (zone1.isSelected()) {
+                if (zone1.isLocked()) {
                     lockedZone.add(zone1.getZoneName());
                 } else {
                     selectedZone.add(zone1.getZoneName());
