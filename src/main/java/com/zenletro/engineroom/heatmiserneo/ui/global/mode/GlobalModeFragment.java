@@ -28,6 +28,7 @@ import com.zenletro.engineroom.heatmiserneo.util.GlobalUtility;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import javax.inject.Inject;
 
@@ -51,6 +52,7 @@ public class GlobalModeFragment extends BaseFragment implements GlobalModePagerA
     private List<Zone> zone;
     private final ArrayList<Zone> zonesChanged = new ArrayList<>();
     private String commandMode;
+    private List<Zone> shownZones;
     public static GlobalModeFragment getInstance(Bundle data) {
         GlobalModeFragment loginFragment = new GlobalModeFragment();
         loginFragment.setArguments(data);
@@ -111,12 +113,13 @@ public class GlobalModeFragment extends BaseFragment implements GlobalModePagerA
     private void initViewPager() {
         mCacheDataManager.getThermostatType(mCacheData);
         mCacheData.getSystem();
-        // Requires at least one filtered zone. The pager starts on the first zone's global HC
+        // With at least one filtered zone, the pager starts on the first zone's global HC
         // mode.
-        String mValueSet = zone.get(0).getGlobalHcMode();
+        String mValueSet = zone.isEmpty() ? null : zone.get(0).getGlobalHcMode();
         mPagerAdapter = new GlobalModePagerAdapter(getLayoutInflater(), getActivity(), mLayoutGlobalMode,this);
         mBinding.viewPager.setAdapter(mPagerAdapter);
-        mPagerAdapter.setHcMode(mValueSet);
+        if (!zone.isEmpty())
+            mPagerAdapter.setHcMode(mValueSet);
     }
 
     private void initToolbar() {
@@ -182,6 +185,7 @@ public class GlobalModeFragment extends BaseFragment implements GlobalModePagerA
             }
         }
         mAdapter.setItems(zones);
+        shownZones = zones;
     }
 
     @Override
@@ -208,13 +212,17 @@ public class GlobalModeFragment extends BaseFragment implements GlobalModePagerA
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.btnMode:
+                if (zone.isEmpty())
+                    break;
                 // Global systems send the lowercased mode as one global command. Otherwise the
                 // command names each selected zone and goes only to those zones' devices.
                 if (zone.get(0).getGlobalSystemtype().equals("HeatOrCool")) {
-                    String command = CommandUtil.setGlobalHCModes(commandMode.toLowerCase());
-                    setNeoWiFiCommandRequest(command, 10019, zonesChanged);
+                    String command = CommandUtil.setGlobalHCModes(commandMode.toLowerCase(Locale.ROOT));
+                    setNeoWiFiCommandRequest(command, 10019, zoneModeData());
                 } else {
                     ArrayList<String> zoneName = getZoneNames(zoneModeData());
+                    if (zoneName.isEmpty())
+                        break;
                     String command = CommandUtil.setHCModes(commandMode, zoneName);
                     setNeoWiFiCommandRequest(command, 10019, zoneModeData());
                 }
@@ -252,7 +260,7 @@ public class GlobalModeFragment extends BaseFragment implements GlobalModePagerA
 
     /**
      * Refills the shared zonesChanged field and returns that same list, which setFakeValue later
-     * reads. "HeatOrCool" takes every zone; otherwise only the selected ones.
+     * reads. "HeatOrCool" takes every zone; otherwise only the selected ones the mode shows.
      */
     private ArrayList<Zone> zoneModeData() {
         if (zone.get(0).getGlobalSystemtype().equals("HeatOrCool")) {
@@ -262,7 +270,7 @@ public class GlobalModeFragment extends BaseFragment implements GlobalModePagerA
             return zonesChanged;
         } else {
             zonesChanged.clear();
-            for (Zone zone : zone)
+            for (Zone zone : shownZones != null ? shownZones : zone)
                 if (zone.isSelected())
                     zonesChanged.add(zone);
             return zonesChanged;
@@ -270,15 +278,16 @@ public class GlobalModeFragment extends BaseFragment implements GlobalModePagerA
     }
 
     /**
-     * Marks every zone selected or unselected, then passes the adapter a new list holding the same
-     * zones.
+     * Marks every shown zone selected or unselected (hidden zones unselected), then passes the
+     * adapter a new list holding the shown zones.
      */
     private void selectUnselectZone(boolean isChecked) {
+        List<Zone> shown = shownZones != null ? shownZones : zone;
         for (int i = 0; i < zone.size(); i++) {
-            zone.get(i).setSelected(isChecked);
+            zone.get(i).setSelected(isChecked && shown.contains(zone.get(i)));
         }
         ArrayList<Zone> zoneArrayList = new ArrayList<>();
-        zoneArrayList.addAll(zone);
+        zoneArrayList.addAll(shown);
         mAdapter.setItems(zoneArrayList);
     }
 
