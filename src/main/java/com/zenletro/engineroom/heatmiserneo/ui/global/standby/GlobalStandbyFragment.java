@@ -149,9 +149,11 @@ public class GlobalStandbyFragment extends BaseFragment implements View.OnClickL
                             object.setSTANDBY(false);
                         }
                     }else{
-                        // In this branch, devices not in the list keep their cached STANDBY value.
+                        // In this branch, devices not in any listed zone keep their cached STANDBY value.
                         if(zoneLockData().contains(object.getZONE_NAME())){
                             object.setSTANDBY(true);
+                        }else if(unLockAllZone().contains(object.getZONE_NAME())){
+                            object.setSTANDBY(false);
                         }
                     }
                 }
@@ -167,7 +169,7 @@ public class GlobalStandbyFragment extends BaseFragment implements View.OnClickL
             case R.id.btnLock:
                 checkLock();
                 // A checked None radio makes every listed zone's cached STANDBY false; otherwise
-                // only selected or standby zones are set true.
+                // standby zones are set true and other listed zones false.
                 setFakeValue(mBinding.unlockAllNeoStat.isChecked());
                 FirebaseAnalyticsManager.sentEvent(getActivity(),"Global_Standby");
                 getActivity().finish();
@@ -252,13 +254,13 @@ public class GlobalStandbyFragment extends BaseFragment implements View.OnClickL
     }
 
     /**
-     * Names of zones that are selected or already in standby. The shared zonesTobeLocked list is
-     * cleared first.
+     * Names of zones whose standby flag is on, as checkLock sends them. The shared zonesTobeLocked
+     * list is cleared first.
      */
     private ArrayList<String> zoneLockData(){
         zonesTobeLocked.clear();
         for (Zone zones : zone){
-            if(zones.isSelected() || zones.isStandByModeOn()) {
+            if(zones.isStandByModeOn()) {
                 zonesTobeLocked.add(zones.getZoneName());
             }
         }
