@@ -85,10 +85,12 @@ public class AddLocationsActivity extends NoToolbarBaseActivity
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_locations);
-        // This runs on every onCreate, including recreation, so the container always restarts at
-        // the add-location screen. That screen is committed without a back-stack entry, so
+        // On first creation the container starts at the add-location screen; on recreation the
+        // restored screens are kept. That screen is committed without a back-stack entry, so
         // pressing back from it finishes the activity.
-        showFragment(AddLocFragment.TAG);
+        if (savedInstanceState == null) {
+            showFragment(AddLocFragment.TAG);
+        }
         // The login row is looked up by the USER_ID kept in the session. If no row exists,
         // mDeviceList stays null, and getmDeviceList returns null.
         loginResponse = loginDao.getLoginResponse(SessionManager.getInstance()
