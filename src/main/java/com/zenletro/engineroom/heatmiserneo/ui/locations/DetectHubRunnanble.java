@@ -59,6 +59,7 @@ public class DetectHubRunnanble implements Runnable {
                 // is released after each round.
                 WifiManager.MulticastLock lock = wifi.createMulticastLock("HEATMISER");
                 lock.acquire();
+                try {
                 // The socket is created unbound so that address reuse can be set before binding.
                 // This lets the next round bind the same port again.
                 socket = new DatagramSocket(null);
@@ -129,8 +130,12 @@ public class DetectHubRunnanble implements Runnable {
                         }
                     }
                 }
-                socket.close();
-                lock.release();
+                } finally {
+                    if (socket != null) {
+                        socket.close();
+                    }
+                    lock.release();
+                }
                 if (!isNewHub) {
                     tryAgain();
                 }
