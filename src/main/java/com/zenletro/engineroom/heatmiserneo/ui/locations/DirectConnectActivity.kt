@@ -21,12 +21,14 @@ import com.zenletro.engineroom.heatmiserneo.websocket.LocalConnectionUtils
 import java.net.DatagramPacket
 import java.net.DatagramSocket
 import java.net.InetSocketAddress
+import java.net.SocketException
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import org.json.JSONException
 import org.json.JSONObject
 
 class DirectConnectActivity : BaseActivity() {
@@ -105,15 +107,21 @@ class DirectConnectActivity : BaseActivity() {
                 val buf = ByteArray(arraySize)
                 val packet = DatagramPacket(buf, buf.size)
                 Log.e(" TAG UDP client: ", "about to wait to receive")
-                udpSocketForDC!!.receive(packet);
+                try {
+                    udpSocketForDC!!.receive(packet);
+                } catch (e: SocketException) {
+                    break
+                }
                 val text = String(buf, 0, packet.length)
 
                 Log.e("TAG UDP client-->", text)
 
+                val token = try {
+                    JSONObject(text).getString("directlinktoken")
+                } catch (e: JSONException) {
+                    continue
+                }
                 withContext(Dispatchers.Main){
-                    val json = JSONObject(text)
-
-                    val token = json.getString("directlinktoken")
                     if(from==0) {
                         SessionManager.getInstance().save("TOKEN", token)
                     } else {
@@ -121,6 +129,8 @@ class DirectConnectActivity : BaseActivity() {
                     }
                     onComplete()
                 }
+                udpSocketForDC?.close()
+                break
             }
         }
     }
@@ -191,6 +201,9 @@ class DirectConnectActivity : BaseActivity() {
     }
 
     override fun onDestroy() {
+        detectLocationTimer.cancel()
+        udpSocketForDC?.close()
+        detectHubThread.quit()
         super.onDestroy()
     }
 
