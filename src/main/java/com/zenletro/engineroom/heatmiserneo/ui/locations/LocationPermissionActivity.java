@@ -226,6 +226,9 @@ public class LocationPermissionActivity extends BaseActivity implements HasSuppo
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (grantResults.length == 0) {
+            return;
+        }
         if (requestCode == LOCATION_PERMISSION_CODE) {
             if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q){
