@@ -159,6 +159,12 @@ public class LocationsViewModel extends ViewModel {
         mSyncHandler.removeCallbacksAndMessages(null);
     }
 
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        stopSync();
+    }
+
     public SingleLiveEvent<CacheData> getCacheLiveData(String deviceId) {
         return locationsRepository.getCacheValue(deviceId);
     }
