@@ -124,6 +124,7 @@ public class AddLocFragment extends BaseFragment implements LocationListAdapter.
 
     @Override
     public void onDestroyView() {
+        locationsViewModel.stopSync();
         super.onDestroyView();
     }
 
@@ -169,13 +170,13 @@ public class AddLocFragment extends BaseFragment implements LocationListAdapter.
         setDeviceListObserver();
         setCacheDataObserver();
         setDeleteLocationObserver();
-        locationsViewModel.getAllDevices().observe(this, mLoginResponseObserver);
+        locationsViewModel.getAllDevices().observe(getViewLifecycleOwner(), mLoginResponseObserver);
         locationsViewModel.setAllDeviceRequest(getFetchRequest());
         locationsViewModel.startSyncHandler();
-        locationsViewModel.getDeleteLocationResponse().observe(this, deleteLocationObserver);
-        locationsViewModel.getDeleteSharedHubResponse().observe(this, deleteSharedLocationObserver);
-        locationsViewModel.getRenameHubResponse().observe(this, mRenameHubResponse);
-        locationsViewModel.getSyncAllDeviceListResponse().observe(this, mSyncAllDeviceListObserver);
+        locationsViewModel.getDeleteLocationResponse().observe(getViewLifecycleOwner(), deleteLocationObserver);
+        locationsViewModel.getDeleteSharedHubResponse().observe(getViewLifecycleOwner(), deleteSharedLocationObserver);
+        locationsViewModel.getRenameHubResponse().observe(getViewLifecycleOwner(), mRenameHubResponse);
+        locationsViewModel.getSyncAllDeviceListResponse().observe(getViewLifecycleOwner(), mSyncAllDeviceListObserver);
     }
 
     @Override
@@ -244,7 +245,7 @@ public class AddLocFragment extends BaseFragment implements LocationListAdapter.
                     });
                 } else {
                     mBinding.progressInclude.progressLoader.setVisibility(View.GONE);
-                    int hubType = cacheData.getSystem().getHUB_TYPE();
+                    int hubType = cacheData.getSystem() != null ? cacheData.getSystem().getHUB_TYPE() : 0;
 
                     if (hubType == 3) {
                         ((AddLocationsActivity) activity1).showFragment("NoDevicePairedInMiniHub");
