@@ -128,6 +128,7 @@ public class AddLocationZoneFragment extends BaseFragment implements IAddLocatio
    */
   private void startTimer(long timeRemaining) {
     if (countDownTimer != null) {
+      countDownTimer.cancel();
       countDownTimer = null;
     }
     // The timer ticks every 1000 ms. While paused, the next tick cancels it and leaves
@@ -146,7 +147,7 @@ public class AddLocationZoneFragment extends BaseFragment implements IAddLocatio
                   .setText(
                       ""
                           + String.format(
-                              "0%d : %d",
+                              "0%d : %02d",
                               TimeUnit.MILLISECONDS.toMinutes(millis),
                               TimeUnit.MILLISECONDS.toSeconds(millis)
                                   - TimeUnit.MINUTES.toSeconds(
@@ -274,6 +275,7 @@ public class AddLocationZoneFragment extends BaseFragment implements IAddLocatio
             resetValue();
             ((AddLocationsActivity) getActivity())
                 .goToAddLocationZoneAddSuccesFragment(zoneName, scanLocationResponse);
+            break;
           }
         }
         isCommandAddedToServer = false;
