@@ -101,6 +101,7 @@ public class ConnectDirectFragment extends BaseFragment implements IConnectLocat
         // stopped before the UI changes, so no detect step runs after success.
         LocalConnectionUtils.INSTANCE.readTokenFromUdpObserver(fromFragment, () -> {
             releaseResources();
+            detectLocationTimer.cancel();
             detectHubThread.quit();
             if(requireActivity() != null) {
                 // FROM 0 shows the success panel, starts IP seeking, stores the direct-connection
