@@ -91,9 +91,9 @@ public class ConnectLocationsFragment extends BaseFragment implements IConnectLo
      */
     private final CountDownTimer detectLocationTimer = new CountDownTimer(120000L, 1000) {
         public void onTick(long millisUntilFinished) {
-            // Minutes, then the remaining seconds, without padding. For example, 95000 ms shows
-            // "1:35" and 65000 ms shows "1:5".
-            fragmentLocationConnectHuBinding.fragmentLocationTimerTv.setText("" + String.format("%d:%d", TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished), TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished))));
+            // Minutes, then the remaining seconds padded to two digits. For example, 95000 ms shows
+            // "1:35" and 65000 ms shows "1:05".
+            fragmentLocationConnectHuBinding.fragmentLocationTimerTv.setText("" + String.format("%d:%02d", TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished), TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished))));
         }
 
         // On timeout the UI switches to not-found with try again, and pending detection work is
