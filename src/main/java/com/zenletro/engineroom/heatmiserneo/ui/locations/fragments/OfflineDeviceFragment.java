@@ -149,6 +149,8 @@ public class OfflineDeviceFragment extends BaseFragment implements View.OnClickL
     public void onDestroyView() {
         //UnRegister The EventBus
         EventBus.getDefault().unregister(this);
+        dismissDialog();
+        dialog = null;
         super.onDestroyView();
     }
 
