@@ -28,6 +28,7 @@ public class WifiManager {
     public static WifiConfiguration getWiFiConfig(String ssid){
         android.net.wifi.WifiManager wifiManager = (android.net.wifi.WifiManager) ApplicationController.getInstance().getApplicationContext().getSystemService(Context.WIFI_SERVICE);
         List<WifiConfiguration> existingConfigs = wifiManager.getConfiguredNetworks();
+        if (existingConfigs == null) return null;
         for (WifiConfiguration existingConfig : existingConfigs) {
             if (existingConfig.SSID==null) continue;
             if (existingConfig.SSID.equals(ssid)){
