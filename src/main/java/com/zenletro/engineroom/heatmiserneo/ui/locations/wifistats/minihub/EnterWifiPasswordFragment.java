@@ -60,6 +60,7 @@ public class EnterWifiPasswordFragment extends BaseFragment implements View.OnCl
      */
     private int code;
     private boolean isOffline = false;
+    private boolean isNetworkAddHandled;
     private List<String> ssidsToBeRemovedOnExit = new ArrayList<>();
     private List<WifiNetworkSuggestion> suggestionsToBeRemovedOnExit = new ArrayList<>();
 
@@ -116,6 +117,10 @@ public class EnterWifiPasswordFragment extends BaseFragment implements View.OnCl
         if (activity == null) {
             return;
         }
+        if (isNetworkAddHandled) {
+            return;
+        }
+        isNetworkAddHandled = true;
         // Only 200 continues to pairing. Any other value, including the 0 default, shows the error
         // screen.
         if (code == 200) {
@@ -194,6 +199,11 @@ public class EnterWifiPasswordFragment extends BaseFragment implements View.OnCl
     public void onDetach() {
         super.onDetach();
         cleanup();
+        Activity activity = getActivity();
+        if (activity != null && wifiNetworkSuggestionReceiver != null) {
+            activity.getApplicationContext().unregisterReceiver(wifiNetworkSuggestionReceiver);
+            wifiNetworkSuggestionReceiver = null;
+        }
     }
 
     private void connectToWiFiAndProceed(int code) {
@@ -201,6 +211,7 @@ public class EnterWifiPasswordFragment extends BaseFragment implements View.OnCl
         if (activity == null) {
             return;
         }
+        isNetworkAddHandled = false;
         // From Q the app can only suggest a network, and the system decides when to join it. The
         // outcome is therefore checked after a fixed delay.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
@@ -223,13 +234,13 @@ public class EnterWifiPasswordFragment extends BaseFragment implements View.OnCl
             // The returned status is only logged. The 45 s check below runs regardless.
             int status = wifiManager.addNetworkSuggestions(networkSuggestions);
             Log.e("WiFiSuggestion Status", String.valueOf(status));
-            // After 45 s only general connectivity is checked before proceeding.
+            // After 45 s the connection to the chosen network is checked before proceeding.
             new Handler().postDelayed(() -> {
                 if (activity == null || activity.isFinishing()) {
                     return;
                 }
                 fragmentEnterPasswordBinding.progresBar.progressLoader.setVisibility(View.GONE);
-                if (GlobalUtility.isNetworkAvailable(activity)) {
+                if (isConnectedTo(ssId, activity)) {
                     GlobalUtility.showToastMessage(activity, "Internet Connected with " + ssId);
                     handleNetworkAddSuccess(code);
                 } else {
