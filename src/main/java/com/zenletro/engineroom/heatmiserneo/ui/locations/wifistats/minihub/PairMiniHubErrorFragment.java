@@ -95,9 +95,9 @@ public class PairMiniHubErrorFragment extends BaseFragment implements  View.OnCl
 
         fragmentSelectWifiBinding.progresBar.show();
 
-        // The fragment is the lifecycle owner, so updates stop when it is destroyed. Null lists
+        // The fragment's view is the lifecycle owner, so updates stop when the view is destroyed. Null lists
         // are ignored, and the spinner stays up until a non-null list arrives.
-        viewModel.getScanResults().observe(this, new Observer<List<WifiScanModel>>() {
+        viewModel.getScanResults().observe(getViewLifecycleOwner(), new Observer<List<WifiScanModel>>() {
             @Override
             public void onChanged(List<WifiScanModel> scanModels) {
 
@@ -136,7 +136,7 @@ public class PairMiniHubErrorFragment extends BaseFragment implements  View.OnCl
 
                 // The old observer is removed before subscribing again, so repeated rescans never
                 // stack observers that each call setData.
-                viewModel.getScanResults().removeObservers(this);
+                viewModel.getScanResults().removeObservers(getViewLifecycleOwner());
 
                 subscribeToViewModel();
 
