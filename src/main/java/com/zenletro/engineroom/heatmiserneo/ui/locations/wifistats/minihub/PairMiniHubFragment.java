@@ -229,6 +229,7 @@ public class PairMiniHubFragment extends BaseFragment implements View.OnClickLis
     @Override
     public void onResume() {
         super.onResume();
+        countDownTimer.cancel();
         countDownTimer.start();
 
     }
