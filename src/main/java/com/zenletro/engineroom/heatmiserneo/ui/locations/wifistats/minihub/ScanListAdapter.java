@@ -95,9 +95,13 @@ public class ScanListAdapter extends RecyclerView.Adapter<ScanListAdapter.ScanRe
                 // nothing.
                 if(ssId!=null){
 
-                    int secCode = Integer.parseInt(scanModel.getSecurityCode());
+                    try {
+                        int secCode = Integer.parseInt(scanModel.getSecurityCode());
 
-                    mListener.onWifiSelected(ssId,(secCode!=0));
+                        mListener.onWifiSelected(ssId,(secCode!=0));
+                    } catch (NumberFormatException e) {
+                        e.printStackTrace();
+                    }
 
                 }
 
