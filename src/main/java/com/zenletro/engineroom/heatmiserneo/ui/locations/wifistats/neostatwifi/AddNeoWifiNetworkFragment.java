@@ -33,6 +33,8 @@ public class AddNeoWifiNetworkFragment extends BaseFragment implements View.OnCl
 
     FragmentAddNetworkiBinding fragmentAddNetworkiBinding;
 
+    private boolean awaitingConnect;
+
     public static AddNeoWifiNetworkFragment getInstance() {
         return new AddNeoWifiNetworkFragment();
     }
@@ -51,12 +53,14 @@ public class AddNeoWifiNetworkFragment extends BaseFragment implements View.OnCl
 
         // optInt gives 0 when "connectWifiCode" is missing, so only an explicit 200 moves on. A
         // failure code leaves the user on this screen.
+        viewModel.addNeoFiWiFiResponse().removeObservers(this);
         viewModel.addNeoFiWiFiResponse().observe(this, new Observer<JSONObject>() {
             @Override
             public void onChanged(JSONObject response) {
-                if (response != null) {
+                if (response != null && awaitingConnect) {
                     int connectWifiCode = response.optInt("connectWifiCode");
                     if (connectWifiCode == 200) {
+                        awaitingConnect = false;
                         navigateToPairMiniHub();
                     }
                 }
@@ -109,6 +113,7 @@ public class AddNeoWifiNetworkFragment extends BaseFragment implements View.OnCl
         }
 
         if (!flag) {
+            awaitingConnect = true;
             viewModel.addNewtork(ssid.trim(), pwd.trim());
         }
 
