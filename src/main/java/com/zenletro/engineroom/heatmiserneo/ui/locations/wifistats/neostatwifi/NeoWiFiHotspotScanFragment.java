@@ -75,8 +75,8 @@ public class NeoWiFiHotspotScanFragment extends BaseFragment implements View.OnC
     private Context mContext;
     /**
      * Set when the user is sent to the location settings screen, so that onResume runs the
-     * location check again on return. Nothing here sets it back to false, so every later resume
-     * repeats the check.
+     * location check again on return. onResume clears it before running the check, so later
+     * resumes do not repeat it.
      */
     private boolean action_enableGPS = false;
 
@@ -98,8 +98,10 @@ public class NeoWiFiHotspotScanFragment extends BaseFragment implements View.OnC
         super.onResume();
         // This runs only after the settings screen has been opened. Any other resume does not
         // start a new scan.
-        if (action_enableGPS)
+        if (action_enableGPS) {
+            action_enableGPS = false;
             checkLocationEnabledAndProceed();
+        }
     }
 
     @Override
@@ -207,8 +209,8 @@ public class NeoWiFiHotspotScanFragment extends BaseFragment implements View.OnC
 
     /**
      * Joins by SSID through WifiUtils with a 40 second timeout. Success runs the post-connection
-     * step. Failure only shows a toast and logs; the loader and connecting text shown by the
-     * dialog callbacks are not hidden here.
+     * step. Failure shows a toast, logs, hides the loader and connecting text, and shows the list
+     * and the rescan option again.
      */
     private void connect(ScanResult result, boolean identify) {
 
@@ -232,6 +234,11 @@ public class NeoWiFiHotspotScanFragment extends BaseFragment implements View.OnC
                         // null (@NotNull)
                         GlobalUtility.showToastMessage(activity, "Failed to connect to wifi-->" + errorCode.toString());
                         Log.d(TAG, "EPIC FAIL!" + errorCode.toString());
+                        fragmentWifiSetupBinding.loader.setVisibility(View.GONE);
+                        fragmentWifiSetupBinding.textScanning.setVisibility(View.GONE);
+                        fragmentWifiSetupBinding.wifiList.setVisibility(View.VISIBLE);
+                        fragmentWifiSetupBinding.textRescanWifi.setVisibility(View.VISIBLE);
+                        fragmentWifiSetupBinding.reScanNetwork.setVisibility(View.VISIBLE);
                     }
 
                 }).start();
