@@ -115,6 +115,7 @@ public class NeoWifiDevicePairedFragment extends BaseFragment implements
                     // The loader is hidden only while an activity is present.
                     fragmentAddLocationSetStatBinding.progressInclude.progressLoader
                             .setVisibility(View.GONE);
+                    fragmentAddLocationSetStatBinding.btnFinish.setEnabled(true);
                     if (zones != null && zones.size() > 0) {
                         Bundle args = new Bundle();
                         args.putInt("userType", 0);
@@ -136,6 +137,7 @@ public class NeoWifiDevicePairedFragment extends BaseFragment implements
         // The loader appears immediately, and the cache request follows 5000 ms (5 s) later. It is
         // made only if the activity still exists and is not finishing.
         fragmentAddLocationSetStatBinding.progressInclude.progressLoader.setVisibility(View.VISIBLE);
+        view.setEnabled(false);
         (new Handler()).postDelayed(() -> {
             Activity activity = getActivity();
             if (activity != null) {
