@@ -61,7 +61,7 @@ public class PairNeoStatWifiFragment extends BaseFragment implements View.OnClic
         SpannableString s = new SpannableString(text);
         Drawable image = getResources().getDrawable(R.drawable.power_button);
         image.setBounds(0, -20, image.getIntrinsicWidth(), image.getIntrinsicHeight());
-        ImageSpan imageSpan = new ImageSpan(getActivity(), R.drawable.power_button);
+        ImageSpan imageSpan = new ImageSpan(image);
         int start = s.toString().indexOf("@");
         s.setSpan(imageSpan, start, start + 1, Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
         return s;
