@@ -90,9 +90,14 @@ public class ScanListNeoAdapter extends RecyclerView.Adapter<ScanListNeoAdapter.
                 // ssId is null until set() binds a model, or when the model has no SSID. Taps on
                 // such rows are ignored.
                 if (ssId != null) {
-                    int securityCode = Integer.parseInt(scanModel.getSecurityCode());
-                    // 0 means wifi is open i.e. not secured
-                    boolean isSecured = securityCode != 0;
+                    boolean isSecured = true;
+                    try {
+                        int securityCode = Integer.parseInt(scanModel.getSecurityCode());
+                        // 0 means wifi is open i.e. not secured
+                        isSecured = securityCode != 0;
+                    } catch (NumberFormatException nfe) {
+                        nfe.printStackTrace();
+                    }
                     mListener.onWifiSelected(ssId, isSecured);
                 }
             });
@@ -103,10 +108,11 @@ public class ScanListNeoAdapter extends RecyclerView.Adapter<ScanListNeoAdapter.
             ssId = scanModel.getSsId();
             tvSsId.setText(this.scanModel.getSsId());
             try {
-                // The lock icon is hidden once the security code parses as a number
-                Integer.parseInt(this.scanModel.getSecurityCode());
-                mLockImageView.setVisibility(View.INVISIBLE);
+                // The lock icon is hidden only when the security code parses as 0
+                int securityCode = Integer.parseInt(this.scanModel.getSecurityCode());
+                mLockImageView.setVisibility(securityCode != 0 ? View.VISIBLE : View.INVISIBLE);
             } catch (NumberFormatException nfe) {
+                mLockImageView.setVisibility(View.VISIBLE);
                 nfe.printStackTrace();
             }
         }
