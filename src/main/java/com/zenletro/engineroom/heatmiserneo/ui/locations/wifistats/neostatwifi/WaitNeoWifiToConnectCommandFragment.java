@@ -195,7 +195,6 @@ public class WaitNeoWifiToConnectCommandFragment extends BaseFragment implements
     public void disConnectToWifiAndroidN() {
         WifiConfiguration wifiConfiguration = new WifiConfiguration();
         WifiManager wifiManager1 = (WifiManager) requireActivity().getApplicationContext().getSystemService(Context.WIFI_SERVICE);
-        wifiManager1.addNetwork(wifiConfiguration);
         if (wifiManager1 != null) {
             String connectedSSID = wifiManager1.getConnectionInfo().getSSID();
             if (connectedSSID != null && connectedSSID.contains("neoStat")) {
