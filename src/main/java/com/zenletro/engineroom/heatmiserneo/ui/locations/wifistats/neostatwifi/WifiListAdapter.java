@@ -79,13 +79,13 @@ public class WifiListAdapter  extends RecyclerView.Adapter<WifiListAdapter.ScanR
             tvSsId.setOnClickListener(v -> {
                 // The position is read at tap time, so it follows whichever result is currently
                 // bound to this holder.
-                if ((ssId != null) && (!items.isEmpty())) {
+                if ((ssId != null) && (!items.isEmpty()) && (getAdapterPosition() != RecyclerView.NO_POSITION)) {
                     mListener.onWifiSelected(items.get(getAdapterPosition()));
                 }
             });
 
             identifyStat.setOnClickListener(v -> {
-                if ((mListener != null) && (items.size() > 0)) {
+                if ((mListener != null) && (items.size() > 0) && (getAdapterPosition() != RecyclerView.NO_POSITION)) {
                     mListener.onIdentifyStat(items.get(getAdapterPosition()));
                 }
             });
