@@ -110,11 +110,11 @@ public class SplashFragment extends BaseFragment implements IConfirmationDialogO
                     try {
                         JSONObject jObjError = new JSONObject(resource.data.string());
                         Log.e("Min Safe Version", jObjError.toString());
-                        mSessionManager.save("min_safe_gen1_version", (int) jObjError.opt("min_safe_gen1_version"));
-                        mSessionManager.save("min_safe_gen2_version",(int) jObjError.opt("min_safe_gen2_version"));
-                        mSessionManager.save("min_safe_hub_type1_version",(int) jObjError.opt("min_safe_hub_type1_version"));
-                        mSessionManager.save("min_safe_hub_type2_version",(int) jObjError.opt("min_safe_hub_type2_version"));
-                        mSessionManager.save("min_safe_hub_type3_version",(int) jObjError.opt("min_safe_hub_type3_version"));
+                        saveMinSafeVersion(jObjError, "min_safe_gen1_version");
+                        saveMinSafeVersion(jObjError, "min_safe_gen2_version");
+                        saveMinSafeVersion(jObjError, "min_safe_hub_type1_version");
+                        saveMinSafeVersion(jObjError, "min_safe_hub_type2_version");
+                        saveMinSafeVersion(jObjError, "min_safe_hub_type3_version");
                     } catch (IOException e) {
                         e.printStackTrace();
                     } catch (JSONException e) {
@@ -148,6 +148,12 @@ public class SplashFragment extends BaseFragment implements IConfirmationDialogO
                 }
             }
         };
+    }
+    private void saveMinSafeVersion(JSONObject json, String key) {
+        Object value = json.opt(key);
+        if (value instanceof Number) {
+            mSessionManager.save(key, ((Number) value).intValue());
+        }
     }
     @Override
     public void onAttach(Activity activity) {
