@@ -485,9 +485,9 @@ public class CommandIntentService extends IntentService {
     private void syncProfileAndProceed(String token, CacheData cacheData, String deviceId) {
         ApplicationController instance = ApplicationController.getInstance();
         HashMap<String, Object> map = new HashMap<>();
-        // Profiles are requested for the current device, not the deviceId argument. A failed or
+        // Profiles are requested for deviceId, the device whose cache is merged. A failed or
         // empty reply still carries on to the frost adjustment and the date sync.
-        map.put("device_id", instance.getCurrentDeviceId());
+        map.put("device_id", deviceId);
         map.put("token", token);
         Call<NeoWifiProfileResponse> profilesResponse = apiServices.getProfiles(map);
         try {
