@@ -526,14 +526,14 @@ public class DashboardRepository {
 
 
     /**
-     * The request uses ApplicationController's current device id. currentDeviceId is only the key
-     * handed to setRecipesInCache. IOException is caught inside the background task, so the caller
-     * sees no failure and nothing is cached.
+     * The request uses currentDeviceId, the same id the recipes are stored under by
+     * setRecipesInCache. IOException is caught inside the background task, so the caller sees no
+     * failure and nothing is cached.
      */
     public void callGetRecipiesFromServer(String currentDeviceId, String token) throws IOException {
         ApplicationController applicationController = ApplicationController.getInstance();
         Map<String, Object> recipes = new HashMap<>();
-        recipes.put("device_id", ApplicationController.getInstance().getCurrentDeviceId());
+        recipes.put("device_id", currentDeviceId);
         recipes.put("token", token);
 
         appExecutors.diskIO().execute(() -> {
