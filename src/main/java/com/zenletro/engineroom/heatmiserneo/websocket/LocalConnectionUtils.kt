@@ -197,6 +197,8 @@ object LocalConnectionUtils : CoroutineScope {
                         }
                         onComplete()
                     }
+                    udpSocketForDC?.close()
+                    break
                 }
             } catch (e: java.lang.Exception) {
                 Log.e("TAG UDP client---e-->", e.message!!)
