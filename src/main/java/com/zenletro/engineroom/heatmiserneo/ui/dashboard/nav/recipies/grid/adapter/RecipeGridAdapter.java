@@ -62,7 +62,7 @@ public class RecipeGridAdapter extends RecyclerView.Adapter<BaseBindingViewHolde
         // Ranks are read before the swap, because afterwards each position holds the other item.
         int fromRank = items.get(fromPosition).getRank();
         int toRank = items.get(toPosition).getRank();
-        Collections.swap(items, fromPosition, toPosition);
+        items.add(toPosition, items.remove(fromPosition));
         items.get(fromPosition).setRank(toRank);
         items.get(toPosition).setRank(fromRank);
         notifyItemMoved(fromPosition, toPosition);
