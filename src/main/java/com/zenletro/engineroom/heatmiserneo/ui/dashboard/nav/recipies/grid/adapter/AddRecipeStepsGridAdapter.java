@@ -128,7 +128,7 @@ public class AddRecipeStepsGridAdapter extends RecyclerView.Adapter<BaseBindingV
         int recipestepsOrderFrom = items.get(fromPosition).getRecipeStepOrder();
         int recipestepsOrderTo = items.get(toPosition).getRecipeStepOrder();
 
-        Collections.swap(items, fromPosition, toPosition);
+        items.add(toPosition, items.remove(fromPosition));
         items.get(fromPosition).setRecipeStepOrder(recipestepsOrderTo);
         items.get(toPosition).setRecipeStepOrder(recipestepsOrderFrom);
         notifyItemMoved(fromPosition, toPosition);
