@@ -290,7 +290,7 @@ public class ProfileSaveFragment extends BaseFragment implements View.OnClickLis
                         storeProfileJson.put("STORE_PROFILE", storeProfileData);
                         // Double quotes become single quotes in the command text. For example,
                         // {"id":3} is sent as {'id':3}.
-                        final String commandRequest = storeProfileJson.toString().replace("\"", "'");
+                        final String commandRequest = storeProfileJson.toString().replace("'", "\\'").replace("\"", "'");
 
                         if (mZone != null && mZone.size() > 0) {
                             List<String> selectedList = CacheDataManager.getSelectedDeviceMacIdList(mZone);
