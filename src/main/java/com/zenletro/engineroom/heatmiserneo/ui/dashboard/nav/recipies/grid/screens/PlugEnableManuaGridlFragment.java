@@ -91,7 +91,7 @@ public class PlugEnableManuaGridlFragment extends RecipeBaseFragment implements 
     }
 
     private void initToolbar() {
-        ((TextView) mBinding.toolbar.findViewById(R.id.tvTitle)).setText(getString(R.string.plug_disable_auto).toUpperCase());
+        ((TextView) mBinding.toolbar.findViewById(R.id.tvTitle)).setText(getString(R.string.plug_enable_manual).toUpperCase());
         ((FrameLayout) mBinding.toolbar.findViewById(R.id.ivBackButton)).setOnClickListener(this);
     }
 
