@@ -238,8 +238,9 @@ FragmentHoldForBinding mBinding;
     }
 
     private void initUI() {
-        // Needs at least one cached zone, or get(0) throws.
-        mBinding.holdForContainer.setBackgroundResource(HMBackgroundUtils.getBackgroundTemp(getContext(), zone.get(0)));
+        if (!zone.isEmpty()) {
+            mBinding.holdForContainer.setBackgroundResource(HMBackgroundUtils.getBackgroundTemp(getContext(), zone.get(0)));
+        }
         mBinding.layoutTimerBoost.holdTimeUiMinTextTv.setText(min[0] + getString(R.string.minutes));
         mBinding.layoutTimerBoost.holdTimeUiHoursTextTv.setText(hours[0] + getString(R.string.hours));
 
