@@ -136,8 +136,9 @@ public class TempHoldUntilFragment extends RecipeBaseFragment implements View.On
 
 
     void initUI() {
-        // zone.get(0) expects the global zone list to contain at least one zone.
-        mBinding.tempHoldUntilContainer.setBackgroundResource(HMBackgroundUtils.getBackgroundTemp(getContext(), zone.get(0)));
+        if (!zone.isEmpty()) {
+            mBinding.tempHoldUntilContainer.setBackgroundResource(HMBackgroundUtils.getBackgroundTemp(getContext(), zone.get(0)));
+        }
         // A non-null step in the arguments means an existing step is being edited. Its zones,
         // time, temperature and AM/PM are copied into the UI.
         if (recipeStepsDeatils != null) {//Checking revisit already added cmd. if recipeStepsDetails is not null than this is for edit.
