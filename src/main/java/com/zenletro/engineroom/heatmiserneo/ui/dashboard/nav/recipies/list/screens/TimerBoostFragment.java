@@ -117,8 +117,10 @@ public class TimerBoostFragment extends RecipeBaseFragment
     }
 
     private void initUI() {
-        // Expects at least one cached zone; the first one picks the background.
-        mBinding.timerBoostContainer.setBackgroundResource(HMBackgroundUtils.getBackgroundTemp(getContext(), zone.get(0)));
+        // The first cached zone, if any, picks the background.
+        if (!zone.isEmpty()) {
+            mBinding.timerBoostContainer.setBackgroundResource(HMBackgroundUtils.getBackgroundTemp(getContext(), zone.get(0)));
+        }
 
         if (recipeStepsDeatils != null) {
 
