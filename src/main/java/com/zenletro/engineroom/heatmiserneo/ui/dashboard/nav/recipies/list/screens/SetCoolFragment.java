@@ -233,9 +233,10 @@ public class SetCoolFragment extends RecipeBaseFragment implements OnValueChange
     }
 
     private void initUI() {
-        // Needs at least one cached zone, because the background comes from the first zone in the
-        // cache.
-        mBinding.setTempContainer.setBackgroundResource(HMBackgroundUtils.getBackgroundTemp(getContext(), zone.get(0)));
+        // The background comes from the first zone in the cache, if there is one.
+        if (!zone.isEmpty()) {
+            mBinding.setTempContainer.setBackgroundResource(HMBackgroundUtils.getBackgroundTemp(getContext(), zone.get(0)));
+        }
         if (recipeStepsDeatils != null) {
             rank = recipeStepsDeatils.getRecipeStepOrder();
             ArrayList<String> zonesList = recipeStepsDeatils.getZonesName();
