@@ -128,9 +128,8 @@ public class TimerBoostGridFragment extends RecipeBaseFragment implements View.O
     }
 
     private void initUI() {
-        if (!GlobalUtility.isTablet())
+        if (!GlobalUtility.isTablet() && !zone.isEmpty())
         {
-            // Needs at least one cached zone on phones, or get(0) throws.
             mBinding.timerBoostContainer.setBackgroundResource(HMBackgroundUtils.getBackgroundTemp(getContext(), zone.get(0)));
         }
 
