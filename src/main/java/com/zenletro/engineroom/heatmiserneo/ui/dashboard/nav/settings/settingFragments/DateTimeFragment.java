@@ -255,6 +255,7 @@ public class DateTimeFragment extends BaseSettingsFragment implements View.OnCli
                 callSetTimeZoneCommands(mTimeZone);
             }
         }
+        isChanged = false;
     }
 
     /**
