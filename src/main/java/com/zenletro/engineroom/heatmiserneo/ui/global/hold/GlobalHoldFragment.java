@@ -78,7 +78,8 @@ public class GlobalHoldFragment extends BaseFragment implements OnValueChangeLis
     private ArrayList<String> zonesTobeHold = new ArrayList<>();
     private TemperaturePickerAdapter mHeatTempPickerAdapter;
     /**
-     * Sent unchanged if neither onValueChange nor a settled wheel scroll updates it.
+     * Set from the picker's first selection in initUI; onValueChange and a settled wheel scroll
+     * update it.
      */
     private String tempValue = "21";
 
@@ -162,6 +163,7 @@ public class GlobalHoldFragment extends BaseFragment implements OnValueChangeLis
             } else {
                 mBinding.heatTempPicker.setTemperature(String.valueOf(65));
             }
+            tempValue = mBinding.heatTempPicker.getCurrentTemperature().trim().replaceAll("°", "");
 
         }
 
