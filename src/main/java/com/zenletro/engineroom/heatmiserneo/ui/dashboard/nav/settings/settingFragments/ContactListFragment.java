@@ -255,7 +255,8 @@ public class ContactListFragment extends BaseFragment implements View.OnClickLis
                     @Override
                     public void run() {
                         showLoader(false);
-                        ((DashBoardActivity) getActivity()).onBackPressed();
+                        if (getActivity() != null)
+                            ((DashBoardActivity) getActivity()).onBackPressed();
                     }
                 }, 2000);
             }
@@ -312,7 +313,8 @@ public void showLoader(boolean visible) {
                         @Override
                         public void run() {
                             showLoader(false);
-                            ((DashBoardActivity) getActivity()).onBackPressed();
+                            if (getActivity() != null)
+                                ((DashBoardActivity) getActivity()).onBackPressed();
                         }
                     }, 2000);
                 }
