@@ -23,4 +23,15 @@ public class HolidayScenarioTest {
             host.end();
         }
     }
+
+    @Test
+    public void holidaySavedWithThePickerAsShownReachesTheHub() throws Exception {
+        AppHost host = new AppHost();
+        try {
+            host.signInAndRun("click Home", "wait 4", "click Away", "click saveButton", "wait 25");
+            assertTrue(host.standIns.hub.hubHoliday);
+        } finally {
+            host.end();
+        }
+    }
 }
