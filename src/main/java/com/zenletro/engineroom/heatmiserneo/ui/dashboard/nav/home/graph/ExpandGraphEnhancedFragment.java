@@ -850,8 +850,9 @@ public class ExpandGraphEnhancedFragment extends Fragment implements Injectable,
     }
 
     /**
-     * Reads "day:2" to "day:7" and then "today" into slots 0–6, oldest first, matching the labels
-     * built in onEvent. Each day's value is taken under the encoded zone name.
+     * Reads "day:2" (yesterday) to "day:7" into slots 5 down to 0 and "today" into slot 6, oldest
+     * first, matching the labels built in onEvent. Each day's value is taken under the encoded
+     * zone name.
      */
     private void configureHoursRunChart(JSONObject jsonResponse) {
         JSONObject jsonObject;
@@ -887,12 +888,12 @@ public class ExpandGraphEnhancedFragment extends Fragment implements Injectable,
 
         // A zero stays a plain number, so its bar gets no label. Non-zero values become elements
         // with a data label above the bar.
-        mHourRunDataPoints[0] = duoHoursBefore == 0.0d ? duoHoursBefore : getAaDataElement((float) duoHoursBefore);
-        mHourRunDataPoints[1] = dayBeforeYesterday == 0.0d ? dayBeforeYesterday : getAaDataElement((float) dayBeforeYesterday);
-        mHourRunDataPoints[2] = thridDayBeforeYesterday == 0.0d ? thridDayBeforeYesterday : getAaDataElement((float) thridDayBeforeYesterday);
-        mHourRunDataPoints[3] = fourthDayBeforeYesterday == 0.0d ? fourthDayBeforeYesterday : getAaDataElement((float) fourthDayBeforeYesterday);
-        mHourRunDataPoints[4] = sixthDayBeforeYesterday == 0.0d ? sixthDayBeforeYesterday : getAaDataElement((float) sixthDayBeforeYesterday);
-        mHourRunDataPoints[5] = sevenDayBeforeYesterday == 0.0d ? sevenDayBeforeYesterday : getAaDataElement((float) sevenDayBeforeYesterday);
+        mHourRunDataPoints[5] = duoHoursBefore == 0.0d ? duoHoursBefore : getAaDataElement((float) duoHoursBefore);
+        mHourRunDataPoints[4] = dayBeforeYesterday == 0.0d ? dayBeforeYesterday : getAaDataElement((float) dayBeforeYesterday);
+        mHourRunDataPoints[3] = thridDayBeforeYesterday == 0.0d ? thridDayBeforeYesterday : getAaDataElement((float) thridDayBeforeYesterday);
+        mHourRunDataPoints[2] = fourthDayBeforeYesterday == 0.0d ? fourthDayBeforeYesterday : getAaDataElement((float) fourthDayBeforeYesterday);
+        mHourRunDataPoints[1] = sixthDayBeforeYesterday == 0.0d ? sixthDayBeforeYesterday : getAaDataElement((float) sixthDayBeforeYesterday);
+        mHourRunDataPoints[0] = sevenDayBeforeYesterday == 0.0d ? sevenDayBeforeYesterday : getAaDataElement((float) sevenDayBeforeYesterday);
         mHourRunDataPoints[6] = today == 0.0d ? today : getAaDataElement((float) today);
         setBarGraphDataInUi();
     }
