@@ -190,7 +190,7 @@ public class HomeListFragment extends BaseFragment implements ViewPager.OnPageCh
                             Double lat = jsonObject.getDouble("lat");
                             Double lng = jsonObject.getDouble("lon");
                             SessionManager.getInstance().save("LAT_WEATHER", lat.floatValue());
-                            SessionManager.getInstance().save("LAT_WEATHER", lng.floatValue());
+                            SessionManager.getInstance().save("LNG_WEATHER", lng.floatValue());
                             SessionManager.getInstance().save("OUTSIDE_TEMP", true);
                         } else {
                             SessionManager.getInstance().save("OUTSIDE_TEMP", false);
