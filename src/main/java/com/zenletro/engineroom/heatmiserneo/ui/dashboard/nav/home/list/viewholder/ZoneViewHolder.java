@@ -524,7 +524,7 @@ public class ZoneViewHolder extends RecyclerView.ViewHolder implements View.OnCl
                     }
                 }
             } else {
-                for (int i = 0; i <= actual; i++) {
+                for (int i = 0; i <= actual && i < list.size(); i++) {
                     if (!"24:00".equals(list.get(i).offTime)) {
                         return list.get(i);
                     }
