@@ -818,6 +818,8 @@ public class ZoneGridViewHolder extends RecyclerView.ViewHolder implements View.
         int currentDay = DateTimeUtil.getCurrentDay(zone.getHubTime());
         Calendar calendarComfortLevel = Calendar.getInstance();
         calendarComfortLevel.set(Calendar.DAY_OF_WEEK, currentDay);
+        calendarComfortLevel.set(Calendar.SECOND, 0);
+        calendarComfortLevel.set(Calendar.MILLISECOND, 0);
         if (!TextUtils.isEmpty(thermostatComfortLevelDataForIndex.getTime())) {
             calendarComfortLevel.set(Calendar.HOUR_OF_DAY, Integer.parseInt(thermostatComfortLevelDataForIndex.getTime().split(":")[0]));
             calendarComfortLevel.set(Calendar.MINUTE, Integer.parseInt(thermostatComfortLevelDataForIndex.getTime().split(":")[1]));
@@ -830,6 +832,8 @@ public class ZoneGridViewHolder extends RecyclerView.ViewHolder implements View.
             if (!"24:00".equals(thermostatComfortLevelData.get(i).getTime()) && !"".equals(thermostatComfortLevelData.get(i).getTime())) {
                 Calendar calendar = Calendar.getInstance();
                 calendar.set(Calendar.DAY_OF_WEEK, currentDay);
+                calendar.set(Calendar.SECOND, 0);
+                calendar.set(Calendar.MILLISECOND, 0);
                 if (thermostatComfortLevelData.get(i).getTime() != null) {
                     calendar.set(Calendar.HOUR_OF_DAY, Integer.parseInt(thermostatComfortLevelData.get(i).getTime().split(":")[0]));
                     calendar.set(Calendar.MINUTE, Integer.parseInt(thermostatComfortLevelData.get(i).getTime().split(":")[1]));
