@@ -490,7 +490,7 @@ public class NestedZoneViewHolder extends BaseBindingViewHolder<Zone> implements
         // Like setCoolingMode, this reads the field comfortLevelDataNext. A value of 255 in the
         // cool temperature or in temp1 is shown as "--".
         mBinding.zoneCurrentStatusTv.setText(String.format(context.getResources().getString(R.string.currentHeatCoolModeNopHC), zone.getCurrentHeatTemperature()+ "\u00B0", !"255".equals(String.valueOf(zone.getCurrentCoolTemperature())) ? zone.getCurrentCoolTemperature() + "\u00B0" : "--", String.valueOf(comfortLevelDataNext.time)));
-        mBinding.zoneNextStatusTv.setText(String.format(context.getResources().getString(R.string.nextHeatCoolModeNopHC), !"255".equals(String.valueOf(comfortLevelDataNext.temp1)) ? String.valueOf(comfortLevelDataNext.temp1) + "\u00B0" : "--", String.valueOf(comfortLevelDataNext.temp2) + "\u00B0" , String.valueOf(comfortLevelDataNext.time)));
+        mBinding.zoneNextStatusTv.setText(String.format(context.getResources().getString(R.string.nextHeatCoolModeNopHC), comfortLevelDataNext.temp1 != 255 ? String.valueOf(comfortLevelDataNext.temp1) + "\u00B0" : "--", String.valueOf(comfortLevelDataNext.temp2) + "\u00B0" , String.valueOf(comfortLevelDataNext.time)));
         mBinding.zoneNextStatusTv.setVisibility(View.VISIBLE);
     }
 
