@@ -169,9 +169,9 @@ public class NestedZoneListGridAdapter extends RecyclerView.Adapter<BaseBindingV
 
     @Override
     public boolean onItemMove(int fromPosition, int toPosition) {
-        // Each move swaps neighbouring positions. After every step the whole list is saved as JSON
+        // Each move takes the item to its new position. After every step the whole list is saved as JSON
         // under "zoneData_" plus the user id, for example "zoneData_7".
-        Collections.swap(items, fromPosition, toPosition);
+        items.add(toPosition, items.remove(fromPosition));
         notifyItemMoved(fromPosition, toPosition);
 
         String json = GlobalUtility.gsonFromClass(items);

@@ -192,7 +192,7 @@ public class ZoneListGridAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     public boolean onItemMove(int fromPosition, int toPosition) {
         // Outside edit mode nothing moves, but the method still returns true.
         if (isEditMode) {
-            Collections.swap(items, fromPosition, toPosition);
+            items.add(toPosition, items.remove(fromPosition));
             notifyItemMoved(fromPosition, toPosition);
             // The key holds both the user id and the device id read at construction, so each user
             // and device pair keeps its own order. For example, user 7 gives "zoneData_7_"
