@@ -103,7 +103,7 @@ public class NeoEnterWifiPasswordFragment extends BaseFragment implements View.O
         // Each response starts the phone-side connection. The code is also kept in the field
         // because the post-connection receiver reads it later. optInt gives 0 when connectWifiCode
         // is missing, and handleNetworkAddSuccess ignores codes of 0 or less.
-        viewModel.addNeoFiWiFiResponse().observe(this, jsonObject -> {
+        viewModel.addNeoFiWiFiResponse().observe(getViewLifecycleOwner(), jsonObject -> {
             if (jsonObject != null) {
                 int statusCode = jsonObject.optInt("connectWifiCode");
                 code = statusCode;
