@@ -198,6 +198,12 @@ public class WDSPairingGridFragment extends BaseFragment implements IGlobalZoneL
                         // unchanged.
                         GlobalUtility.setCommandRequest(getActivity(), CommandUtil.attachAccessory(getSelectedZone().get(i), sensorName), ApplicationController.getInstance().getCurrentDeviceId(), 10047);
                     }
+                    // detach the sensor from every zone left unselected
+                    for (Zone item : zone) {
+                        if (!item.isSelected()) {
+                            GlobalUtility.setCommandRequest(getActivity(), CommandUtil.detachAccessory(item.getZoneName(), sensorName), ApplicationController.getInstance().getCurrentDeviceId(), 10047);
+                        }
+                    }
                 } else {
                     // nothing selected: detach the sensor from every zone
                     ArrayList<String> allzones = getAllZones();
