@@ -27,4 +27,18 @@ public class RunProfileScenarioTest {
             host.end();
         }
     }
+
+    @Test
+    public void savingANeoStatWifiProfileUnderATakenNameReportsTheClash() throws Exception {
+        AppHost host = new AppHost();
+        try {
+            String screens = host.signInAndRun("click Flat", "wait 4", "click Attic", "wait 2", "click editComfortButton", "wait 3",
+                    "click ivSaveAs", "type recipeEditText Cosy", "click dialogButtonOK", "wait 5", "back", "wait 2",
+                    "click ivSaveAs", "type recipeEditText Cosy", "click dialogButtonOK", "wait 5");
+            String after = screens.substring(screens.lastIndexOf("> wait 5"));
+            assertTrue(after.contains("A profile named Cosy already exists."));
+        } finally {
+            host.end();
+        }
+    }
 }
