@@ -351,8 +351,8 @@ public class SelectProfileFragment extends BaseFragment implements SelectProfile
 
                             // Every double quote becomes a single quote. For example
                             // {"STORE_PROFILE":{"id":5}} becomes {'STORE_PROFILE':{'id':5}}.
-                            // Quotes inside a profile name are changed the same way.
-                            String command = finalObject.toString().replace("\"","'");
+                            // Quotes inside a profile name are changed the same way; an apostrophe is escaped.
+                            String command = finalObject.toString().replace("'", "\\'").replace("\"","'");
 
                             Zone zone = ApplicationController.getInstance().getCurrentZone();
                             // The current zone is looked up again at send time, and the command
