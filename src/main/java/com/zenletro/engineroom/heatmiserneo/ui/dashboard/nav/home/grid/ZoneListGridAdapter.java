@@ -19,6 +19,7 @@ import com.zenletro.engineroom.heatmiserneo.databinding.RowListItemZoneGridEditB
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.home.grid.viewholder.ZoneEditGridViewHolder;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.home.grid.viewholder.ZoneGridViewHolder;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.home.list.NestedZoneListAdapter;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.home.list.ZoneListAdapter;
 import com.zenletro.engineroom.heatmiserneo.ui.locations.dragdrop.helper.ItemTouchHelperAdapter;
 import com.zenletro.engineroom.heatmiserneo.ui.locations.dragdrop.helper.ItemTouchHelperCallback;
 import com.zenletro.engineroom.heatmiserneo.util.GlobalUtility;
@@ -65,13 +66,8 @@ public class ZoneListGridAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
      */
     @Override
     public long getItemId(int position) {
-        Zone zone = items.get(position);
-        long id = Long.parseLong(zone.getDeviceId());
-        if (ApplicationController.getInstance().isNeoWiFiSystem()) {
-            // Zones sharing a device id are told apart by name.
-            return (id << 32) | (String.valueOf(zone.getZoneName()).hashCode() & 0xFFFFFFFFL);
-        }
-        return id;
+        // Zones sharing a device id on a Wi-Fi system are told apart by name.
+        return ZoneListAdapter.stableId(items.get(position));
     }
     public void setDragCallback(ItemTouchHelperCallback callback) {
         this.callback = callback;

@@ -74,7 +74,11 @@ public class ZoneListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         // The device id must be a decimal string that fits in a long, or this throws
         // NumberFormatException. On a Wi-Fi system zones may share a device id, so the name is
         // combined with it there.
-        Zone zone = items.get(position);
+        return stableId(items.get(position));
+    }
+
+    /** The stable id of a zone row, shared with ZoneListGridAdapter. */
+    public static long stableId(Zone zone) {
         if (ApplicationController.getInstance().isNeoWiFiSystem()) {
             return ((long) zone.getDeviceId().hashCode() << 32)
                     | (String.valueOf(zone.getZoneName()).hashCode() & 0xffffffffL);
