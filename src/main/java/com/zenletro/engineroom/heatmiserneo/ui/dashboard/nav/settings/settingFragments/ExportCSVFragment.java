@@ -218,7 +218,7 @@ public class ExportCSVFragment extends BaseFragment implements View.OnClickListe
 
                                                 mBinding.progressLoader.setVisibility(View.GONE);
 
-                                                DialogUtils.showOkDialog(getActivity(), "The email request could not be sent", iOSDialog::dismiss);
+                                                DialogUtils.showOkDialog(getActivity(), getString(R.string.something_went_wrong), iOSDialog::dismiss);
 
                                                 activity.onBackPressed();
 
