@@ -233,7 +233,7 @@ public class DateTimeUtil {
         for (int index = 0; index < thermostatComfortLevelDataList.size(); index++) {
             TimerComfortLevelData thermostatData = thermostatComfortLevelDataList.get(index);
             if (!TextUtils.isEmpty(thermostatData.getOffTime()) && (!"24:00".equals(thermostatData.getOffTime()))) {
-                if (thermostatData.getOnTime().contains(":")) {
+                if (thermostatData.getOffTime().contains(":")) {
                     Calendar calendar = Calendar.getInstance();
                     calendar.set(Calendar.DAY_OF_WEEK, currentDayOfWeek);
                     calendar.set(Calendar.HOUR_OF_DAY, Integer.valueOf(thermostatData.getOffTime().split(":")[0]));
@@ -502,7 +502,7 @@ public class DateTimeUtil {
         String finalDate = null;
         if (DateFormat.is24HourFormat(context)) {
 
-            sdf = new SimpleDateFormat("HH:mm a, dd MMM yyyy");
+            sdf = new SimpleDateFormat("HH:mm, dd MMM yyyy");
 
         } else {
             sdf = new SimpleDateFormat("hh:mm a, dd MMM yyyy");
@@ -518,7 +518,7 @@ public class DateTimeUtil {
         Log.e("CHECK", "CHECK DATE 0-->" + date);
         if (DateFormat.is24HourFormat(context)) {
 
-            sdf = new SimpleDateFormat("dd MMM yyyy   HH:mm a");
+            sdf = new SimpleDateFormat("dd MMM yyyy   HH:mm");
 
         } else {
             sdf = new SimpleDateFormat("dd MMM yyyy   hh:mm a");
