@@ -901,7 +901,7 @@ public class DialogUtils {
     }
 
     /**
-     * Moves the date back one calendar month and keeps the day and time. For example, 15 Jan 2024
+     * Moves the date back one calendar month and keeps the time and, where it exists, the day. For example, 15 Jan 2024
      * becomes 15 Dec 2023 and 15 Mar 2024 becomes 15 Feb 2024. January needs its own branch so
      * that the year is decremented along with the month.
      */
@@ -912,9 +912,9 @@ public class DialogUtils {
             cal.set(Calendar.YEAR, cal.get(Calendar.YEAR)-1);
             cal.set(Calendar.MONTH, Calendar.DECEMBER);
         } else {
-            // The default Calendar is lenient, so a day the earlier month lacks rolls forward. For
-            // example, 31 Mar 2023 becomes 31 Feb, which resolves to 3 Mar 2023.
-            cal.set(Calendar.MONTH, cal.get(Calendar.MONTH)-1);
+            // Calendar.add clamps a day the earlier month lacks to its last day. For
+            // example, 31 Mar 2023 becomes 28 Feb 2023.
+            cal.add(Calendar.MONTH, -1);
         }
         return cal.getTime();
     }
@@ -922,12 +922,7 @@ public class DialogUtils {
     public static Date getOneYearAgo(Date d){
         Calendar cal = Calendar.getInstance();
         cal.setTime(d);
-        if(cal.get(Calendar.MONTH)==Calendar.JANUARY) {
-            cal.set(Calendar.YEAR, cal.get(Calendar.YEAR)-1);
-            cal.set(Calendar.MONTH, Calendar.DECEMBER);
-        } else {
-            cal.set(Calendar.MONTH, cal.get(Calendar.MONTH)-13);
-        }
+        cal.add(Calendar.YEAR, -1);
         return cal.getTime();
     }
 
