@@ -71,7 +71,7 @@ public class SessionConstant {
     public static final String GEO_LAT_LNG = "geolocationlatlng";
     public static final String VIA_SCREEN = "viascreen";
     public final static String ZONE_SELECTED = "zoneselected";
-    public final static String IS_TUTORIAL_SHOWN = "zoneselected";
+    public final static String IS_TUTORIAL_SHOWN = "istutorialshown";
     public static final String GLOBAL_SYSTEM_TYPE = "global_system_type";
     public static final String PREF_TEMP_FORMAT = "pref_temp_format";
     public static final String IS_FRIST_TIME_NORMAL_SIGNUP = "is_first_time_normal_signup";
@@ -162,6 +162,6 @@ public class SessionConstant {
     public static final String iS_EVENT_DATA_OF_HOME = "iseventdataiofhome";
     public static final String ENABLE_BIOMETRIC = "ENABLE_BIOMETRIC";
 
-    public static final String WIDGET_RECIPE_ID = "is_login";
+    public static final String WIDGET_RECIPE_ID = "widget_recipe_id";
     public static final String WIDGET_RECIPE_NAME = "widget_recipe_name";
 }
