@@ -37,9 +37,9 @@ public class TemperatureDecimalUtility {
      * @return
      */
     public static boolean isInDeadbandRange(float circuit2Temp, float circuit4Temp) {
-        // Exact float equality in either direction. 21.5 and 19.5 match; a difference of 2.0001
-        // does not.
-        return Math.abs(circuit2Temp - circuit4Temp) == 2F ? true : false;
+        // Difference compared after rounding to tenths, in either direction. 21.5 and 19.5 match;
+        // a difference of 2.1 does not.
+        return Math.round(Math.abs(circuit2Temp - circuit4Temp) * 10F) == 20 ? true : false;
     }
 
     /**
@@ -62,16 +62,16 @@ public class TemperatureDecimalUtility {
         } else {
             endTemperature = (int) 95;
         }
-        // The counter starts at 1, so odd steps emit i + 0.5 and even steps emit whole i. For
-        // Celsius 5..35 this gives 31 entries: "5.5", "6", "7.5", "8" ... "35.5". After reversing,
-        // the list starts at "35.5".
+        // Steps by half a degree, so odd steps emit whole i and even steps emit i with ".5". For
+        // Celsius 5..35 this gives 61 entries: "5", "5.5", "6", "6.5" ... "35". After reversing,
+        // the list starts at "35".
         int counter = 0;
-        for (float i = startTempeature; i <= endTemperature; i++) {
+        for (float i = startTempeature; i <= endTemperature; i += 0.5F) {
             counter++;
-            if (counter % 2 == 0) {
+            if (counter % 2 == 1) {
                 strings.add(String.valueOf((int) i));
             } else {
-                strings.add(String.valueOf((float) (i * 1F * 2F + 1F) / 2F));
+                strings.add(String.valueOf(i));
             }
         }
         Collections.reverse(strings);
@@ -224,6 +224,7 @@ public class TemperatureDecimalUtility {
                 return 10;
 
             case 52:
+            case 53:
                 return 11;
             case 54:
                 return 12;
