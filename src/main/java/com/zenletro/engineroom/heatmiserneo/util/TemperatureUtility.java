@@ -291,6 +291,7 @@ public class TemperatureUtility {
                 degreeFahrenheit = 10;
                 break;
             case 52:
+            case 53:
                 degreeFahrenheit = 11;
                 break;
             case 54:
