@@ -43,7 +43,7 @@ public class TextUtils {
         int whiteSpaceIndex = holdTime.lastIndexOf(':');
         if (whiteSpaceIndex != -1) {
             String hours = holdTime.substring(0, whiteSpaceIndex);
-            String minuts = holdTime.substring(whiteSpaceIndex, holdTime.length());
+            String minuts = holdTime.substring(whiteSpaceIndex + 1, holdTime.length());
             String holdTimeValue = hours + " " + context.getString(R.string.hours) + " "
                     + minuts + " " + context.getString(R.string.minutes);
             return holdTimeValue;
