@@ -38,7 +38,7 @@ object CommandUtils {
 
     fun sendTPLogCommand(token: String, ws: WebSocket) {
         Log.e("DATATADTA", "{\"message_type\":\"hm_get_command_queue\",\"message\":\"{\\\"token\\\":\\\"{{token}}\\\",\\\"COMMANDS\\\":[{\\\"COMMAND\\\":\\\"{'GET_TEMPLOG': 'Ensuite'}\\\",\\\"COMMANDID\\\":1}]}\"}")
-        ws.sendText("{\"message_type\":\"hm_get_command_queue\",\"message\":\"{\\\"token\\\":\\\"{{token}}\\\",\\\"COMMANDS\\\":[{\\\"COMMAND\\\":\\\"{'GET_TEMPLOG': 'Ensuite'}\\\",\\\"COMMANDID\\\":1}]}\"}")
+        ws.sendText("{\"message_type\":\"hm_get_command_queue\",\"message\":\"{\\\"token\\\":\\\"${token}\\\",\\\"COMMANDS\\\":[{\\\"COMMAND\\\":\\\"{'GET_TEMPLOG': 'Ensuite'}\\\",\\\"COMMANDID\\\":1}]}\"}")
     }
 
     fun getLiveData(token: String, ws: WebSocket) {
@@ -100,7 +100,7 @@ object CommandUtils {
     fun lock(token: String, ws: WebSocket, zone: String, pin: String) {
         // PIN is given as four dash-separated digits
         val arrayNUmber = pin.split("-")
-        val setTemp = "{\"message_type\":\"hm_get_command_queue\",\"message\":\"{\\\"token\\\":\\\"${token}\\\",\\\"COMMANDS\\\":[{\\\"COMMAND\\\":\\\"{'LOCK':[[${arrayNUmber[0]},${arrayNUmber[1]},${arrayNUmber[2]},${arrayNUmber[3]}], ${zone}]}\\\",\\\"COMMANDID\\\":19}]}\"}"
+        val setTemp = "{\"message_type\":\"hm_get_command_queue\",\"message\":\"{\\\"token\\\":\\\"${token}\\\",\\\"COMMANDS\\\":[{\\\"COMMAND\\\":\\\"{'LOCK':[[${arrayNUmber[0]},${arrayNUmber[1]},${arrayNUmber[2]},${arrayNUmber[3]}], '${zone}']}\\\",\\\"COMMANDID\\\":19}]}\"}"
         ws.sendText(setTemp)
     }
 
