@@ -172,6 +172,7 @@ class HeatWebSocketAdapter : WebSocketAdapter() {
         // 0, and the counter ends at 0.
         if (profileCounter == 0) {
             profileCounter = cacheData.live_info.devices.size
+            profiles = mutableListOf()
         }
 
         // This needs at least one device, because an empty list gives index -1.
@@ -188,6 +189,7 @@ class HeatWebSocketAdapter : WebSocketAdapter() {
 
         if (timerCounter == 0) {
             timerCounter = cacheData.live_info.devices.size
+            timeClockProfiles = mutableListOf()
         }
         val timerId = cacheData.live_info.devices[timerCounter - 1].getZONE_NAME()
         LocalConnectionUtils.sendCommands(13, timerId, "")
