@@ -19,6 +19,7 @@ import javax.net.ssl.SSLContext
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -35,6 +36,7 @@ object LocalConnectionUtils : CoroutineScope {
     private const val initCommand = "hubseek"
 
     var udpSocket: DatagramSocket? = null
+    var seekJob: Job? = null
     var udpSocketForDC: DatagramSocket? = null
     var ws: WebSocket? = null
 
@@ -62,15 +64,15 @@ object LocalConnectionUtils : CoroutineScope {
                 val message = command.toByteArray()
                 val packet = DatagramPacket(message, message.size, host, SessionManager.getInstance().getInt("HUB_SEEK_PORT").takeIf { it > 0 } ?: port)
                 udpSocket!!.send(packet)
-                readIpFromUdpObserver(udpSocket = udpSocket!!)
+                if (seekJob?.isActive != true) seekJob = readIpFromUdpObserver(udpSocket = udpSocket!!)
             } catch (e: Exception) {
                 Log.e("TAG", "Oops" + e.message)
             }
         }
     }
 
-    internal fun readIpFromUdpObserver(udpSocket: DatagramSocket) {
-        launch {
+    internal fun readIpFromUdpObserver(udpSocket: DatagramSocket): Job {
+        return launch {
             Log.e(" TAG UDP client: ", "about to wait to receive")
             try {
                 while (true) {
@@ -167,7 +169,7 @@ object LocalConnectionUtils : CoroutineScope {
             try {
                 Log.e(" TAG UDP client: ", "about to wait to receive")
                 if (udpSocketForDC != null) {
-                    udpSocketForDC!!.disconnect()
+                    udpSocketForDC!!.close()
                     udpSocketForDC = null
                 }
                 udpSocketForDC = DatagramSocket(null as SocketAddress?)
