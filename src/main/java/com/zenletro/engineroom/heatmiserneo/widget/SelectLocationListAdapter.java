@@ -27,6 +27,17 @@ public class SelectLocationListAdapter extends ArrayAdapter<Device> {
         super(context, 0, list);
         this.mContext=context;
       mInflator=  LayoutInflater.from(context);
+        mLocationList.addAll(list);
+    }
+
+    @Override
+    public int getCount() {
+        return mLocationList.size();
+    }
+
+    @Override
+    public Device getItem(int position) {
+        return mLocationList.get(position);
     }
 
     /**
@@ -51,7 +62,7 @@ public class SelectLocationListAdapter extends ArrayAdapter<Device> {
     }
 
     /**
-     * Rows are read by position from mLocationList, which is filled only through setItems.
+     * Rows are read by position from mLocationList, which is filled from the constructor list and through setItems.
      */
     private View createItemView(int position, View convertView, ViewGroup parent) {
         final View view = mInflator.inflate(R.layout.layout_item_location, parent, false);
