@@ -267,14 +267,13 @@ public class GlobalAwayFragment extends BaseFragment implements View.OnClickList
     }
 
     /**
-     * Expects US text such as "Mon Jan 06 14:30:00 2025", shown as "06 Jan 2025 14:30 PM" because
-     * HH is 24-hour even with the marker. On a parse failure the error is logged and the label and
-     * picker are left untouched.
+     * Expects US text such as "Mon Jan 06 14:30:00 2025", shown as "06 Jan 2025 14:30". On a parse
+     * failure the error is logged and the label and picker are left untouched.
      */
     private void setInDatePicker(String holidayEndDate) {
         Locale locale = Locale.US;
         final SimpleDateFormat sdfDate1 = new SimpleDateFormat("EEE MMM dd HH:mm:ss yyyy", Locale.US);
-        final SimpleDateFormat sdfDate2 = new SimpleDateFormat("dd MMM yyyy HH:mm a", locale);
+        final SimpleDateFormat sdfDate2 = new SimpleDateFormat("dd MMM yyyy HH:mm", locale);
 
         try {
             Date date = sdfDate1.parse(holidayEndDate.trim());
