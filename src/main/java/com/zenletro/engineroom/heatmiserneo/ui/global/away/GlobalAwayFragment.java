@@ -165,7 +165,7 @@ public class GlobalAwayFragment extends BaseFragment implements View.OnClickList
 
         String macId = ApplicationController.getInstance().getCurrentDeviceId();
         if (!TextUtils.isEmpty(macId) && ApplicationController.getInstance().getCacheMap() != null && ApplicationController.getInstance().getCacheMap().size() > 0) {
-            CacheData cacheData = (CacheData) ApplicationController.getInstance().getCacheMap().get(macId);
+            CacheData cacheData = ApplicationController.getInstance().getCacheMap().get(macId);
 
             boolean globalAwayMode = GlobalUtility.areAllStatsAway(cacheData);
             boolean holidayModeActivated = GlobalUtility.isHolidayEndActive();

@@ -816,7 +816,7 @@ public class AddLocFragment extends BaseFragment implements LocationListAdapter.
             Device device = null;
             if (mAdapter.getItemList() != null && mAdapter.getItemList().size() > 0 && dragPosition != -1
                     && mAdapter.getItemList().get(dragPosition) != null) {
-                device = ((LocationListData) mAdapter.getItemList().get(dragPosition)).getDevice();
+                device = mAdapter.getItemList().get(dragPosition).getDevice();
             }
             // Row 0 (header) and the last row (footer) can never be picked up. Only online device
             // rows are draggable.

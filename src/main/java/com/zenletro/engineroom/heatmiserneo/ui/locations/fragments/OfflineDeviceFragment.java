@@ -302,7 +302,7 @@ public class OfflineDeviceFragment extends BaseFragment implements View.OnClickL
                 layoutParams.copyFrom(dialog.getWindow().getAttributes());
                 layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT;
                 layoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT;
-                layoutParams.y = (int) 20;
+                layoutParams.y = 20;
                 dialog.getWindow().setAttributes(layoutParams);
             }
             initViews();

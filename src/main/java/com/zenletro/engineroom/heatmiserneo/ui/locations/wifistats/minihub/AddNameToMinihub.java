@@ -10,7 +10,6 @@ import android.view.Window;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
 import com.zenletro.engineroom.heatmiserneo.ApplicationController;
@@ -284,8 +283,8 @@ public class AddNameToMinihub extends BaseFragment implements IConfirmationDialo
 
             //updates cachedata
             ApplicationController.getInstance().getCacheMap().put(mScanLocationResponse.getMAC(), cacheData);
-            ((MutableLiveData<CacheData>) ApplicationController.
-                    getInstance().getmCacheLiveDataMap().get(mScanLocationResponse.getMAC())).setValue(cacheData);
+            ApplicationController.
+                    getInstance().getmCacheLiveDataMap().get(mScanLocationResponse.getMAC()).setValue(cacheData);
             // Without an attached activity no transaction is made.
             if (activity != null) {
                 NoDevicePairedInMiniHub fragmentNoDevicePairedInMiniHub = NoDevicePairedInMiniHub.getInstance(mScanLocationResponse.getMAC());

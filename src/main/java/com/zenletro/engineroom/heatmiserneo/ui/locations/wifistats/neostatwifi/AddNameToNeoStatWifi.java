@@ -170,7 +170,7 @@ public class AddNameToNeoStatWifi extends BaseFragment implements IConfirmationD
      */
     private boolean checkIfNameAlreadyExist() {
         if (GlobalUtility.isCacheDataNotNull(ApplicationController.getInstance().getCurrentDeviceId())) {
-            CacheData cacheData = (CacheData) ApplicationController.getInstance().getCacheMap().get(ApplicationController.getInstance().getCurrentDeviceId());
+            CacheData cacheData = ApplicationController.getInstance().getCacheMap().get(ApplicationController.getInstance().getCurrentDeviceId());
             if (cacheData != null && cacheData.getLive_info() != null && cacheData.getLive_info().getDevices() != null && cacheData.getLive_info().getDevices().size() > 0) {
                 for (DeviceBean bean : cacheData.getLive_info().getDevices()) {
                     if (bean != null && !TextUtils.isEmpty(bean.getZONE_NAME()) && bean.getZONE_NAME().equalsIgnoreCase(fragmentAddNameToLocationBinding.miniHubName.getText().toString().trim())) {
