@@ -216,8 +216,7 @@ public class AddLocationsActivity extends NoToolbarBaseActivity
         Bundle bundle = new Bundle();
         // FROM = 1 is the same key and value that goToAccountSettingFragment sends, so both
         // settings screens are opened the same way from this activity.
-        int frag = 1;
-        bundle.putInt("FROM", frag);
+        bundle.putInt("FROM", 1);
         HomeSettingsFragment homeSettingsFragment = HomeSettingsFragment
                 .getInstance(bundle);
         getSupportFragmentManager().beginTransaction()
@@ -245,8 +244,7 @@ public class AddLocationsActivity extends NoToolbarBaseActivity
 
     private void goToAccountSettingFragment() {
         Bundle bundle = new Bundle();
-        int frag = 1;
-        bundle.putInt("FROM", frag);
+        bundle.putInt("FROM", 1);
         AccountSettingsFragment accountSettingsFragment = AccountSettingsFragment
                 .getInstance(bundle);
         getSupportFragmentManager().beginTransaction()

@@ -71,8 +71,7 @@ public class LockNeoStatAdapter extends RecyclerView.Adapter<BaseBindingViewHold
      */
     public void setItems(List<Zone> updateItems) {
         mItems.clear();
-        ArrayList<Zone> mList = GlobalUtility.getOrderedList(updateItems);
-        mItems.addAll(mList);
+        mItems.addAll(GlobalUtility.getOrderedList(updateItems));
         notifyDataSetChanged();
     }
 

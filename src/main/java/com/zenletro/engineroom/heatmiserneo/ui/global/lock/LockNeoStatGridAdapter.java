@@ -65,8 +65,7 @@ public class LockNeoStatGridAdapter extends RecyclerView.Adapter<BaseBindingView
      */
     public void setItems(List<Zone> items) {
         mItems.clear();
-        ArrayList<Zone> list  = GlobalUtility.getOrderedList(items);
-        mItems.addAll(list);
+        mItems.addAll(GlobalUtility.getOrderedList(items));
         notifyDataSetChanged();
     }
 

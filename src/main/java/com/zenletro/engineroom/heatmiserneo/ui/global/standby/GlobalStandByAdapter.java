@@ -71,8 +71,7 @@ public class GlobalStandByAdapter extends RecyclerView.Adapter<BaseBindingViewHo
 
     public void setItems(List<Zone> items) {
         mItems.clear();
-        ArrayList<Zone> zoneList = GlobalUtility.getOrderedList(items);
-        mItems.addAll(zoneList);
+        mItems.addAll(GlobalUtility.getOrderedList(items));
         notifyDataSetChanged();
     }
 

@@ -59,9 +59,8 @@ public class GlobalStandByGridAdapter extends RecyclerView.Adapter<BaseBindingVi
 
     public void setItems(List<Zone> items) {
         mItems.clear();
-        ArrayList<Zone> zoneList = GlobalUtility.getOrderedList(items);
 
-        mItems.addAll(zoneList);
+        mItems.addAll(GlobalUtility.getOrderedList(items));
         notifyDataSetChanged();
     }
 

@@ -35,8 +35,7 @@ public class AddWifiNetworkFragment extends BaseFragment implements View.OnClick
     }
 
     public static AddWifiNetworkFragment getInstance() {
-        AddWifiNetworkFragment fragment = new AddWifiNetworkFragment();
-        return fragment;
+        return new AddWifiNetworkFragment();
     }
 
     @Override

@@ -26,8 +26,7 @@ public class HubSetUpFragment extends BaseFragment implements View.OnClickListen
   FragmentHubSetupBinding fragmentHubSetupBinding;
 
   public static HubSetUpFragment getInstance() {
-    HubSetUpFragment hubSetUpFragment = new HubSetUpFragment();
-    return hubSetUpFragment;
+    return new HubSetUpFragment();
   }
 
   @Override

@@ -18,8 +18,7 @@ public class MiniHubSetupFragment extends BaseFragment implements View.OnClickLi
     FragmentMinihubSetupBinding fragmentHubSetupBinding;
 
     public static MiniHubSetupFragment getInstance() {
-        MiniHubSetupFragment fragment = new MiniHubSetupFragment();
-        return fragment;
+        return new MiniHubSetupFragment();
     }
 
     @Override

@@ -30,8 +30,7 @@ public class NameHubFragment extends BaseFragment implements View.OnClickListene
     SelectWifiNetworkViewModel viewModel;
 
     public static NameHubFragment getInstance() {
-        NameHubFragment hubFragment = new NameHubFragment();
-        return hubFragment;
+        return new NameHubFragment();
     }
 
     @Override
