@@ -54,9 +54,9 @@ public class GlobalModeFragment extends BaseFragment implements GlobalModePagerA
     private String commandMode;
     private List<Zone> shownZones;
     public static GlobalModeFragment getInstance(Bundle data) {
-        GlobalModeFragment loginFragment = new GlobalModeFragment();
-        loginFragment.setArguments(data);
-        return loginFragment;
+        GlobalModeFragment fragment = new GlobalModeFragment();
+        fragment.setArguments(data);
+        return fragment;
     }
     @Override
     protected int getLayoutId() {

@@ -61,9 +61,9 @@ public class GlobalStandbyFragment extends BaseFragment implements View.OnClickL
      * because onViewsInitialized reads it from there.
      */
     public static GlobalStandbyFragment getInstance(Bundle bnd){
-        GlobalStandbyFragment startWeek = new GlobalStandbyFragment();
-        startWeek.setArguments(bnd);
-        return startWeek;
+        GlobalStandbyFragment fragment = new GlobalStandbyFragment();
+        fragment.setArguments(bnd);
+        return fragment;
     }
 
     @Override

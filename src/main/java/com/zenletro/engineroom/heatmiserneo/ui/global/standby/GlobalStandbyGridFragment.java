@@ -64,9 +64,9 @@ public class GlobalStandbyGridFragment extends BaseFragment implements View.OnCl
      * The bundle must carry the zones as a Serializable List<Zone> under "zonlist".
      */
     public static GlobalStandbyGridFragment getInstance(Bundle bnd){
-        GlobalStandbyGridFragment startWeek = new GlobalStandbyGridFragment();
-        startWeek.setArguments(bnd);
-        return startWeek;
+        GlobalStandbyGridFragment fragment = new GlobalStandbyGridFragment();
+        fragment.setArguments(bnd);
+        return fragment;
     }
 
     @Override

@@ -27,9 +27,9 @@ public class NeoWIfiRestSuccessFragment extends BaseFragment {
      */
     public static NeoWIfiRestSuccessFragment getInstance() {
         Bundle data = new Bundle();
-        NeoWIfiRestSuccessFragment neoWifiConnectedFragment = new NeoWIfiRestSuccessFragment();
-        neoWifiConnectedFragment.setArguments(data);
-        return neoWifiConnectedFragment;
+        NeoWIfiRestSuccessFragment fragment = new NeoWIfiRestSuccessFragment();
+        fragment.setArguments(data);
+        return fragment;
     }
     @Override
     protected int getLayoutId() {

@@ -59,9 +59,9 @@ public class NeoWifiDeviceConnectedFragment extends BaseFragment implements
         // lost on recreation.
         Bundle data = new Bundle();
         data.putString("zone_name", zoneName);
-        NeoWifiDeviceConnectedFragment addLocationSetStatFragment = new NeoWifiDeviceConnectedFragment();
-        addLocationSetStatFragment.setArguments(data);
-        return addLocationSetStatFragment;
+        NeoWifiDeviceConnectedFragment fragment = new NeoWifiDeviceConnectedFragment();
+        fragment.setArguments(data);
+        return fragment;
     }
 
     @Override

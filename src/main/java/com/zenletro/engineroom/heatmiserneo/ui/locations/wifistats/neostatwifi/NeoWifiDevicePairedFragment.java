@@ -59,9 +59,9 @@ public class NeoWifiDevicePairedFragment extends BaseFragment implements
         // The zone name is kept in the arguments, so it survives recreation of the fragment.
         Bundle data = new Bundle();
         data.putString("zone_name", zoneName);
-        NeoWifiDevicePairedFragment addLocationSetStatFragment = new NeoWifiDevicePairedFragment();
-        addLocationSetStatFragment.setArguments(data);
-        return addLocationSetStatFragment;
+        NeoWifiDevicePairedFragment fragment = new NeoWifiDevicePairedFragment();
+        fragment.setArguments(data);
+        return fragment;
     }
 
     @Override

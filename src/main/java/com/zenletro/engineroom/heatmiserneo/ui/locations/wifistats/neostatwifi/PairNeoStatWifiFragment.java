@@ -31,9 +31,9 @@ public class PairNeoStatWifiFragment extends BaseFragment implements View.OnClic
     public static PairNeoStatWifiFragment getInstance(boolean isOffline) {
         Bundle bundle = new Bundle();
         bundle.putBoolean(EXTRA_IS_OFFLINE, isOffline);
-        PairNeoStatWifiFragment pairMiniHubFragment = new PairNeoStatWifiFragment();
-        pairMiniHubFragment.setArguments(bundle);
-        return pairMiniHubFragment;
+        PairNeoStatWifiFragment fragment = new PairNeoStatWifiFragment();
+        fragment.setArguments(bundle);
+        return fragment;
     }
 
     @Override
