@@ -45,14 +45,14 @@ public class GlobalHoldActivity extends BaseActivityTablet implements HasSupport
      * as it was.
      */
     @Override
-    public void showFragment(Bundle gettingbundle, String fragmentTag, String fragmentToAddTag) {
+    public void showFragment(Bundle bundle, String fragmentTag, String fragmentToAddTag) {
         if (fragmentToAddTag.equalsIgnoreCase(GlobalHoldFragment.TAG)) {
-            GlobalHoldFragment globalHoldFragment = GlobalHoldFragment.getInstance(gettingbundle);
+            GlobalHoldFragment globalHoldFragment = GlobalHoldFragment.getInstance(bundle);
             // commitAllowingStateLoss lets the commit go through after state is saved instead of
             // throwing.
             getSupportFragmentManager().beginTransaction().replace(R.id.container, globalHoldFragment, fragmentToAddTag).commitAllowingStateLoss();
         } else if (fragmentToAddTag.equalsIgnoreCase(GlobalHoldGridFragment.TAG)) {
-            GlobalHoldGridFragment globalHoldGridFragment = GlobalHoldGridFragment.getInstance(gettingbundle);
+            GlobalHoldGridFragment globalHoldGridFragment = GlobalHoldGridFragment.getInstance(bundle);
             getSupportFragmentManager().beginTransaction().replace(R.id.container, globalHoldGridFragment, fragmentToAddTag).commitAllowingStateLoss();
         }
     }

@@ -551,7 +551,7 @@ public class GlobalHoldFragment extends BaseFragment implements OnValueChangeLis
      * when null.
      */
     private void setResultZoneList() {
-        List<Zone> deviceBeen = fakeZoneHoldData();
+        List<Zone> changedZone = fakeZoneHoldData();
 
         CacheData cacheData = ApplicationController.getInstance().getCacheDataFromMap();
         if (cacheData != null) {
@@ -559,7 +559,7 @@ public class GlobalHoldFragment extends BaseFragment implements OnValueChangeLis
             if (liveInfo != null) {
                 List<DeviceBean> deviceBeans = liveInfo.getDevices();
                 if (deviceBeans != null && deviceBeans.size() > 0) {
-                    for (Zone bean : deviceBeen) {
+                    for (Zone bean : changedZone) {
                         findAndUpdate(bean, deviceBeans);
                     }
                 }

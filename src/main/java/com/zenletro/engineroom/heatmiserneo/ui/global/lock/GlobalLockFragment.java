@@ -195,39 +195,37 @@ public class GlobalLockFragment extends BaseFragment implements View.OnClickList
      */
     private void checkLock() {
         if (mBinding.lockAllNeoStat.isChecked()) {
-            ArrayList<String> selectedZone = new ArrayList<>();
+            ArrayList<String> lockZones = new ArrayList<>();
             for (Zone zone : zone) {
-                selectedZone.add(zone.getZoneName());
+                lockZones.add(zone.getZoneName());
             }
             Bundle bundle = new Bundle();
-            bundle.putStringArrayList("zoneName", selectedZone);
+            bundle.putStringArrayList("zoneName", lockZones);
             navigationController.navigateToLockActivity(bundle, getActivity());
         } else if (mBinding.unlockAllNeoStat.isChecked()) {
-            ArrayList<String> selectedZone = new ArrayList<>();
+            ArrayList<String> unlockZones = new ArrayList<>();
             for (Zone zone : zone) {
-                selectedZone.add(zone.getZoneName());
+                unlockZones.add(zone.getZoneName());
             }
-            setCommandRequest(CommandUtil.unlockNeoStat(selectedZone), zone, 10016);
+            setCommandRequest(CommandUtil.unlockNeoStat(unlockZones), zone, 10016);
         } else {
-            // Despite its name, selectedZone holds the zones to unlock, while lockedZone holds the
-            // zones to lock.
-            ArrayList<String> selectedZone = new ArrayList<>();
-            ArrayList<String> lockedZone = new ArrayList<>();
+            ArrayList<String> unlockZones = new ArrayList<>();
+            ArrayList<String> lockZones = new ArrayList<>();
             for (Zone zone1 : zone) {
                 if (zone1.isLocked()) {
-                    lockedZone.add(zone1.getZoneName());
+                    lockZones.add(zone1.getZoneName());
                 } else {
-                    selectedZone.add(zone1.getZoneName());
+                    unlockZones.add(zone1.getZoneName());
                 }
             }
 
-            if (selectedZone.size() > 0) {
-                String command = CommandUtil.unlockNeoStat(selectedZone);
+            if (unlockZones.size() > 0) {
+                String command = CommandUtil.unlockNeoStat(unlockZones);
                 ArrayList<Zone> commandZones = new ArrayList<>();
 
-                // Zones are matched by name. A zone whose name appears twice in selectedZone is
+                // Zones are matched by name. A zone whose name appears twice in unlockZones is
                 // added twice.
-                for (String unlockZone : selectedZone) {
+                for (String unlockZone : unlockZones) {
                     for (Zone zone : zone) {
                         String zoneName = zone.getZoneName();
                         if (TextUtils.equals(zoneName, unlockZone)) {
@@ -239,9 +237,9 @@ public class GlobalLockFragment extends BaseFragment implements View.OnClickList
                 setCommandRequest(command, commandZones, 10016);
             }
 
-            if (lockedZone.size() > 0) {
+            if (lockZones.size() > 0) {
                 Bundle bundle = new Bundle();
-                bundle.putStringArrayList("zoneName", lockedZone);
+                bundle.putStringArrayList("zoneName", lockZones);
                 navigationController.navigateToLockActivity(bundle, getActivity());
             }
         }
@@ -273,9 +271,9 @@ public class GlobalLockFragment extends BaseFragment implements View.OnClickList
         for (int i = 0; i < zone.size(); i++) {
             zone.get(i).setLocked(isSelected);
         }
-        ArrayList<Zone> zoneDummy = new ArrayList<>();
-        zoneDummy.addAll(zone);
-        mAdapter.setItems(zoneDummy);
+        ArrayList<Zone> zones = new ArrayList<>();
+        zones.addAll(zone);
+        mAdapter.setItems(zones);
         mBinding.neoStatRecyclerView.scrollToPosition(0);
     }
 

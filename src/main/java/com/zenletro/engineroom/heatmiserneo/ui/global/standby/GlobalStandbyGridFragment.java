@@ -256,31 +256,31 @@ public class GlobalStandbyGridFragment extends BaseFragment implements View.OnCl
      * standby, then standby on for the rest. Empty groups send nothing.
      */
     private void checkLock(){
-        ArrayList<String> temp= new ArrayList<>();                                  //Standby On Temp
-        ArrayList<String> tempA= new ArrayList<>();                                 //Standby Off Temp
-        ArrayList<Zone> tempZone= new ArrayList<>();                                //Standby Off Zone
-        ArrayList<Zone> tempZone2= new ArrayList<>();                                //Standby On Zone
+        ArrayList<String> standbyOnNames= new ArrayList<>();                                  //Standby On Temp
+        ArrayList<String> standbyOffNames= new ArrayList<>();                                 //Standby Off Temp
+        ArrayList<Zone> standbyOffZones= new ArrayList<>();                                //Standby Off Zone
+        ArrayList<Zone> standbyOnZones= new ArrayList<>();                                //Standby On Zone
         
         /*
         Segregate 'ON' StandBy zones and 'OFF' StandBy Zones
         */
         for (Zone zones : zone){
             if(zones.isStandByModeOn()){
-                temp.add(zones.getZoneName());
-                tempZone2.add(zones);
+                standbyOnNames.add(zones.getZoneName());
+                standbyOnZones.add(zones);
             }else{
-                tempA.add(zones.getZoneName());
-                tempZone.add(zones);
+                standbyOffNames.add(zones.getZoneName());
+                standbyOffZones.add(zones);
             }
         }
 
-        if(tempA.size()>0){
-            String cmd_off=CommandUtil.setFrostOff(tempA);
-            setCommandRequest(tempZone,cmd_off,10013);
+        if(standbyOffNames.size()>0){
+            String cmd_off=CommandUtil.setFrostOff(standbyOffNames);
+            setCommandRequest(standbyOffZones,cmd_off,10013);
         }
-        if(temp.size()>0){                                                              //Send Standby On Command
-            String cmd_on=CommandUtil.setFrostOn(temp);
-            setCommandRequest(tempZone2,cmd_on,10013);
+        if(standbyOnNames.size()>0){                                                              //Send Standby On Command
+            String cmd_on=CommandUtil.setFrostOn(standbyOnNames);
+            setCommandRequest(standbyOnZones,cmd_on,10013);
         }
 
     }

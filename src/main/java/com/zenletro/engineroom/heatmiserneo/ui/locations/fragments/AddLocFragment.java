@@ -185,8 +185,8 @@ public class AddLocFragment extends BaseFragment implements LocationListAdapter.
         // without zones, 201 and 510 lead to the matching "no device paired" screen. Any other
         // status only hides the loader.
         mCacheDataObserver = cacheData -> {
-            Activity activity1 = getActivity();
-            if (activity1 == null) {
+            Activity activity = getActivity();
+            if (activity == null) {
                 return;
             }
 
@@ -240,7 +240,7 @@ public class AddLocFragment extends BaseFragment implements LocationListAdapter.
                             } else {
                                 navigationController.navigateToHome(bundle, getActivity(), ApplicationController.getInstance().getCurrentDeviceId());
                             }
-                            activity1.finish();
+                            activity.finish();
                         });
                     });
                 } else {
@@ -248,11 +248,11 @@ public class AddLocFragment extends BaseFragment implements LocationListAdapter.
                     int hubType = cacheData.getSystem() != null ? cacheData.getSystem().getHUB_TYPE() : 0;
 
                     if (hubType == 3) {
-                        ((AddLocationsActivity) activity1).showFragment("NoDevicePairedInMiniHub");
+                        ((AddLocationsActivity) activity).showFragment("NoDevicePairedInMiniHub");
                     } else if (hubType == 5) {
-                        ((AddLocationsActivity) activity1).showFragment("NoDevicePairedInNeoWifi");
+                        ((AddLocationsActivity) activity).showFragment("NoDevicePairedInNeoWifi");
                     } else {
-                        navigationController.navigateToNoDevicePairedActivitity(activity1);
+                        navigationController.navigateToNoDevicePairedActivitity(activity);
                     }
                     int userId = SessionManager.getInstance().getInt("USER_ID");
                     SessionManager.getInstance().save(DynamicKeyConstants.getKeyForTutorrialEligibility(String.valueOf(userId)), true);
@@ -263,13 +263,13 @@ public class AddLocFragment extends BaseFragment implements LocationListAdapter.
                 // hub type 0, which opens the generic no-device screen.
                 int hubType = cacheData.getSystem() != null ? cacheData.getSystem().getHUB_TYPE() : 0;
                 if (hubType == 3) {
-                    ((AddLocationsActivity) activity1).showFragment("NoDevicePairedInMiniHub");
+                    ((AddLocationsActivity) activity).showFragment("NoDevicePairedInMiniHub");
                 } else {
-                    navigationController.navigateToNoDevicePairedActivitity(activity1);
+                    navigationController.navigateToNoDevicePairedActivitity(activity);
                 }
             } else if (cacheData != null && cacheData.getStatusCode() == 510) {
                 mBinding.progressInclude.progressLoader.setVisibility(View.GONE);
-                ((AddLocationsActivity) activity1).showFragment("NoDevicePairedInNeoWifi");
+                ((AddLocationsActivity) activity).showFragment("NoDevicePairedInNeoWifi");
             } else {
                 mBinding.progressInclude.progressLoader.setVisibility(View.GONE);
             }

@@ -62,12 +62,12 @@ public class MiniHubConnectedFragment extends BaseFragment {
   }
 
   /**
-   * s is stored under EXTRA_FROM_SCREEN, but this class never reads it back.
+   * fromScreen is stored under EXTRA_FROM_SCREEN, but this class never reads it back.
    */
-  public static MiniHubConnectedFragment getInstance(boolean isOffline, String s) {
+  public static MiniHubConnectedFragment getInstance(boolean isOffline, String fromScreen) {
     Bundle b = new Bundle();
     b.putBoolean(EXTRA_IS_OFFLINE, isOffline);
-    b.putString(EXTRA_FROM_SCREEN, s);
+    b.putString(EXTRA_FROM_SCREEN, fromScreen);
     MiniHubConnectedFragment miniHubConnectedFragment = new MiniHubConnectedFragment();
     miniHubConnectedFragment.setArguments(b);
     return miniHubConnectedFragment;

@@ -136,13 +136,13 @@ public class NoDevicePairedInMiniHub extends BaseFragment  {
             // nothing.
             dr.setBounds(0, 0, dr.getIntrinsicWidth(),
                     dr.getIntrinsicHeight());
-            ImageSpan imgSpizan = new ImageSpan(dr,
+            ImageSpan imageSpan = new ImageSpan(dr,
                     ImageSpan.ALIGN_BOTTOM);
 
             // Replace the '#' placeholder with the power button icon
             int indexOfImgIcon = span.toString().indexOf("#");
             // Only the first '#' is covered by the icon span.
-            span.setSpan(imgSpizan, indexOfImgIcon, indexOfImgIcon + 1,
+            span.setSpan(imageSpan, indexOfImgIcon, indexOfImgIcon + 1,
                     Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             return span;
         }

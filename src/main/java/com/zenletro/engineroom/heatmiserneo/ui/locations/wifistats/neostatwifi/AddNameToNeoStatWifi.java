@@ -339,12 +339,12 @@ public class AddNameToNeoStatWifi extends BaseFragment implements IConfirmationD
     }
 
     /**
-     * Returns the first zone whose MAC equals mineHubId, or null if none does. TextUtils.equals is
-     * null-safe, so zones without a MAC are skipped when mineHubId is non-null.
+     * Returns the first zone whose MAC equals macId, or null if none does. TextUtils.equals is
+     * null-safe, so zones without a MAC are skipped when macId is non-null.
      */
-    private Zone findPairedZone(List<Zone> zoneList, String mineHubId) {
+    private Zone findPairedZone(List<Zone> zoneList, String macId) {
         for (Zone zone : zoneList) {
-            if (TextUtils.equals(zone.getDeviceMacid(), mineHubId)) {
+            if (TextUtils.equals(zone.getDeviceMacid(), macId)) {
                 return zone;
             }
         }
