@@ -446,7 +446,7 @@ public class GlobalAwayFragment extends BaseFragment implements View.OnClickList
             Intent intent = new Intent(getActivity(), CommandIntentService.class);
             intent.putExtra("command", command);
             intent.putExtra("commandType", type);
-            intent.putExtra("start_command", 1003);
+            intent.putExtra("start_command", CommandIntentService.ADD_COMMAND);
             activity.startService(intent);
         }
     }
@@ -665,7 +665,7 @@ public class GlobalAwayFragment extends BaseFragment implements View.OnClickList
         Intent intent = new Intent(activity, CommandIntentService.class);
         intent.putExtra("command", command);
         intent.putExtra("commandType", type);
-        intent.putExtra("start_command", 1003);
+        intent.putExtra("start_command", CommandIntentService.ADD_COMMAND);
         activity.startService(intent);
     }
 

@@ -507,7 +507,7 @@ public class GlobalHoldFragment extends BaseFragment implements OnValueChangeLis
             Intent commandIntent = new Intent(getActivity(), CommandIntentService.class);
             commandIntent.putExtra("command", command);
             commandIntent.putExtra("commandType", commandType);
-            commandIntent.putExtra("start_command", 1003);
+            commandIntent.putExtra("start_command", CommandIntentService.ADD_COMMAND);
             activity.startService(commandIntent);
         }
 

@@ -511,7 +511,7 @@ public class GlobalHoldGridFragment extends BaseFragment implements OnValueChang
             Intent commandServiceIntent = new Intent(getActivity(), CommandIntentService.class);
             commandServiceIntent.putExtra("command", command);
             commandServiceIntent.putExtra("commandType", commandType);
-            commandServiceIntent.putExtra("start_command", 1003);
+            commandServiceIntent.putExtra("start_command", CommandIntentService.ADD_COMMAND);
             activity.startService(commandServiceIntent);
         }
     }

@@ -333,7 +333,7 @@ public class GlobalLockGridFragment extends BaseFragment implements View.OnClick
             Intent mIntent = new Intent(getActivity(), CommandIntentService.class);
             mIntent.putExtra("command", command);
             mIntent.putExtra("commandType", commandType);
-            mIntent.putExtra("start_command", 1003);
+            mIntent.putExtra("start_command", CommandIntentService.ADD_COMMAND);
             activity.startService(mIntent);
         }
     }

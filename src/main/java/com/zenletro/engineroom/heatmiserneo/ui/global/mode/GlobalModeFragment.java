@@ -348,7 +348,7 @@ public class GlobalModeFragment extends BaseFragment implements GlobalModePagerA
             Intent commandService = new Intent(getActivity(), CommandIntentService.class);
             commandService.putExtra("command", action);
             commandService.putExtra("commandType", commandType);
-            commandService.putExtra("start_command", 1003);
+            commandService.putExtra("start_command", CommandIntentService.ADD_COMMAND);
             activity.startService(commandService);
         }
     }

@@ -369,7 +369,7 @@ public class GlobalStandbyFragment extends BaseFragment implements View.OnClickL
             Intent intent=new Intent(getActivity(), CommandIntentService.class);
             intent.putExtra("command",command);
             intent.putExtra("commandType",commandType);
-            intent.putExtra("start_command",1003);
+            intent.putExtra("start_command",CommandIntentService.ADD_COMMAND);
             activity.startService(intent);
         }
     }

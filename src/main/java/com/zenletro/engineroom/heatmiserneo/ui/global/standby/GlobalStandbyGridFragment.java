@@ -399,7 +399,7 @@ public class GlobalStandbyGridFragment extends BaseFragment implements View.OnCl
             Intent intent=new Intent(getActivity(), CommandIntentService.class);
             intent.putExtra("command",command);
             intent.putExtra("commandType",commandType);
-            intent.putExtra("start_command",1003);
+            intent.putExtra("start_command",CommandIntentService.ADD_COMMAND);
             activity.startService(intent);
         }
     }
