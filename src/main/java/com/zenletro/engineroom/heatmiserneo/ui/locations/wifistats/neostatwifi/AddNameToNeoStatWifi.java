@@ -123,7 +123,7 @@ public class AddNameToNeoStatWifi extends BaseFragment implements IConfirmationD
 
         // The identify dialog always opens, but the identify command goes out only when the
         // scanned MAC is non-empty.
-        fragmentAddNameToLocationBinding.identifyStat.setOnClickListener(view13 -> {
+        fragmentAddNameToLocationBinding.identifyStat.setOnClickListener(view1 -> {
             DialogUtils.showIdentifyStatDialog(getActivity(), "");
             String neoWifiMacId = scanLocationResponse.getMAC();
 

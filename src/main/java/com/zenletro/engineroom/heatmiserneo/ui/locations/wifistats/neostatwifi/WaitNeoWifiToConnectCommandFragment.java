@@ -194,12 +194,12 @@ public class WaitNeoWifiToConnectCommandFragment extends BaseFragment implements
      */
     public void disConnectToWifiAndroidN() {
         WifiConfiguration wifiConfiguration = new WifiConfiguration();
-        WifiManager wifiManager1 = (WifiManager) requireActivity().getApplicationContext().getSystemService(Context.WIFI_SERVICE);
-        if (wifiManager1 != null) {
-            String connectedSSID = wifiManager1.getConnectionInfo().getSSID();
+        WifiManager wifiManager = (WifiManager) requireActivity().getApplicationContext().getSystemService(Context.WIFI_SERVICE);
+        if (wifiManager != null) {
+            String connectedSSID = wifiManager.getConnectionInfo().getSSID();
             if (connectedSSID != null && connectedSSID.contains("neoStat")) {
-                wifiManager1.disconnect();
-                WifiManager.WifiLock mWifiLock = wifiManager1.createWifiLock(WifiManager.WIFI_MODE_FULL, "wifiLock");
+                wifiManager.disconnect();
+                WifiManager.WifiLock mWifiLock = wifiManager.createWifiLock(WifiManager.WIFI_MODE_FULL, "wifiLock");
                 if (mWifiLock.isHeld())
                     mWifiLock.release();
             }
