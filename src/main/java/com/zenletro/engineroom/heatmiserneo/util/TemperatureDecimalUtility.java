@@ -53,14 +53,14 @@ public class TemperatureDecimalUtility {
         List<String> strings = new ArrayList<>();
         int startTempeature, endTemperature;
         if (format.equalsIgnoreCase("C")) {
-            startTempeature = (int) 5;
+            startTempeature = 5;
         } else {
-            startTempeature = (int) 41;
+            startTempeature = 41;
         }
         if (format.equalsIgnoreCase("C")) {
-            endTemperature = (int) 35;
+            endTemperature = 35;
         } else {
-            endTemperature = (int) 95;
+            endTemperature = 95;
         }
         // Steps by half a degree, so odd steps emit whole i and even steps emit i with ".5". For
         // Celsius 5..35 this gives 61 entries: "5", "5.5", "6", "6.5" ... "35". After reversing,
@@ -89,14 +89,14 @@ public class TemperatureDecimalUtility {
         List<String> strings = new ArrayList<>();
         int startTempeature, endTemperature;
         if (format.equalsIgnoreCase("C")) {
-            startTempeature = (int) 14;
+            startTempeature = 14;
         } else {
-            startTempeature = (int) 58;
+            startTempeature = 58;
         }
         if (format.equalsIgnoreCase("C")) {
-            endTemperature = (int) 35;
+            endTemperature = 35;
         } else {
-            endTemperature = (int) 95;
+            endTemperature = 95;
         }
         for (float i = startTempeature; i <= endTemperature; i++) {
             strings.add(String.valueOf((int) i) + "°");
@@ -112,14 +112,14 @@ public class TemperatureDecimalUtility {
         List<String> strings = new ArrayList<>();
         int startTempeature, endTemperature;
         if (format.equalsIgnoreCase("C")) {
-            startTempeature = (int) 5;
+            startTempeature = 5;
         } else {
-            startTempeature = (int) 41;
+            startTempeature = 41;
         }
         if (format.equalsIgnoreCase("C")) {
-            endTemperature = (int) 35;
+            endTemperature = 35;
         } else {
-            endTemperature = (int) 95;
+            endTemperature = 95;
         }
         for (float i = startTempeature; i <= endTemperature; i++) {
             strings.add(String.valueOf((int) i) + "°");
@@ -136,14 +136,14 @@ public class TemperatureDecimalUtility {
         List<String> strings = new ArrayList<>();
         int startTempeature, endTemperature;
         if (format.equalsIgnoreCase("C")) {
-            startTempeature = (int) 5;
+            startTempeature = 5;
         } else {
-            startTempeature = (int) 41;
+            startTempeature = 41;
         }
         if (format.equalsIgnoreCase("C")) {
-            endTemperature = (int) 35;
+            endTemperature = 35;
         } else {
-            endTemperature = (int) 63;
+            endTemperature = 63;
         }
         for (float i = startTempeature; i <= endTemperature; i++) {
             strings.add(String.valueOf((int) i) + "°");
@@ -161,14 +161,14 @@ public class TemperatureDecimalUtility {
         List<String> strings = new ArrayList<>();
         int startTempeature, endTemperature;
         if (format.equalsIgnoreCase("C")) {
-            startTempeature = (int) 7;
+            startTempeature = 7;
         } else {
-            startTempeature = (int) 45;
+            startTempeature = 45;
         }
         if (format.equalsIgnoreCase("C")) {
-            endTemperature = (int) 17;
+            endTemperature = 17;
         } else {
-            endTemperature = (int) 63;
+            endTemperature = 63;
         }
         for (float i = startTempeature; i <= endTemperature; i++) {
             strings.add(String.valueOf((int) i) + "°");
