@@ -845,7 +845,7 @@ public class GlobalUtility {
         endPoint.setLatitude(endLatLong.latitude);
         endPoint.setLongitude(endLatLong.longitude);
 
-        return (float) startPoint.distanceTo(endPoint);
+        return startPoint.distanceTo(endPoint);
     }
 
     /**

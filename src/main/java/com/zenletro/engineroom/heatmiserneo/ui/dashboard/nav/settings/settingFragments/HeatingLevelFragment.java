@@ -17,7 +17,6 @@ import com.zenletro.engineroom.heatmiserneo.analytics.FirebaseAnalyticsManager;
 import com.zenletro.engineroom.heatmiserneo.data.api.Resource;
 import com.zenletro.engineroom.heatmiserneo.data.api.Status;
 import com.zenletro.engineroom.heatmiserneo.data.api.response.GetStatusResponse;
-import com.zenletro.engineroom.heatmiserneo.data.api.response.SetDiviceDataApiResponse;
 import com.zenletro.engineroom.heatmiserneo.data.db.model.GlobalSettings;
 import com.zenletro.engineroom.heatmiserneo.data.pojo.cache.CacheData;
 import com.zenletro.engineroom.heatmiserneo.databinding.FragmentHeatingLevelsBinding;
@@ -252,7 +251,7 @@ public class HeatingLevelFragment extends BaseSettingsFragment
 									// gets the level command and the stored profile is cleared;
 									// otherwise the screen stays open.
 									if (responseResource.data != null &&
-											((SetDiviceDataApiResponse) responseResource.data).getSTATUS() == 1) {
+											responseResource.data.getSTATUS() == 1) {
 										String command = CommandUtil.setComfortLevelModel(heatingLevel);
 										GlobalUtility.sendSettingsCommandToEveryStat(activity, data, command);
 										this.deleteProfile();

@@ -413,7 +413,7 @@ public class NotificationSettingsFragment extends BaseFragment implements View.O
             if (mZone.getAttachedList() != null &&
                     mZone.getAttachedList().size() > 0) {
                 for (int i = 0; i < mZone.getAttachedList().size(); i++) {
-                    Zone attachedZone = (Zone) mZone.getAttachedList().get(i);
+                    Zone attachedZone = mZone.getAttachedList().get(i);
                     if (attachedZone != null) {
                         zones1.add(attachedZone);
                     }

@@ -16,7 +16,6 @@ import com.zenletro.engineroom.heatmiserneo.analytics.FirebaseAnalyticsManager;
 import com.zenletro.engineroom.heatmiserneo.data.api.Resource;
 import com.zenletro.engineroom.heatmiserneo.data.api.Status;
 import com.zenletro.engineroom.heatmiserneo.data.api.response.GetStatusResponse;
-import com.zenletro.engineroom.heatmiserneo.data.api.response.SetDiviceDataApiResponse;
 import com.zenletro.engineroom.heatmiserneo.data.db.model.GlobalSettings;
 import com.zenletro.engineroom.heatmiserneo.data.pojo.Zone;
 import com.zenletro.engineroom.heatmiserneo.data.pojo.cache.CacheData;
@@ -282,7 +281,7 @@ public class TempFormatSettingsFragment extends BaseSettingsFragment implements 
                             // clear the profile. Any other reply hides the loader and keeps the
                             // screen open.
                             if (setDiviceDataApiResponseResource.data != null &&
-                                    ((SetDiviceDataApiResponse) setDiviceDataApiResponseResource.data).getSTATUS() == 1) {
+                                    setDiviceDataApiResponseResource.data.getSTATUS() == 1) {
                                 List<Zone> zoneList = new CacheDataManager().getZones(cacheData);
                                 if (zoneList != null && zoneList.size() > 0) {
                                     List<Zone> filteredList = getFilteredZoneList(zoneList);
