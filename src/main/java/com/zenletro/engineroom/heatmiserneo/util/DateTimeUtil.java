@@ -75,8 +75,7 @@ public class DateTimeUtil {
      * gives 3600.
      */
     public static int getGMTOffset() {
-        TimeZone aDefault = TimeZone.getDefault();
-        return aDefault.getOffset(new Date().getTime()) / 1000;
+        return TimeZone.getDefault().getOffset(new Date().getTime()) / 1000;
     }
 
     public static String getTimezoneString(int timezoneCode) {
@@ -289,8 +288,7 @@ public class DateTimeUtil {
             minuteString = String.valueOf(minute);
         }
         String selectedHour = hourString + ":" + minuteString;
-        TimerComfortLevelData selectedTimerData = DateTimeUtil.getOffTimerComfortLevelData(selectedHour, timerComfortLevelDataList);
-        return selectedTimerData;
+        return DateTimeUtil.getOffTimerComfortLevelData(selectedHour, timerComfortLevelDataList);
     }
 
     /**
@@ -315,8 +313,7 @@ public class DateTimeUtil {
             minuteString = String.valueOf(minute);
         }
         String selectedHour = hourString + ":" + minuteString;
-        TimerComfortLevelData selectedTimerData = DateTimeUtil.getOnTimerComfortLevelData(selectedHour, timerComfortLevelDataList);
-        return selectedTimerData;
+        return DateTimeUtil.getOnTimerComfortLevelData(selectedHour, timerComfortLevelDataList);
     }
 
     /**
@@ -486,8 +483,7 @@ public class DateTimeUtil {
         df = new SimpleDateFormat("HH:mm");
         try {
             if (!TextUtils.isEmpty(time)) {
-                Date date = df.parse(time);
-                return date;
+                return df.parse(time);
             }
         } catch (ParseException e) {
 

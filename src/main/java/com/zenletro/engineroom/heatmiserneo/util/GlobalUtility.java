@@ -1048,8 +1048,7 @@ public class GlobalUtility {
      */
     public static int dpToPx(int dp, Context context) {
         float density = context.getResources().getDisplayMetrics().density;
-        int px = Math.round(dp * density);
-        return px;
+        return Math.round(dp * density);
     }
 
     /**
@@ -1164,8 +1163,7 @@ public class GlobalUtility {
      */
     public static int dpToPx(int dp) {
         DisplayMetrics displayMetrics = Resources.getSystem().getDisplayMetrics();
-        int px = (int) (dp * (displayMetrics.density));
-        return px;
+        return (int) (dp * (displayMetrics.density));
     }
 
     /**
@@ -1173,8 +1171,7 @@ public class GlobalUtility {
      */
     public static int pxToDp(int px) {
         DisplayMetrics displayMetrics = Resources.getSystem().getDisplayMetrics();
-        int dp = (int) (px / (displayMetrics.density));
-        return dp;
+        return (int) (px / (displayMetrics.density));
 
     }
 
@@ -1539,8 +1536,7 @@ public class GlobalUtility {
     public static String getUrlDecodedName(String zoneName) {
         if (!TextUtils.isEmpty(zoneName)) {
             try {
-                final String decodeZoneName = URLDecoder.decode(zoneName, "UTF-8");
-                return decodeZoneName;
+                return URLDecoder.decode(zoneName, "UTF-8");
             } catch (UnsupportedEncodingException e) {
                 return "";
             }

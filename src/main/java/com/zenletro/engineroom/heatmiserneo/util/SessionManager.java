@@ -223,8 +223,7 @@ public class SessionManager {
     public GeoLocation getGeofencesFromPref() {
         Gson gson = new Gson();
         // Returns null when nothing has been saved yet.
-        GeoLocation geoLocationObj = gson.fromJson(getPreferences().getString("GeoLocation_Obj", ""), GeoLocation.class);
-        return geoLocationObj;
+        return gson.fromJson(getPreferences().getString("GeoLocation_Obj", ""), GeoLocation.class);
     }
 
 

@@ -28,8 +28,7 @@ public class TextUtils {
         // breaks.
         Pattern pattern = Pattern.compile("\\s");
         Matcher matcher = pattern.matcher(testCode);
-        boolean found = matcher.find();
-        return  found;
+        return matcher.find();
     }
 
     public static boolean containsOnlyWhiteSpace(String value) {

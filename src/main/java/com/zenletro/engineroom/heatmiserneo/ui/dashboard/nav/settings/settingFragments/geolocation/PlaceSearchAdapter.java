@@ -79,8 +79,7 @@ public class PlaceSearchAdapter extends RecyclerView.Adapter<PlaceSearchAdapter.
     public PlaceViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater layoutInflater = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View view = layoutInflater.inflate(R.layout.list_places_search, parent, false);
-        PlaceViewHolder mPredictionHolder = new PlaceViewHolder(view);
-        return mPredictionHolder;
+        return new PlaceViewHolder(view);
     }
 
     @Override
