@@ -20,8 +20,8 @@ public class HeatingControlUtility {
         }
 
         List<ListItemZoneSettings> innermodeList = new ArrayList<>();
-        for (int minWithup = minValue; minWithup <= maxValue; minWithup++) {
-            innermodeList.add(new ListItemZoneSettings(String.valueOf(minWithup + "\u00B0" + temperatureformat), false));
+        for (int value = minValue; value <= maxValue; value++) {
+            innermodeList.add(new ListItemZoneSettings(String.valueOf(value + "\u00B0" + temperatureformat), false));
 
         }
         innermodeList.add(0, new ListItemZoneSettings(offLabel, false));
@@ -34,8 +34,8 @@ public class HeatingControlUtility {
         int minValue = min;
         int maxValue = max;
         List<ListItemZoneSettings> innerList = new ArrayList<>();
-        for (int minWithup = minValue; minWithup <= maxValue; minWithup++) {
-            innerList.add(new ListItemZoneSettings(String.valueOf(minWithup + " " + outputValue), false));
+        for (int value = minValue; value <= maxValue; value++) {
+            innerList.add(new ListItemZoneSettings(String.valueOf(value + " " + outputValue), false));
 
         }
         innerList.add(0, new ListItemZoneSettings(offLabel, false));
@@ -43,21 +43,21 @@ public class HeatingControlUtility {
         return innerList;
     }
 
-    public static List<ListItemZoneSettings> getHeatingSettingsOptStart(int min, int max, String offLabelOptStart, String hour, String hr) {
+    public static List<ListItemZoneSettings> getHeatingSettingsOptStart(int min, int max, String offLabelOptStart, String hours, String hourSingle) {
         int minValue = min;
         int maxValue = max;
         List<ListItemZoneSettings> innerSingalList = new ArrayList<>();
-        String vLInput = null;
-        for (int minWithup = minValue; minWithup <= maxValue; minWithup++) {
+        String unitLabel = null;
+        for (int value = minValue; value <= maxValue; value++) {
             // singular unit label only for exactly one
-            if (minWithup == 1)
+            if (value == 1)
             {
-                vLInput = hr;
+                unitLabel = hourSingle;
 
             }else {
-                vLInput = hour;
+                unitLabel = hours;
             }
-            innerSingalList.add(new ListItemZoneSettings(String.valueOf(minWithup + " " + vLInput), false));
+            innerSingalList.add(new ListItemZoneSettings(String.valueOf(value + " " + unitLabel), false));
 
         }
         innerSingalList.add(0, new ListItemZoneSettings(String.valueOf(offLabelOptStart), false));
@@ -86,18 +86,18 @@ public class HeatingControlUtility {
         }
 
         if ((ApplicationController.isEligibleForDecimalFraction())) {
-            for (int eco_output = minValue; eco_output <= maxValue; eco_output++) {
-                if (eco_output != maxValue) {
-                    innerawayTempList.add(new ListItemZoneSettings(String.valueOf(eco_output + "\u00B0" + temperatureformat), false));
-                    float half = (eco_output * 2 + 1) / 2.0F;
+            for (int temperature = minValue; temperature <= maxValue; temperature++) {
+                if (temperature != maxValue) {
+                    innerawayTempList.add(new ListItemZoneSettings(String.valueOf(temperature + "\u00B0" + temperatureformat), false));
+                    float half = (temperature * 2 + 1) / 2.0F;
                     innerawayTempList.add(new ListItemZoneSettings(String.valueOf(half + "\u00B0" + temperatureformat), false));
                 } else {
-                    innerawayTempList.add(new ListItemZoneSettings(String.valueOf(eco_output + "\u00B0" + temperatureformat), false));
+                    innerawayTempList.add(new ListItemZoneSettings(String.valueOf(temperature + "\u00B0" + temperatureformat), false));
                 }
             }
         } else {
-            for (int eco_output = minValue; eco_output <= maxValue; eco_output++) {
-                innerawayTempList.add(new ListItemZoneSettings(String.valueOf(eco_output + "\u00B0" + temperatureformat), false));
+            for (int temperature = minValue; temperature <= maxValue; temperature++) {
+                innerawayTempList.add(new ListItemZoneSettings(String.valueOf(temperature + "\u00B0" + temperatureformat), false));
             }
         }
 
@@ -145,8 +145,8 @@ public class HeatingControlUtility {
         if ((ApplicationController.isEligibleForDecimalFraction())) {
             for (int standBy = minValue; standBy <= maxValue; standBy++) {
                 if (standBy != maxValue) {
-                    double half=standBy;
-                    innerawayTempList.add(String.valueOf(half));
+                    double wholeDegree=standBy;
+                    innerawayTempList.add(String.valueOf(wholeDegree));
                     innerawayTempList.add(String.valueOf((standBy * 2 + 1) / 2.0F));
                 } else {
                     innerawayTempList.add(String.valueOf(standBy));
@@ -184,9 +184,9 @@ public class HeatingControlUtility {
         List<ListItemZoneSettings> innerdiffernst=new ArrayList<>();
 
 
-        for(int minwithdiff=minValue;minwithdiff<=maxValue;minwithdiff++){
+        for(int differential=minValue;differential<=maxValue;differential++){
 
-            innerdiffernst.add(new ListItemZoneSettings(String.valueOf(minwithdiff+"\u00B0"),false));
+            innerdiffernst.add(new ListItemZoneSettings(String.valueOf(differential+"\u00B0"),false));
 
         }
 
