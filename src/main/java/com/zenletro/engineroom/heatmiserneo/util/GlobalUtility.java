@@ -2254,21 +2254,21 @@ public class GlobalUtility {
      * Finds the zone with the given name in the zone list or in the zones attached to them
      *
      * @param currentZoneName Name of the zone to find
-     * @param zone            Zone list to search
+     * @param zones           Zone list to search
      * @return Zone that is currently selected, or the first zone if none matches
      */
-    public static Zone findCurrentZone(String currentZoneName,List<Zone> zone) {
+    public static Zone findCurrentZone(String currentZoneName,List<Zone> zones) {
         List<Zone> combinedList = new ArrayList<>();
 
-        Zone currentZone = getZone(zone,currentZoneName);
+        Zone currentZone = getZone(zones,currentZoneName);
         if(currentZone != null) {
             return currentZone;
         }
 
-        for (int i = 0; i < zone.size(); i++) {
-            Zone zone1 = zone.get(i);
-            if(zone1.getAttachedList() != null && zone1.getAttachedList().size() > 0) {
-                combinedList.addAll(zone1.getAttachedList());
+        for (int i = 0; i < zones.size(); i++) {
+            Zone zone = zones.get(i);
+            if(zone.getAttachedList() != null && zone.getAttachedList().size() > 0) {
+                combinedList.addAll(zone.getAttachedList());
             }
         }
 
@@ -2276,7 +2276,7 @@ public class GlobalUtility {
         if(currentZoneInAttachList != null) {
             return currentZoneInAttachList;
         }
-        return zone.get(0);
+        return zones.get(0);
     }
 
     /**
