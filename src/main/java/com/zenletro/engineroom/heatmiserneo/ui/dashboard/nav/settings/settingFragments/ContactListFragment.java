@@ -182,12 +182,12 @@ public class ContactListFragment extends BaseFragment implements View.OnClickLis
     /**
      * Hides the clear button and restores the original list in the adapter.
      */
-    private void resetList(ContactAdapter rehabsItemAdapter) {
+    private void resetList(ContactAdapter contactAdapter) {
         mBinding.crossImage.setVisibility(View.GONE);
         // Before the first load there is nothing to restore, and the adapter keeps its current
         // contents.
         if (resetList != null && resetList.size() > 0) {
-            rehabsItemAdapter.publishResult(resetList);
+            contactAdapter.publishResult(resetList);
         }
     }
 

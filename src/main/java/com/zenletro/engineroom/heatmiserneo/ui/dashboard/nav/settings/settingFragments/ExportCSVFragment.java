@@ -82,8 +82,8 @@ public class ExportCSVFragment extends BaseFragment implements View.OnClickListe
 
     private void initToolbar() {
 
-        TextView tvFlowTemperatureTitle = mBinding.toolbar.findViewById(R.id.tvTitle);
-        tvFlowTemperatureTitle.setText(R.string.txt_export_history);
+        TextView toolbarTitle = mBinding.toolbar.findViewById(R.id.tvTitle);
+        toolbarTitle.setText(R.string.txt_export_history);
         FrameLayout ivBackButton = mBinding.toolbar.findViewById(R.id.ivBackButton);
         ivBackButton.setOnClickListener(this);
 

@@ -63,8 +63,8 @@ public class GlobalSystemTypeFragment extends BaseSettingsFragment implements Vi
 
     private void initToolbar() {
 
-        TextView tvFlowTemperatureTitle = mBinding.toolbar.findViewById(R.id.tvTitle);
-        tvFlowTemperatureTitle.setText(getString(R.string.globalSystem).toUpperCase());
+        TextView toolbarTitle = mBinding.toolbar.findViewById(R.id.tvTitle);
+        toolbarTitle.setText(getString(R.string.globalSystem).toUpperCase());
         FrameLayout ivBackButton = mBinding.toolbar.findViewById(R.id.ivBackButton);
         ivBackButton.setOnClickListener(this);
     }

@@ -118,8 +118,8 @@ public class NotificationSettingsFragment extends BaseFragment implements View.O
         // the window toggle row is hidden.
         isMiniHub = mCacheData != null && mCacheData.getSystem() != null
                 && mCacheData.getSystem().getHUB_TYPE() == 3;
-        String strHumming=isMiniHub ? getString(R.string.neoAir) : getString(R.string.neoair_wireless_sensors_amp_window_door_contacts);
-        mBinding.notificationHeadingSubtitleLowBattery.setText(strHumming);
+        String lowBatterySubtitle=isMiniHub ? getString(R.string.neoAir) : getString(R.string.neoair_wireless_sensors_amp_window_door_contacts);
+        mBinding.notificationHeadingSubtitleLowBattery.setText(lowBatterySubtitle);
         int vis = isMiniHub ? View.GONE : View.VISIBLE;
         mBinding.windowOpenToggleContainer.setVisibility(vis);
         userName = SessionManager.getInstance().getString("username");
@@ -406,23 +406,23 @@ public class NotificationSettingsFragment extends BaseFragment implements View.O
     private void setToggle() {
         // Collects the top-level zones plus every non-null zone attached to them, so attached
         // devices are counted too.
-        ArrayList<Zone> zones1 = new ArrayList<>();
+        ArrayList<Zone> allZones = new ArrayList<>();
         List<Zone> zones = mCacheDataManager.getZones(mCacheData);
-        zones1.addAll(zones);
+        allZones.addAll(zones);
         for (Zone mZone : zones) {
             if (mZone.getAttachedList() != null &&
                     mZone.getAttachedList().size() > 0) {
                 for (int i = 0; i < mZone.getAttachedList().size(); i++) {
                     Zone attachedZone = mZone.getAttachedList().get(i);
                     if (attachedZone != null) {
-                        zones1.add(attachedZone);
+                        allZones.add(attachedZone);
                     }
                 }
             }
         }
         int noOfBatterySensors = 0;
         int noOfWindowSensors = 0;
-        for (Zone zone : zones1) {
+        for (Zone zone : allZones) {
             final int deviceType = zone.getDeviceType();
 
             // Window and temperature checks only apply to battery-powered device types

@@ -119,8 +119,8 @@ public class ProgramModeSettingsFragment extends BaseSettingsFragment
 
     private void initToolbar() {
         ((TextView) mBinding.toolbar.findViewById(R.id.tvTitle)).setText(getString(R.string.programmode).toUpperCase());
-        FrameLayout infoButton = mBinding.toolbar.findViewById(R.id.ivBackButton);
-        infoButton.setOnClickListener(this);
+        FrameLayout backButton = mBinding.toolbar.findViewById(R.id.ivBackButton);
+        backButton.setOnClickListener(this);
     }
 
     /**

@@ -82,8 +82,8 @@ public class UserSettingFragment extends BaseFragment implements View.OnClickLis
         mBinding = (FragmentChangeUserBinding) binding;
         TextView tv = mBinding.toolbar.findViewById(R.id.tvTitle);
         tv.setText(getString(R.string.users).toUpperCase());
-        FrameLayout imageView = mBinding.toolbar.findViewById(R.id.ivBackButton);
-        imageView.setOnClickListener(this);
+        FrameLayout backButton = mBinding.toolbar.findViewById(R.id.ivBackButton);
+        backButton.setOnClickListener(this);
         mBinding.toolbar.findViewById(R.id.tvAdd).setVisibility(View.VISIBLE);
         mBinding.toolbar.findViewById(R.id.tvAdd).setOnClickListener(this::onClick);
 

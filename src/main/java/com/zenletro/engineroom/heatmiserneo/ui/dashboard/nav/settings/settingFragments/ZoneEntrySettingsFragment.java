@@ -75,8 +75,8 @@ public class ZoneEntrySettingsFragment extends BaseSettingsFragment implements V
     private void initToolbar() {
         TextView tv = mBinding.toolbar.findViewById(R.id.tvTitle);
         tv.setText(getString(R.string.zone_name_on_entry).toUpperCase());
-        FrameLayout imageView = mBinding.toolbar.findViewById(R.id.ivBackButton);
-        imageView.setOnClickListener(this);
+        FrameLayout backButton = mBinding.toolbar.findViewById(R.id.ivBackButton);
+        backButton.setOnClickListener(this);
     }
 
     @Override

@@ -133,12 +133,12 @@ public class RecipeIntentService extends JobIntentService {
     }
 
     public GetResponseRequest setRequest(long commandId, int commandType, Intent intent) {
-        SessionManager sessionSecloud = new SessionManager(this);
+        SessionManager sessionManager = new SessionManager(this);
         GetResponseRequest request = new GetResponseRequest();
-        request.setUsername(sessionSecloud.getString("username"));
+        request.setUsername(sessionManager.getString("username"));
         request.setCommand_id(commandId);
         request.setDevice_id(intent.getStringExtra("deviceId"));
-        request.setToken(sessionSecloud.getString("token"));
+        request.setToken(sessionManager.getString("token"));
         return request;
     }
 
