@@ -69,20 +69,20 @@ public class HeatingControlUtility {
 
 
         String temperatureformat = "C";
-        int minValue = 7;
-        int maxValue = 17;
+        int minValue = AppConstant.SETTINGS_AwayTemp_MIN_C_NORMAL;
+        int maxValue = AppConstant.SETTINGS_AwayTemp_MAX_C_NORMAL;
 
         List<ListItemZoneSettings> innerawayTempList = new ArrayList<>();
 
 
         if (SessionManager.getInstance().getInt(DynamicKeyConstants.getDynamicKeyForTemperatureFormat()) == 0) {
             temperatureformat = "C";
-            minValue = 7;
-            maxValue = 17;
+            minValue = AppConstant.SETTINGS_AwayTemp_MIN_C_NORMAL;
+            maxValue = AppConstant.SETTINGS_AwayTemp_MAX_C_NORMAL;
         } else {
             temperatureformat = "F";
-            minValue = 45;
-            maxValue = 63;
+            minValue = AppConstant.SETTINGS_AwayTemp_MIN_F_NORMAL;
+            maxValue = AppConstant.SETTINGS_AwayTemp_MAX_F_NORMAL;
         }
 
         if ((ApplicationController.isEligibleForDecimalFraction())) {
@@ -120,8 +120,8 @@ public class HeatingControlUtility {
 
     public static List<String> getStandByAwayTemp(Zone zone) {
 
-        int minValue = 7;
-        int maxValue = 17;
+        int minValue = AppConstant.SETTINGS_AwayTemp_MIN_C_NORMAL;
+        int maxValue = AppConstant.SETTINGS_AwayTemp_MAX_C_NORMAL;
 
         boolean isFrostTempChecked = zone.isDisableFrostTempEnabled();
         List<String> innerawayTempList = new ArrayList<>();
@@ -129,17 +129,17 @@ public class HeatingControlUtility {
         if (SessionManager.getInstance().getInt(DynamicKeyConstants.getDynamicKeyForTemperatureFormat()) == 0) {
 
             if (isFrostTempChecked) {
-                minValue = 5;
+                minValue = AppConstant.SETTINGS_AwayTemp_MIN_C_ENABLE_FROST_TEMP;
             } else {
-                minValue = 7;
+                minValue = AppConstant.SETTINGS_AwayTemp_MIN_C_NORMAL;
             }
         } else {
             if (isFrostTempChecked) {
-                minValue = 41;
+                minValue = AppConstant.SETTINGS_AwayTemp_MIN_F_ENABLE_FROST_TEMP;
             } else {
-                minValue = 45;
+                minValue = AppConstant.SETTINGS_AwayTemp_MIN_F_NORMAL;
             }
-            maxValue = 63;
+            maxValue = AppConstant.SETTINGS_AwayTemp_MAX_F_NORMAL;
         }
 
         if ((ApplicationController.isEligibleForDecimalFraction())) {
@@ -164,7 +164,7 @@ public class HeatingControlUtility {
     public static List<ListItemZoneSettings> getHeatingSettingsDifferential(int min){
 
         int minValue=min;
-        int maxValue=3;
+        int maxValue=AppConstant.SETTINGS_DIFFERENTIAL_MAX_C;
 
         String temperatureformat = "C";
 
@@ -172,12 +172,12 @@ public class HeatingControlUtility {
         if (SessionManager.getInstance().getInt(DynamicKeyConstants.getDynamicKeyForTemperatureFormat()) == 0) {
 
             temperatureformat = "C";
-            maxValue=3;
+            maxValue=AppConstant.SETTINGS_DIFFERENTIAL_MAX_C;
 
         } else {
 
             temperatureformat = "F";
-            maxValue=6;
+            maxValue=AppConstant.SETTINGS_DIFFERENTIAL_MAX_F;
 
         }
 
