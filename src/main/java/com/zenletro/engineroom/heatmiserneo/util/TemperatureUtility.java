@@ -33,16 +33,16 @@ public class TemperatureUtility {
      * Returns heat setpoints from highest to lowest, over 5 to 35 C or 41 to 95 F. A null unit
      * means Celsius, and any unit other than "C" is read as Fahrenheit.
      */
-    public static List<String> getHeatTempearturesWithDegress(String temperature) {
+    public static List<String> getHeatTempearturesWithDegress(String format) {
 
-        if (temperature == null) {
-            temperature = "C";
+        if (format == null) {
+            format = "C";
         }
 
         List<String> heatTemperatures = new ArrayList<>();
 
-        int lowTemperature = temperature.equalsIgnoreCase("C") ? 5 : 41;
-        int maxTempeture = temperature.equalsIgnoreCase("C") ? 35 : 95;
+        int lowTemperature = format.equalsIgnoreCase("C") ? 5 : 41;
+        int maxTempeture = format.equalsIgnoreCase("C") ? 35 : 95;
 
         if (ApplicationController.isEligibleForDecimalFraction()) {
 
@@ -77,35 +77,35 @@ public class TemperatureUtility {
     /**
      * Same layout as the heat list, but starting at 18 C or 58 F.
      */
-    public static List<String> getCoolingModeTempearturesWithDegrees(String temperature) {
-        if (temperature == null) {
-            temperature = "C";
+    public static List<String> getCoolingModeTempearturesWithDegrees(String format) {
+        if (format == null) {
+            format = "C";
         }
-        List<String> heatTemperatures = new ArrayList<>();
+        List<String> coolTemperatures = new ArrayList<>();
 
-        int lowTemperature = temperature.equalsIgnoreCase("C") ? 18 : 58;
-        int maxTempeture = temperature.equalsIgnoreCase("C") ? 35 : 95;
+        int lowTemperature = format.equalsIgnoreCase("C") ? 18 : 58;
+        int maxTempeture = format.equalsIgnoreCase("C") ? 35 : 95;
 
         if (ApplicationController.isEligibleForDecimalFraction()) {
 
             for(;lowTemperature <= maxTempeture; lowTemperature ++) {
 
                 if (lowTemperature != maxTempeture) {
-                    heatTemperatures.add(Double.valueOf(String.valueOf(lowTemperature)) + "\u00b0");
-                    heatTemperatures.add(((float)((lowTemperature * 2) + 1)/2) + "\u00b0");
+                    coolTemperatures.add(Double.valueOf(String.valueOf(lowTemperature)) + "\u00b0");
+                    coolTemperatures.add(((float)((lowTemperature * 2) + 1)/2) + "\u00b0");
                 }else {
-                    heatTemperatures.add(Double.valueOf(String.valueOf(lowTemperature)) + "\u00b0");
+                    coolTemperatures.add(Double.valueOf(String.valueOf(lowTemperature)) + "\u00b0");
                 }
 
             }
         } else {
             for(;lowTemperature <= maxTempeture; lowTemperature ++) {
-                heatTemperatures.add(String.valueOf(lowTemperature) + "\u00b0");
+                coolTemperatures.add(String.valueOf(lowTemperature) + "\u00b0");
             }
         }
 
-        Collections.reverse(heatTemperatures);
-        return heatTemperatures;
+        Collections.reverse(coolTemperatures);
+        return coolTemperatures;
     }
 
 
@@ -113,40 +113,40 @@ public class TemperatureUtility {
      * Always builds half-degree steps, whatever isEligibleForDecimalFraction returns. The range is
      * 14 to 35 C or 58 to 95 F.
      */
-    public static List<String> getCoolTempearturesWithDegrees(String temperature) {
-        if (temperature == null) {
-            temperature = "C";
+    public static List<String> getCoolTempearturesWithDegrees(String format) {
+        if (format == null) {
+            format = "C";
         }
-        List<String> heatTemperatures = new ArrayList<>();
-        int lowTemperature = temperature.equalsIgnoreCase("C") ? 14 : 58;
-        int maxTempeture = temperature.equalsIgnoreCase("C") ? 35 : 95;
+        List<String> coolTemperatures = new ArrayList<>();
+        int lowTemperature = format.equalsIgnoreCase("C") ? 14 : 58;
+        int maxTempeture = format.equalsIgnoreCase("C") ? 35 : 95;
         for(;lowTemperature <= maxTempeture; lowTemperature ++) {
 
             if (lowTemperature != maxTempeture) {
-                heatTemperatures.add(Double.valueOf(String.valueOf(lowTemperature)) + "\u00b0");
-                heatTemperatures.add(((float)((lowTemperature * 2) + 1)/2) + "\u00b0");
+                coolTemperatures.add(Double.valueOf(String.valueOf(lowTemperature)) + "\u00b0");
+                coolTemperatures.add(((float)((lowTemperature * 2) + 1)/2) + "\u00b0");
             }else {
-                heatTemperatures.add(Double.valueOf(String.valueOf(lowTemperature)) + "\u00b0");
+                coolTemperatures.add(Double.valueOf(String.valueOf(lowTemperature)) + "\u00b0");
             }
 
         }
-        Collections.reverse(heatTemperatures);
-        return heatTemperatures;
+        Collections.reverse(coolTemperatures);
+        return coolTemperatures;
     }
 
     /**
      * Produces the same entries as getHeatTempearturesWithDegress.
      */
-    public static List<String> getHeatTempearturesWithDegree(String temperature) {
+    public static List<String> getHeatTempearturesWithDegree(String format) {
 
-        if (temperature == null) {
-            temperature = "C";
+        if (format == null) {
+            format = "C";
         }
 
         List<String> heatTemperatures = new ArrayList<>();
 
-        int lowTemperature = temperature.equalsIgnoreCase("C") ? 5 : 41;
-        int maxTempeture = temperature.equalsIgnoreCase("C") ? 35 : 95;
+        int lowTemperature = format.equalsIgnoreCase("C") ? 5 : 41;
+        int maxTempeture = format.equalsIgnoreCase("C") ? 35 : 95;
 
         if (ApplicationController.isEligibleForDecimalFraction()) {
 
@@ -174,11 +174,11 @@ public class TemperatureUtility {
     /**
      * Unlike the methods above, a null unit throws here. The range is 5 to 35 C, but 41 to 63 F.
      */
-    public static List<String> getStandByCoolTemperaturesWithDegrees(String temperature) {
-        List<String> heatTemperatures = new ArrayList<>();
+    public static List<String> getStandByCoolTemperaturesWithDegrees(String format) {
+        List<String> coolTemperatures = new ArrayList<>();
 
-        int lowTemperature = temperature.equalsIgnoreCase("C") ? 5 : 41;
-        int maxTempeture = temperature.equalsIgnoreCase("C") ? 35
+        int lowTemperature = format.equalsIgnoreCase("C") ? 5 : 41;
+        int maxTempeture = format.equalsIgnoreCase("C") ? 35
                 : 63;
 
         if (ApplicationController.isEligibleForDecimalFraction()) {
@@ -186,34 +186,34 @@ public class TemperatureUtility {
             for(;lowTemperature <= maxTempeture; lowTemperature ++) {
 
                 if (lowTemperature != maxTempeture) {
-                    heatTemperatures.add(Double.valueOf(String.valueOf(lowTemperature)) + "\u00b0");
-                    heatTemperatures.add(((float)((lowTemperature * 2) + 1)/2) + "\u00b0");
+                    coolTemperatures.add(Double.valueOf(String.valueOf(lowTemperature)) + "\u00b0");
+                    coolTemperatures.add(((float)((lowTemperature * 2) + 1)/2) + "\u00b0");
                 }else {
-                    heatTemperatures.add(Double.valueOf(String.valueOf(lowTemperature)) + "\u00b0");
+                    coolTemperatures.add(Double.valueOf(String.valueOf(lowTemperature)) + "\u00b0");
                 }
 
             }
         } else {
             for(;lowTemperature <= maxTempeture; lowTemperature ++) {
-                heatTemperatures.add(lowTemperature + "\u00b0");
+                coolTemperatures.add(lowTemperature + "\u00b0");
             }
         }
 
 
-        Collections.reverse(heatTemperatures);
-        return heatTemperatures;
+        Collections.reverse(coolTemperatures);
+        return coolTemperatures;
     }
 
     /**
      * A null unit throws. isStartValue lowers the bottom from 7 to 5 C, or from 45 to 41 F. The
      * top is 17 C or 63 F.
      */
-    public static List<String> getStandByHeatTemperaturesWithDegrees(String temperature, boolean isStartValue) {
+    public static List<String> getStandByHeatTemperaturesWithDegrees(String format, boolean isStartValue) {
         List<String> heatTemperatures = new ArrayList<>();
 
-        int lowTemperature = temperature.equalsIgnoreCase("C") ? (isStartValue ? 5 :
+        int lowTemperature = format.equalsIgnoreCase("C") ? (isStartValue ? 5 :
                 7) : (isStartValue ? 41 : 45);
-        int maxTempeture = temperature.equalsIgnoreCase("C") ? 17
+        int maxTempeture = format.equalsIgnoreCase("C") ? 17
                 : 63;
 
         if (ApplicationController.isEligibleForDecimalFraction()) {
