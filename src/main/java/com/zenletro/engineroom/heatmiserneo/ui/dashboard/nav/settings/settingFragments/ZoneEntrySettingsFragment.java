@@ -119,10 +119,10 @@ public class ZoneEntrySettingsFragment extends BaseSettingsFragment implements V
 
     private void updateDb(int zoneEntryValue) {
         // The analytics event records true for all zones and false for first zone.
-        boolean zoneEntryA = zoneEntryValue == 0;
+        boolean showAllZones = zoneEntryValue == 0;
         FragmentActivity activity = getActivity();
         if (activity != null)
-            FirebaseAnalyticsManager.sentEvent(activity, "Zone_List_On_Entry", "Status", Boolean.valueOf(zoneEntryA));
+            FirebaseAnalyticsManager.sentEvent(activity, "Zone_List_On_Entry", "Status", Boolean.valueOf(showAllZones));
         ((DashBoardActivity) getActivity()).onBackPressed();
         int userid = SessionManager.getInstance().getInt("USER_ID");
         String deviceId = ApplicationController.getInstance().getCurrentDeviceId();
