@@ -318,8 +318,8 @@ public class DialogUtils {
             listView.setAdapter(adapter);
         }
 
-        TextView d = dialog.findViewById(R.id.dialogTitle);
-        d.setText(title);
+        TextView titleView = dialog.findViewById(R.id.dialogTitle);
+        titleView.setText(title);
 
         TextView sub = dialog.findViewById(R.id.dialogSubTitle);
         sub.setText(subtitle);
@@ -389,8 +389,8 @@ public class DialogUtils {
             adapter.setType(1);
             listView.setAdapter(adapter);
         }
-        TextView d = dialog.findViewById(R.id.dialogTitle);
-        d.setText(title);
+        TextView titleView = dialog.findViewById(R.id.dialogTitle);
+        titleView.setText(title);
         TextView sub = dialog.findViewById(R.id.dialogSubTitle);
         sub.setText(subtitle);
         Button closeBtn = dialog.findViewById(R.id.buttonCancel);
@@ -509,8 +509,8 @@ public class DialogUtils {
         dialog.getWindow().setBackgroundDrawable(ContextCompat.getDrawable(activity,
                 R.drawable.rect_bg_transp));
         dialog.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
-        TextView d = dialog.findViewById(R.id.dialogTitle);
-        d.setText(title);
+        TextView titleView = dialog.findViewById(R.id.dialogTitle);
+        titleView.setText(title);
         TextView sub = dialog.findViewById(R.id.dialogSubTitle);
         sub.setText(subtitle);
         Button closeBtn = dialog.findViewById(R.id.buttonCancel);

@@ -1959,16 +1959,16 @@ public class GlobalUtility {
             final JSONArray profilesJsonArray = new JSONArray(profilesJson);
 
             for (int i = 0; i < profilesJsonArray.length(); i++) {
-                final JSONObject jsonObjectProfileA = profilesJsonArray.optJSONObject(i);
-                if(jsonObjectProfileA == null) {
+                final JSONObject jsonObjectProfile = profilesJsonArray.optJSONObject(i);
+                if(jsonObjectProfile == null) {
                     continue;
                 }
 
-                if(!jsonObjectProfileA.has("STORE_PROFILE")) {
+                if(!jsonObjectProfile.has("STORE_PROFILE")) {
                     continue;
                 }
 
-                final JSONObject jsonObjectStoreProfile = jsonObjectProfileA.optJSONObject("STORE_PROFILE");
+                final JSONObject jsonObjectStoreProfile = jsonObjectProfile.optJSONObject("STORE_PROFILE");
 
                 if (jsonObjectStoreProfile != null && !TextUtils.isEmpty(jsonObjectStoreProfile.toString()) && (
                         jsonObjectStoreProfile.toString().contains("time1") || jsonObjectStoreProfile.toString().contains("time2")
