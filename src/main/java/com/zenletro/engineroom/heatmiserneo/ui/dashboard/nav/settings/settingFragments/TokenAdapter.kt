@@ -40,8 +40,8 @@ class TokenAdapter(
     }
 
     override fun onBindViewHolder(holder: TokenViewHolder, position: Int) {
-        val o = data[position]
-        holder.bind(o, isDelete) {
+        val item = data[position]
+        holder.bind(item, isDelete) {
             DialogUtils.showDeleteHistory(context,
                 "Delete Token", "Are you sure you want to delete Token?",
                 object : IProfileDeleteDialog {
@@ -49,7 +49,7 @@ class TokenAdapter(
                         // The command goes out before removeAt so that data[position] still refers
                         // to the token shown in this row.
                         LocalConnectionUtils.sendCommands(
-                            2,
+                            LocalConnectionUtils.EXPIRE_TOKENS,
                             data[position].token
                         )
                         data.removeAt(position)
