@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.zenletro.engineroom.heatmiserneo.ApplicationController;
+import com.zenletro.engineroom.heatmiserneo.data.api.ApiConstant;
 import com.zenletro.engineroom.heatmiserneo.data.pojo.cache.CacheData;
 import com.zenletro.engineroom.heatmiserneo.data.pojo.cache.DeviceBean;
 import com.zenletro.engineroom.heatmiserneo.ui.events.CommandEvent;
@@ -86,7 +87,7 @@ public class CommandIntentServiceTest {
 
     private boolean answered() {
         for (CommandEvent e : events) {
-            if (e.getError() == 300 && e.getCommandGetResponse() != null && e.getCommandGetResponse().getResult().contains("result")) return true;
+            if (e.getError() == ApiConstant.COMMAND_SUCCESS_CODE && e.getCommandGetResponse() != null && e.getCommandGetResponse().getResult().contains("result")) return true;
         }
         return false;
     }
