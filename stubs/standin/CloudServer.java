@@ -449,10 +449,10 @@ public class CloudServer {
 
     private String changePassword(User u, Map<String, String> p) {
         String old = first(p, "OLDPASSWORD", "old_password");
-        String neu = first(p, "NEWPASSWORD", "new_password");
+        String newPassword = first(p, "NEWPASSWORD", "new_password");
         if (old == null || !old.equals(u.password)) return status(500); // read as "Current password entered is incorrect."
-        if (neu == null) return status(422); // read as "Password is not sufficient."
-        u.password = neu;
+        if (newPassword == null) return status(422); // read as "Password is not sufficient."
+        u.password = newPassword;
         return status(1);
     }
 
