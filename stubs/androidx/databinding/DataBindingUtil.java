@@ -91,8 +91,7 @@ public class DataBindingUtil {
         final int endChildren = parent.getChildCount();
         final int childrenAdded = endChildren - startChildren;
         if (childrenAdded == 1) {
-            final View childView = parent.getChildAt(endChildren - 1);
-            return bind(component, childView, layoutId);
+            return bind(component, parent.getChildAt(endChildren - 1), layoutId);
         } else {
             final View[] children = new View[childrenAdded];
             for (int i = 0; i < childrenAdded; i++) {

@@ -184,8 +184,7 @@ public abstract class ViewDataBinding extends BaseObservable {
 
     /** Called when an included binding reports a change: marks it and schedules a rebind. */
     protected void handleFieldChange(int mLocalFieldId, Object object, int fieldId) {
-        boolean result = onFieldChange(mLocalFieldId, object, fieldId);
-        if (result) {
+        if (onFieldChange(mLocalFieldId, object, fieldId)) {
             requestRebind();
         }
     }
