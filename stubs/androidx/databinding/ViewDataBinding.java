@@ -183,8 +183,8 @@ public abstract class ViewDataBinding extends BaseObservable {
     }
 
     /** Called when an included binding reports a change: marks it and schedules a rebind. */
-    protected void handleFieldChange(int mLocalFieldId, Object object, int fieldId) {
-        if (onFieldChange(mLocalFieldId, object, fieldId)) {
+    protected void handleFieldChange(int localFieldId, Object object, int fieldId) {
+        if (onFieldChange(localFieldId, object, fieldId)) {
             requestRebind();
         }
     }
