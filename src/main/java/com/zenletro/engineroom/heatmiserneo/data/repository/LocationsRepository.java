@@ -590,7 +590,7 @@ public class LocationsRepository {
                                         apiService.removeDevice(ApiUtil.getBeanToMap(removeDeviceRequest));
 
                                 try {
-                                    Response<ResponseBody> resp= (Response<ResponseBody>) removeDeviceCall.execute();
+                                    Response<ResponseBody> resp= removeDeviceCall.execute();
                                     ResponseBody body = resp.body();
                                     if(body != null){
                                         String string = body.string();
@@ -1236,7 +1236,7 @@ public class LocationsRepository {
                             removeDevice.put("token", renameReq.getTOKEN());
                             Call<ResponseBody> removeDeviceCall = apiService.renameHub(removeDevice);
                             try {
-                                Response<ResponseBody> resp= (Response<ResponseBody>) removeDeviceCall.execute();
+                                Response<ResponseBody> resp= removeDeviceCall.execute();
                                 ResponseBody body = resp.body();
                                 if (body != null) {
                                     String string = body.string();
@@ -1316,7 +1316,7 @@ public class LocationsRepository {
                             Call<ResponseBody> removeDeviceCall = apiService
                                     .removeSharedDevice(removeDevice);
                             try {
-                                Response<ResponseBody> resp= (Response<ResponseBody>) removeDeviceCall.execute();
+                                Response<ResponseBody> resp= removeDeviceCall.execute();
                                 ResponseBody body = resp.body();
                                 if(body != null){
                                     String string = body.string();
