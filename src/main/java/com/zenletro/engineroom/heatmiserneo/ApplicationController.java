@@ -139,7 +139,7 @@ public class ApplicationController extends Application
     ArrayList<Geofence> geofenceList = new ArrayList<>();
     private GeofencingClient geofencingClient;
 
-    private final boolean gadgetQ = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q;
+    private final boolean isQOrLater = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q;
     private boolean isNeoWiFiSystem;
 
     public static boolean isAppInBackground() {
@@ -210,29 +210,29 @@ public class ApplicationController extends Application
                         .setTransitionTypes(Geofence.GEOFENCE_TRANSITION_EXIT)
                         .build());
                 if (authorizedLocation()) {
-                    validateGadgetAreaInitiateGeofence();
+                    checkLocationSettingsThenAddGeofence();
                 }
             }
         }
     }
 
     private Boolean authorizedLocation() {
-        boolean z = true;
-        boolean z2 = ActivityCompat.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") == 0;
-        if (this.gadgetQ && ActivityCompat.checkSelfPermission(this, "android.permission.ACCESS_BACKGROUND_LOCATION") != 0) {
-            z = false;
+        boolean backgroundAllowed = true;
+        boolean fineGranted = ActivityCompat.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") == 0;
+        if (this.isQOrLater && ActivityCompat.checkSelfPermission(this, "android.permission.ACCESS_BACKGROUND_LOCATION") != 0) {
+            backgroundAllowed = false;
         }
-        return z2 && z;
+        return fineGranted && backgroundAllowed;
     }
 
-    private void validateGadgetAreaInitiateGeofence() {
+    private void checkLocationSettingsThenAddGeofence() {
         Boolean bool = true;
-        LocationRequest create = LocationRequest.create();
-        create.setInterval(10000);
-        create.setFastestInterval(5000);
-        create.setPriority(LocationRequest.PRIORITY_LOW_POWER);
-        LocationSettingsRequest.Builder addLocationRequest = new LocationSettingsRequest.Builder().addLocationRequest(create);
-        Task<LocationSettingsResponse> checkLocationSettings = LocationServices.getSettingsClient(this).checkLocationSettings(addLocationRequest.build());
+        LocationRequest locationRequest = LocationRequest.create();
+        locationRequest.setInterval(10000);
+        locationRequest.setFastestInterval(5000);
+        locationRequest.setPriority(LocationRequest.PRIORITY_LOW_POWER);
+        LocationSettingsRequest.Builder settingsRequestBuilder = new LocationSettingsRequest.Builder().addLocationRequest(locationRequest);
+        Task<LocationSettingsResponse> checkLocationSettings = LocationServices.getSettingsClient(this).checkLocationSettings(settingsRequestBuilder.build());
         checkLocationSettings.addOnSuccessListener(locationSettingsResponse -> {
             Log.d(TAG, "LocationResponseSuccess");
             addGeofence();
@@ -252,7 +252,7 @@ public class ApplicationController extends Application
         if (ActivityCompat.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") != 0) {
             return;
         }
-        geofencingClient.addGeofences(seekGeofencing(), getGeofencePendingIntent()).addOnSuccessListener(new OnSuccessListener<Void>() {
+        geofencingClient.addGeofences(getGeofencingRequest(), getGeofencePendingIntent()).addOnSuccessListener(new OnSuccessListener<Void>() {
             @Override
             public void onSuccess(Void aVoid) {
                 Log.d(TAG, "Geofences added");
@@ -265,7 +265,7 @@ public class ApplicationController extends Application
         });
     }
 
-    private GeofencingRequest seekGeofencing() {
+    private GeofencingRequest getGeofencingRequest() {
         GeofencingRequest.Builder builder = new GeofencingRequest.Builder();
         builder.setInitialTrigger(GeofencingRequest.INITIAL_TRIGGER_ENTER);
         builder.addGeofences(geofenceList);
