@@ -129,8 +129,7 @@ public class LocationsRepository {
         MutableLiveData<Resource<GetStatusResponse>> listener = new MutableLiveData<>();
         // setValue must run on the main thread, so this method must be called from it; the worker
         // thread below uses postValue.
-        Resource<GetStatusResponse> gsr = new Resource<>(Status.LOADING, response, "Loading", 200);
-        listener.setValue(gsr);
+        listener.setValue(new Resource<>(Status.LOADING, response, "Loading", 200));
         appExecutors.diskIO().execute(() -> {
             Response<LoginResponse> loginResponse = null;
             try {
@@ -195,8 +194,7 @@ public class LocationsRepository {
 
         GetStatusResponse response = new GetStatusResponse();
         final MutableLiveData<Resource<GetStatusResponse>> resultData = new MutableLiveData<>();
-        Resource<GetStatusResponse> resourceData = new Resource<GetStatusResponse>(Status.LOADING, response, "Loading", 200);
-        resultData.setValue(resourceData);
+        resultData.setValue(new Resource<GetStatusResponse>(Status.LOADING, response, "Loading", 200));
 
         appExecutors.diskIO().execute(() -> {
             Response<LoginResponse> responseNeo;
@@ -223,10 +221,7 @@ public class LocationsRepository {
                                     // Posted as SUCCESS whatever STATUS the body holds, so callers
                                     // must inspect the response itself. A parse failure posts
                                     // nothing.
-                                    Resource<GetStatusResponse> neoWifiCommandUDPResource = new
-                                            Resource<>(Status.SUCCESS,
-                                            neoWifiCommandUDPResponse, "Success", 200);
-                                    resultData.postValue(neoWifiCommandUDPResource);
+                                    resultData.postValue(new Resource<>(Status.SUCCESS, neoWifiCommandUDPResponse, "Success", 200));
                                 } catch (Exception e) {
                                     e.printStackTrace();
                                 }
@@ -262,8 +257,7 @@ public class LocationsRepository {
 
         GetStatusResponse response = new GetStatusResponse();
         final MutableLiveData<Resource<GetStatusResponse>> resultData = new MutableLiveData<>();
-        Resource<GetStatusResponse> resourceData = new Resource<GetStatusResponse>(Status.LOADING, response, "Loading", 200);
-        resultData.setValue(resourceData);
+        resultData.setValue(new Resource<GetStatusResponse>(Status.LOADING, response, "Loading", 200));
 
         appExecutors.diskIO().execute(() -> {
             Response<LoginResponse> responseNeo;
@@ -313,8 +307,7 @@ public class LocationsRepository {
 
         SetDiviceDataApiResponse response = new SetDiviceDataApiResponse();
         final MutableLiveData<Resource<SetDiviceDataApiResponse>> resultData = new MutableLiveData<>();
-        Resource<SetDiviceDataApiResponse> resourceData = new Resource<>(Status.LOADING, response, "Loading", 200);
-        resultData.setValue(resourceData);
+        resultData.setValue(new Resource<>(Status.LOADING, response, "Loading", 200));
         appExecutors.diskIO().execute(() -> {
             Response<LoginResponse> responseNeo;
             try {
@@ -361,9 +354,7 @@ public class LocationsRepository {
 
         GetStatusResponse response = new GetStatusResponse();
         final MutableLiveData<Resource<GetStatusResponse>> resultData = new MutableLiveData<>();
-        Resource<GetStatusResponse> resourceData = new
-                Resource<GetStatusResponse>(Status.LOADING, response, "Loading", 200);
-        resultData.setValue(resourceData);
+        resultData.setValue(new Resource<GetStatusResponse>(Status.LOADING, response, "Loading", 200));
 
         appExecutors.diskIO().execute(() -> {
             Response<LoginResponse> responseNeo;
@@ -439,9 +430,7 @@ public class LocationsRepository {
         AddNameToLocationNeoWifiResponse neowifiResponse = new AddNameToLocationNeoWifiResponse();
         final MutableLiveData<Resource<AddNameToLocationNeoWifiResponse>> resultData = new
                 MutableLiveData<>();
-        Resource<AddNameToLocationNeoWifiResponse> resourceData = new
-                Resource<AddNameToLocationNeoWifiResponse>(Status.LOADING, neowifiResponse, "Loading", 200);
-        resultData.setValue(resourceData);
+        resultData.setValue(new Resource<AddNameToLocationNeoWifiResponse>(Status.LOADING, neowifiResponse, "Loading", 200));
 
         appExecutors.diskIO().execute(() -> {
             Response<LoginResponse> responseNeo;
@@ -611,14 +600,11 @@ public class LocationsRepository {
                                             // marks an unreadable body; the same pair is used for
                                             // an empty body below.
                                             item.setSTATUS(201);
-                                            Resource<LoginResponse> resource2 = new
-                                                    Resource<>(Status.ERROR, item, "", 400);
-                                            removeDeviceResponse.postValue(resource2);
+                                            removeDeviceResponse.postValue(new Resource<>(Status.ERROR, item, "", 400));
                                         }
                                     }else {
                                         item.setSTATUS(201);
-                                        Resource<LoginResponse> resource2 = new Resource<>(Status.ERROR, item, "", 400);
-                                        removeDeviceResponse.postValue(resource2);
+                                        removeDeviceResponse.postValue(new Resource<>(Status.ERROR, item, "", 400));
                                     }
                                 } catch (IOException e) {
                                     e.printStackTrace();
@@ -1143,8 +1129,7 @@ public class LocationsRepository {
         ApplicationController.getInstance().getCacheMap().put(device_id, cacheData);
         cacheData.setStatusCode(200);
         // Stored as epoch milliseconds from the device clock, not from TrueTime.
-        long l = System.currentTimeMillis();
-        SessionManager.getInstance().save("cacheTimeServer", l);
+        SessionManager.getInstance().save("cacheTimeServer", System.currentTimeMillis());
         cacheLiveDataSingleEvent.postValue(cacheData);
         ApplicationController.getInstance().setCurrentDeviceId(device_id);
 
@@ -1257,13 +1242,11 @@ public class LocationsRepository {
                                     } catch (JSONException e) {
                                         e.printStackTrace();
                                         item.setSTATUS(201);
-                                        Resource<SetDiviceDataApiResponse> resource2 = new Resource<>(Status.ERROR, item, "", 400);
-                                        renameMutableLiveData.postValue(resource2);
+                                        renameMutableLiveData.postValue(new Resource<>(Status.ERROR, item, "", 400));
                                     }
                                 } else {
                                     item.setSTATUS(201);
-                                    Resource<SetDiviceDataApiResponse> resource2 = new Resource<>(Status.ERROR, item, "", 400);
-                                    renameMutableLiveData.postValue(resource2);
+                                    renameMutableLiveData.postValue(new Resource<>(Status.ERROR, item, "", 400));
                                 }
                             } catch (IOException e) {
                                 e.printStackTrace();
@@ -1331,14 +1314,11 @@ public class LocationsRepository {
                                     } catch (JSONException e) {
                                         e.printStackTrace();
                                         item.setSTATUS(201);
-                                        Resource<LoginResponse> resource2 = new
-                                                Resource<>(Status.ERROR, item, "", 400);
-                                        removeDeviceResponse.postValue(resource2);
+                                        removeDeviceResponse.postValue(new Resource<>(Status.ERROR, item, "", 400));
                                     }
                                 }else {
                                     item.setSTATUS(201);
-                                    Resource<LoginResponse> resource2 = new Resource<>(Status.ERROR, item, "", 400);
-                                    removeDeviceResponse.postValue(resource2);
+                                    removeDeviceResponse.postValue(new Resource<>(Status.ERROR, item, "", 400));
                                 }
                             } catch (IOException e) {
                                 e.printStackTrace();
