@@ -189,8 +189,7 @@ public class DashboardRepository {
 
         final MutableLiveData<List<RecipeDetails>> data = new MutableLiveData<>();
         appExecutors.diskIO().execute(() -> {
-            List<RecipeDetails> recipeDetailList = recipeDao.getRecipeList(recipeRequest.getUserId(), recipeRequest.getDeviceId());
-            data.postValue(recipeDetailList);
+            data.postValue(recipeDao.getRecipeList(recipeRequest.getUserId(), recipeRequest.getDeviceId()));
 
         });
         return data;
@@ -207,8 +206,7 @@ public class DashboardRepository {
         MutableLiveData<List<RecipeDetails>> recipelist = new MutableLiveData<>();
 
         appExecutors.diskIO().execute(() -> {
-        List<RecipeDetails> recipeDetailList = recipeDao.getRecipeList(userId, deviceID);
-        recipelist.postValue(recipeDetailList);
+        recipelist.postValue(recipeDao.getRecipeList(userId, deviceID));
 
         });
 
@@ -597,12 +595,10 @@ public class DashboardRepository {
                         if (getStatusResponse1 != null) {
                             // For this endpoint STATUS 0 means success.
                             if (getStatusResponse1.getSTATUS() == 0) {
-                                Resource<GetStatusResponse> resourceSuccess = new Resource<>(SUCCESS, getStatusResponse1, "Success", 200);
-                                resource[0] = resourceSuccess;
+                                resource[0] = new Resource<>(SUCCESS, getStatusResponse1, "Success", 200);
                                 callGetRecipiesFromServer(ApplicationController.getInstance().getCurrentDeviceId(), loginResponse.getTOKEN());
                             } else {
-                                Resource<GetStatusResponse> error = new Resource<>(Status.ERROR, getStatusResponse1, "Error", 200);
-                                resource[0] = error;
+                                resource[0] = new Resource<>(Status.ERROR, getStatusResponse1, "Error", 200);
                             }
                             data.postValue(resource[0]);
                         }
@@ -612,8 +608,7 @@ public class DashboardRepository {
                 }
 
             } catch (IOException e) {
-                Resource<GetStatusResponse> resourceError = new Resource<>(Status.ERROR, getStatusResponse, "Success", 200);
-                resource[0] = resourceError;
+                resource[0] = new Resource<>(Status.ERROR, getStatusResponse, "Success", 200);
                 data.postValue(resource[0]);
                 e.printStackTrace();
             }
@@ -730,8 +725,7 @@ public class DashboardRepository {
                     LoginResponse loginResponse = apiResponse.body;
 
                 }
-                LiveData<ApiResponse<LoginResponse>> source2 = apiService.login(ApiUtil.getBeanToMap(loginRequest));
-                return source2;
+                return apiService.login(ApiUtil.getBeanToMap(loginRequest));
 
             }
 
@@ -741,8 +735,7 @@ public class DashboardRepository {
                     // Filtering happens before serialising, so the saved "pref_login_response"
                     // holds only the filtered devices.
                     item.setDevices(GlobalUtility.filterSmartStats(item.getDevices()));
-                    String response = new Gson().toJson(item);
-                    SessionManager.getInstance().save("pref_login_response", response);
+                    SessionManager.getInstance().save("pref_login_response", new Gson().toJson(item));
                     SessionManager.getInstance().save("token", item.getTOKEN());
                     // Read back with getInt("USER_ID") by getMutableRecipesList and the
                     // outside-temperature calls.
@@ -788,13 +781,11 @@ public class DashboardRepository {
 
                         if (getResponse != null) {
                             if (getResponse.getSTATUS() == 0) {
-                                Resource<GetStatusResponse> resourceSuccess = new Resource<>(SUCCESS, getResponse, "Success", 200);
-                                resource[0] = resourceSuccess;
+                                resource[0] = new Resource<>(SUCCESS, getResponse, "Success", 200);
                                 data.postValue(resource[0]);
 
                             } else {
-                                Resource<GetStatusResponse> error = new Resource<>(Status.ERROR, getResponse, "Error", 200);
-                                resource[0] = error;
+                                resource[0] = new Resource<>(Status.ERROR, getResponse, "Error", 200);
                                 data.postValue(resource[0]);
                             }
                         }
@@ -806,8 +797,7 @@ public class DashboardRepository {
 
 
             } catch (IOException e) {
-                Resource<GetStatusResponse> resource1 = new Resource<>(Status.ERROR, getStatusResponse, "Success", 200);
-                resource[0] = resource1;
+                resource[0] = new Resource<>(Status.ERROR, getStatusResponse, "Success", 200);
                 data.postValue(resource[0]);
                 e.printStackTrace();
             }
@@ -843,20 +833,17 @@ public class DashboardRepository {
 
                 if (getResponse != null) {
                     if (getResponse.getSTATUS() == 1) {
-                        Resource<GetStatusResponse> resourceSuccess = new Resource<>(SUCCESS, getResponse, "Success", 200);
-                        resource[0] = resourceSuccess;
+                        resource[0] = new Resource<>(SUCCESS, getResponse, "Success", 200);
 
 
                     } else {
-                        Resource<GetStatusResponse> error = new Resource<>(Status.ERROR, getResponse, "Error", 200);
-                        resource[0] = error;
+                        resource[0] = new Resource<>(Status.ERROR, getResponse, "Error", 200);
                     }
                     data.postValue(resource[0]);
 
                 }
             } catch (IOException e) {
-                Resource<GetStatusResponse> resource1 = new Resource<>(Status.ERROR, getStatusResponse, "Success", 200);
-                resource[0] = resource1;
+                resource[0] = new Resource<>(Status.ERROR, getStatusResponse, "Success", 200);
                 data.postValue(resource[0]);
                 e.printStackTrace();
             }
@@ -892,17 +879,14 @@ public class DashboardRepository {
 
                 if (getResponse != null) {
                     if (getResponse.getSTATUS() == 1) {
-                        Resource<GetStatusResponse> resourceSuccess = new Resource<>(SUCCESS, getResponse, "Success", 200);
-                        resource[0] = resourceSuccess;
+                        resource[0] = new Resource<>(SUCCESS, getResponse, "Success", 200);
                     } else {
-                        Resource<GetStatusResponse> error = new Resource<>(Status.ERROR, getResponse, "Error", 200);
-                        resource[0] = error;
+                        resource[0] = new Resource<>(Status.ERROR, getResponse, "Error", 200);
                     }
                     data.postValue(resource[0]);
                 }
             } catch (IOException e) {
-                Resource<GetStatusResponse> resource1 = new Resource<>(Status.ERROR, getStatusResponse, "Success", 200);
-                resource[0] = resource1;
+                resource[0] = new Resource<>(Status.ERROR, getStatusResponse, "Success", 200);
                 data.postValue(resource[0]);
                 e.printStackTrace();
             }
@@ -1024,13 +1008,11 @@ public class DashboardRepository {
 
                         if (cacheResponse1 != null) {
                             if (cacheResponse1.getSTATUS() == 1) {
-                                Resource<CacheResponse> resourceSuccess = new Resource<>(SUCCESS, cacheResponse1, "Success", 200);
-                                resource[0] = resourceSuccess;
+                                resource[0] = new Resource<>(SUCCESS, cacheResponse1, "Success", 200);
                                 data.postValue(resource[0]);
 
                             } else {
-                                Resource<CacheResponse> error = new Resource<>(Status.ERROR, cacheResponse1, "Error", 200);
-                                resource[0] = error;
+                                resource[0] = new Resource<>(Status.ERROR, cacheResponse1, "Error", 200);
                                 data.postValue(resource[0]);
                             }
                         }
@@ -1041,8 +1023,7 @@ public class DashboardRepository {
                 }
 
             } catch (IOException e) {
-                Resource<CacheResponse> resource1 = new Resource<>(Status.ERROR, cacheResponse, "Success", 200);
-                resource[0] = resource1;
+                resource[0] = new Resource<>(Status.ERROR, cacheResponse, "Success", 200);
                 data.postValue(resource[0]);
                 e.printStackTrace();
             }
@@ -1098,8 +1079,7 @@ public class DashboardRepository {
         Map<String, Object> params = new HashMap<>();
         params.put("device_id", ApplicationController.getInstance().getCurrentDeviceId());
         final MutableLiveData<Resource<NeoWifiProfileResponse>> data = new MutableLiveData<>();
-        Resource<NeoWifiProfileResponse> resource = new Resource<>(LOADING, null, "Loading", 200);
-        data.setValue(resource);
+        data.setValue(new Resource<>(LOADING, null, "Loading", 200));
 
         appExecutors.diskIO().execute(() -> {
             try {
@@ -1117,19 +1097,16 @@ public class DashboardRepository {
                         NeoWifiProfileResponse neoWifiProfileResponse = getProfileCall.execute().body();
                         if (neoWifiProfileResponse != null) {
                             if (neoWifiProfileResponse.getPROFILES() != null) {
-                                Resource<NeoWifiProfileResponse> response = new Resource<>(SUCCESS, neoWifiProfileResponse, "Success", 200);
-                                data.postValue(response);
+                                data.postValue(new Resource<>(SUCCESS, neoWifiProfileResponse, "Success", 200));
                             } else {//if no profiles are found.
-                                Resource<NeoWifiProfileResponse> response = new Resource<>(SUCCESS, neoWifiProfileResponse, "No Profile", 200);
-                                data.postValue(response);
+                                data.postValue(new Resource<>(SUCCESS, neoWifiProfileResponse, "No Profile", 200));
                             }
                         }
                     }
 
                 }
             } catch (IOException e) {
-                Resource<NeoWifiProfileResponse> errorResource = new Resource<>(ERROR, null, "No Profile", 200);
-                data.postValue(errorResource);
+                data.postValue(new Resource<>(ERROR, null, "No Profile", 200));
                 e.printStackTrace();
             }
         });
@@ -1195,8 +1172,7 @@ public class DashboardRepository {
                                 resource[0] = response;
                                 data.postValue(resource[0]);
                             } else {
-                                Resource<NeoWifiProfileIdResponse> response = new Resource<>(ERROR, neoWifiProfileIdResponse1, "Error", 200);
-                                resource[0] = response;
+                                resource[0] = new Resource<>(ERROR, neoWifiProfileIdResponse1, "Error", 200);
                                 data.postValue(resource[0]);
                             }
                         }
@@ -1204,8 +1180,7 @@ public class DashboardRepository {
 
                 }
             } catch (IOException e) {
-                Resource<NeoWifiProfileIdResponse> errorResource = new Resource<>(ERROR, neoWifiProfileIdResponse, "Success", 200);
-                resource[0] = errorResource;
+                resource[0] = new Resource<>(ERROR, neoWifiProfileIdResponse, "Success", 200);
                 data.postValue(resource[0]);
                 e.printStackTrace();
             }
@@ -1247,16 +1222,14 @@ public class DashboardRepository {
                                 Resource<NeoWifiProfileIdResponse> response = new Resource<>(SUCCESS, neoWifiProfileIdResponse1, "Success", 200);
                                 resource[0] = response;
                             } else {
-                                Resource<NeoWifiProfileIdResponse> response = new Resource<>(ERROR, neoWifiProfileIdResponse1, "Error", 200);
-                                resource[0] = response;
+                                resource[0] = new Resource<>(ERROR, neoWifiProfileIdResponse1, "Error", 200);
                             }
                             data.postValue(resource[0]);
                         }
                     }
                 }
             } catch (IOException e) {
-                Resource<NeoWifiProfileIdResponse> errorResource = new Resource<>(ERROR, neoWifiProfileIdResponse, "Error", 200);
-                resource[0] = errorResource;
+                resource[0] = new Resource<>(ERROR, neoWifiProfileIdResponse, "Error", 200);
                 data.postValue(resource[0]);
                 e.printStackTrace();
             }
@@ -1329,8 +1302,7 @@ public class DashboardRepository {
                     }
                 }
             } catch (IOException e) {
-                Resource<NeoWifiProfileIdResponse> errorResource = new Resource<>(ERROR, neoWifiProfileIdResponse, "Error", 200);
-                resource[0] = errorResource;
+                resource[0] = new Resource<>(ERROR, neoWifiProfileIdResponse, "Error", 200);
                 data.postValue(resource[0]);
                 e.printStackTrace();
             }
@@ -1379,8 +1351,7 @@ public class DashboardRepository {
                                 resource[0] = response;
 
                             } else {
-                                Resource<NeoWifiProfileIdResponse> response = new Resource<>(ERROR, neoWifiProfileIdResponse1, "Error", 200);
-                                resource[0] = response;
+                                resource[0] = new Resource<>(ERROR, neoWifiProfileIdResponse1, "Error", 200);
                             }
                             data.postValue(resource[0]);
 
@@ -1388,8 +1359,7 @@ public class DashboardRepository {
                     }
                 }
             } catch (IOException e) {
-                Resource<NeoWifiProfileIdResponse> errorResource = new Resource<>(ERROR, neoWifiProfileIdResponse, "Error", 200);
-                resource[0] = errorResource;
+                resource[0] = new Resource<>(ERROR, neoWifiProfileIdResponse, "Error", 200);
                 data.postValue(resource[0]);
                 e.printStackTrace();
             }
@@ -1433,16 +1403,14 @@ public class DashboardRepository {
                                 Resource<NeoWifiProfileIdResponse> response = new Resource<>(SUCCESS, neoWifiProfileIdResponse1, "Success", 200);
                                 resource[0] = response;
                             } else {
-                                Resource<NeoWifiProfileIdResponse> response = new Resource<>(ERROR, neoWifiProfileIdResponse1, "Error", 200);
-                                resource[0] = response;
+                                resource[0] = new Resource<>(ERROR, neoWifiProfileIdResponse1, "Error", 200);
                             }
                             data.postValue(resource[0]);
                         }
                     }
                 }
             } catch (IOException e) {
-                Resource<NeoWifiProfileIdResponse> errorResource = new Resource<>(ERROR, neoWifiProfileIdResponse, "Error", 200);
-                resource[0] = errorResource;
+                resource[0] = new Resource<>(ERROR, neoWifiProfileIdResponse, "Error", 200);
                 data.postValue(resource[0]);
                 e.printStackTrace();
             }
@@ -1486,8 +1454,7 @@ public class DashboardRepository {
                                 Resource<GetStatusResponse> response = new Resource<>(SUCCESS, getStatusResponse1, "Success", 200);
                                 resource[0] = response;
                             } else {
-                                Resource<GetStatusResponse> response = new Resource<>(ERROR, getStatusResponse1, "Error", 200);
-                                resource[0] = response;
+                                resource[0] = new Resource<>(ERROR, getStatusResponse1, "Error", 200);
                             }
                             data.postValue(resource[0]);
                         }
@@ -1495,8 +1462,7 @@ public class DashboardRepository {
                 }
 
             } catch (IOException e) {
-                Resource<GetStatusResponse> errorResource = new Resource<>(ERROR, getStatusResponse, "Error", 200);
-                resource[0] = errorResource;
+                resource[0] = new Resource<>(ERROR, getStatusResponse, "Error", 200);
                 data.postValue(resource[0]);
                 e.printStackTrace();
             }
@@ -1535,11 +1501,9 @@ public class DashboardRepository {
                         GetReportStatusResponse getReportStatusResponse = call.execute().body();
                         if (getReportStatusResponse != null) {
                             if (getReportStatusResponse.getSTATUS() == 1) {
-                                Resource<GetReportStatusResponse> response = new Resource<>(SUCCESS, getReportStatusResponse, "Success", 200);
-                                data.postValue(response);
+                                data.postValue(new Resource<>(SUCCESS, getReportStatusResponse, "Success", 200));
                             } else {
-                                Resource<GetReportStatusResponse> errorResource = new Resource<>(ERROR, getReportStatusResponse, "Error", 200);
-                                data.postValue(errorResource);
+                                data.postValue(new Resource<>(ERROR, getReportStatusResponse, "Error", 200));
                             }
                         }
                     }
