@@ -161,9 +161,7 @@ public class BackUpRepository {
      * The number is added with no separator: ("Bedtime", 2) gives "Bedtime2".
      */
     protected static String addSequence(String recipeName, int sequence) {
-        String newRecipeName = recipeName.concat(sequence + "");
-
-        return newRecipeName;
+        return recipeName.concat(sequence + "");
     }
 
 

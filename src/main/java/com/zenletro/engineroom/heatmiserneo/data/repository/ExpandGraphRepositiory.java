@@ -110,8 +110,7 @@ public class ExpandGraphRepositiory {
                                         try {
                                             // A body that is not valid JSON is dropped and nothing
                                             // is posted. postValue can be called from any thread.
-                                            JSONObject jsonObject = new JSONObject(response);
-                                            mutableLiveData.postValue(jsonObject);
+                                            mutableLiveData.postValue(new JSONObject(response));
                                             Log.e("History Data","Data--->"+new Gson().toJson(response));
 
                                         } catch (JSONException e) {
@@ -183,9 +182,7 @@ public class ExpandGraphRepositiory {
                         public void onResponse(Call<InsightResponse> call, Response<InsightResponse> response) {
                             // A non-2xx status or an empty body posts nothing further.
                             if(response!=null && response.isSuccessful() && response.body()!=null){
-                                InsightResponse mInsightResponse = response.body();
-                                Resource<InsightResponse> mResponse = new Resource<>(Status.SUCCESS, mInsightResponse,"", 200);
-                                mutableLiveData.postValue(mResponse);
+                                mutableLiveData.postValue(new Resource<>(Status.SUCCESS, response.body(),"", 200));
                             }
                         }
 
@@ -196,8 +193,7 @@ public class ExpandGraphRepositiory {
                             InsightResponse emptyInsightResp = new InsightResponse();
                             emptyInsightResp.setINSIGHTS(new ArrayList<>());
 
-                            Resource<InsightResponse> mResponse = new Resource<>(Status.SUCCESS, emptyInsightResp,"", 200);
-                            mutableLiveData.postValue(mResponse);
+                            mutableLiveData.postValue(new Resource<>(Status.SUCCESS, emptyInsightResp,"", 200));
 
                         }
                     });
@@ -209,8 +205,7 @@ public class ExpandGraphRepositiory {
             public void onFailure(Call<LoginResponse> call, Throwable t) {
                 // ERROR carries no data and reuses code 200, so observers must check the status,
                 // not the code.
-                Resource<InsightResponse> mResponse = new Resource<>(Status.ERROR, null,"", 200);
-                mutableLiveData.postValue(mResponse);
+                mutableLiveData.postValue(new Resource<>(Status.ERROR, null,"", 200));
             }
         });
         return mutableLiveData;

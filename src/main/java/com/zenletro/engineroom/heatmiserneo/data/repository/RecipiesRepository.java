@@ -71,8 +71,7 @@ public class RecipiesRepository {
     public LiveData<List<RecipeDetails>> getRecipeData(RecipeRequest request) {
         final MutableLiveData<List<RecipeDetails>> data = new MutableLiveData<>();
         appExecutors.diskIO().execute(() -> {
-            List<RecipeDetails> recipeDetails = recipeDao.getRecipeList(request.getUserId(), request.getDeviceId());
-            data.postValue(recipeDetails);
+            data.postValue(recipeDao.getRecipeList(request.getUserId(), request.getDeviceId()));
 
         });
 
@@ -360,10 +359,7 @@ public class RecipiesRepository {
             @Override
             public void run() {
 
-                RecipeDetails data = recipeDao.getRunRecipeList(recipeStepsRequest.getUserId(),
-                        recipeStepsRequest.getDeviceId(), recipeStepsRequest.getName(),
-                        recipeStepsRequest.getRank());
-                liveEvent.postValue(data);
+                liveEvent.postValue(recipeDao.getRunRecipeList(recipeStepsRequest.getUserId(), recipeStepsRequest.getDeviceId(), recipeStepsRequest.getName(), recipeStepsRequest.getRank()));
             }
         });
         return recipeDetailsSingleLiveEvent;

@@ -153,8 +153,7 @@ public class SettingsRepository {
                                 // The shares are parsed and stored in ApplicationController before
                                 // observers receive SUCCESS.
                                 setShares(response1.body());
-                                Resource<ResponseBody> resource = new Resource<>(Status.SUCCESS, response1.body(), "", 200);
-                                resourceLiveData.postValue(resource);
+                                resourceLiveData.postValue(new Resource<>(Status.SUCCESS, response1.body(), "", 200));
                             }
 
                         }
@@ -193,8 +192,7 @@ public class SettingsRepository {
                             Response<ResponseBody> response1 = call.execute();
                             if (response1 != null && response1.body() != null) {
                                 setShares(response1.body());
-                                Resource<ResponseBody> resource = new Resource<>(Status.SUCCESS, response1.body(), "", 200);
-                                resourceLiveData.postValue(resource);
+                                resourceLiveData.postValue(new Resource<>(Status.SUCCESS, response1.body(), "", 200));
                             }
                         }
                     } catch (Exception e) {
@@ -337,8 +335,7 @@ public class SettingsRepository {
                             Call<ResponseBody> call = apiService.sendGeoLocationSettingsStatus(ApiUtil.getBeanToMap(geoStatusRequest));
                             Response<ResponseBody> response1 = call.execute();
                             if (response1 != null && response1.body() != null) {
-                                Resource<ResponseBody> resource = new Resource<>(Status.SUCCESS, response1.body(), "", 200);
-                                resourceLiveData.postValue(resource);
+                                resourceLiveData.postValue(new Resource<>(Status.SUCCESS, response1.body(), "", 200));
                             }
                         }
                     } catch (Exception e) {
@@ -358,8 +355,7 @@ public class SettingsRepository {
         appExecutors.diskIO().execute(new Runnable() {
             @Override
             public void run() {
-                GlobalSettings gobleSettings = globalSettingsDao.getGlobalSettingsData(globalSettingsRequest.getUserId(), globalSettingsRequest.getDeviceId());
-                globalSettingsMutableLiveData.postValue(gobleSettings);
+                globalSettingsMutableLiveData.postValue(globalSettingsDao.getGlobalSettingsData(globalSettingsRequest.getUserId(), globalSettingsRequest.getDeviceId()));
             }
         });
         return globalSettingsMutableLiveData;

@@ -19,8 +19,6 @@ import com.zenletro.engineroom.heatmiserneo.di.util.AbsentLiveData;
 import com.zenletro.engineroom.heatmiserneo.di.util.AppExecutors;
 import com.zenletro.engineroom.heatmiserneo.util.SessionManager;
 
-import java.util.Map;
-
 import javax.inject.Inject;
 
 public class SignUpRepository {
@@ -44,8 +42,7 @@ public class SignUpRepository {
 
             @Override
             protected LiveData<ApiResponse<SignUpResponse>> createCall() {
-                Map<String, String> options = ApiUtil.getBeanToMap(signUpBean);
-                return apiService.signUp(options);
+                return apiService.signUp(ApiUtil.getBeanToMap(signUpBean));
             }
 
             @Override
@@ -63,8 +60,7 @@ public class SignUpRepository {
 
             @Override
             protected LiveData<ApiResponse<LoginResponse>> createCall() {
-                Map<String, String> options = ApiUtil.getBeanToMap(loginRequest);
-                return apiService.login(options);
+                return apiService.login(ApiUtil.getBeanToMap(loginRequest));
             }
 
             @Override

@@ -81,8 +81,7 @@ public class SplashRepository {
         return new NetworkBoundWtDbRes<LoginResponse, LoginResponse>(appExecutors) {
             @Override
             protected LiveData<ApiResponse<LoginResponse>> createCall() {
-                Map<String, String> options = ApiUtil.getBeanToMap(loginRequest);
-                return apiService.login(options);
+                return apiService.login(ApiUtil.getBeanToMap(loginRequest));
             }
         }.asLiveData();
     }

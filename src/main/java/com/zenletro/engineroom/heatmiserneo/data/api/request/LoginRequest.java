@@ -31,8 +31,7 @@ public class LoginRequest{
     public static LoginRequest getInstance(){
         String USERNAME = SessionManager.getInstance().getString("username");
         String PASSWORD = SessionManager.getInstance().getString("password");
-        LoginRequest request = new LoginRequest(USERNAME, PASSWORD);
-        return request;
+        return new LoginRequest(USERNAME, PASSWORD);
     }
     
     /**
