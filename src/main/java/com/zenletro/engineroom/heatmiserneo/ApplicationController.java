@@ -690,8 +690,7 @@ public class ApplicationController extends Application
     public void setDevices(List<Device> devices) {
         if(devices != null && devices.size() > 0) {
             mDevices.clear();
-            List<Device> deviceList = GlobalUtility.filterSmartStats(devices);
-            mDevices.addAll(deviceList);
+            mDevices.addAll(GlobalUtility.filterSmartStats(devices));
         }
     }
 

@@ -198,8 +198,7 @@ public class WidgetActionBroadcastReceiver extends BroadcastReceiver {
                 String holdTillMin;
 
                 if (zoneNames != null) {
-                    long yourmilliseconds = System.currentTimeMillis();
-                    Date resultdate = new Date(yourmilliseconds);
+                    Date resultdate = new Date(System.currentTimeMillis());
                     // Hour and minute come from the device's local time zone.
                     int currentHr = resultdate.getHours();
                     int currentMin = resultdate.getMinutes();
