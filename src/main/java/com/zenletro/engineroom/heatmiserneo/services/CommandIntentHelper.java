@@ -18,6 +18,7 @@ import com.zenletro.engineroom.heatmiserneo.data.pojo.Device;
 import com.zenletro.engineroom.heatmiserneo.data.pojo.cache.CacheData;
 import com.zenletro.engineroom.heatmiserneo.dbClasses.daoClass.GlobalSettingsDao;
 import com.zenletro.engineroom.heatmiserneo.ui.CacheDataManager;
+import com.zenletro.engineroom.heatmiserneo.ui.constants.CommandTypes;
 import com.zenletro.engineroom.heatmiserneo.ui.events.CommandEvent;
 import com.zenletro.engineroom.heatmiserneo.ui.events.SyncDoneEvent;
 import com.zenletro.engineroom.heatmiserneo.util.SessionManager;
@@ -342,7 +343,7 @@ public class CommandIntentHelper {
                             e.printStackTrace();
                         }
                         // keep polling while the hub has not answered yet
-                        if ((!TextUtils.isEmpty(getResp)) && "None".equalsIgnoreCase(getResp) && commandType != 10056) {
+                        if ((!TextUtils.isEmpty(getResp)) && "None".equalsIgnoreCase(getResp) && commandType != CommandTypes.UPDATE_HUB) {
                             // A Retrofit Call can run only once, so each retry uses a clone.
                             Call<ResponseBody> repeatCall = responseBodyCall.clone();
                             repeatCall.enqueue(this);

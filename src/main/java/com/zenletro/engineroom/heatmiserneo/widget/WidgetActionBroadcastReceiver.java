@@ -10,6 +10,7 @@ import com.zenletro.engineroom.heatmiserneo.ApplicationController;
 import com.zenletro.engineroom.heatmiserneo.data.db.model.RecipeDetails;
 import com.zenletro.engineroom.heatmiserneo.dbClasses.daoClass.RecipeDao;
 import com.zenletro.engineroom.heatmiserneo.di.util.AppExecutors;
+import com.zenletro.engineroom.heatmiserneo.ui.constants.CommandTypes;
 import com.zenletro.engineroom.heatmiserneo.util.CommandUtil;
 import com.zenletro.engineroom.heatmiserneo.util.GlobalUtility;
 import com.zenletro.engineroom.heatmiserneo.util.SessionManager;
@@ -120,44 +121,44 @@ public class WidgetActionBroadcastReceiver extends BroadcastReceiver {
         switch (mSteps.getRecipeType()) {
             case "standbyZone":
                 if (zoneNames != null) {
-                    GlobalUtility.setCommandRequest(context,CommandUtil.setFrostOn((zoneNames)), deviceId, 10036);
+                    GlobalUtility.setCommandRequest(context,CommandUtil.setFrostOn((zoneNames)), deviceId, CommandTypes.SET_FROST);
 
                 }
                 break;
             case "cancelStandby":
                 if (zoneNames != null) {
-                    GlobalUtility.setCommandRequest(context,CommandUtil.setFrostOff((zoneNames)), deviceId, 10036);
+                    GlobalUtility.setCommandRequest(context,CommandUtil.setFrostOff((zoneNames)), deviceId, CommandTypes.SET_FROST);
 
                 }
                 break;
             case "cancelTempHold":
                 if (zoneNames != null) {
                     // Sends the hold command with temperature "0" and a 00:00 duration.
-                    GlobalUtility.setCommandRequest(context,CommandUtil.setHoldOn("0", "00", "00", zoneNames), deviceId, 10014);
+                    GlobalUtility.setCommandRequest(context,CommandUtil.setHoldOn("0", "00", "00", zoneNames), deviceId, CommandTypes.SET_HOLD);
 
                 }
                 break;
             case "neoPlugOn":
                 if (zoneNames != null) {
-                    GlobalUtility.setCommandRequest(context,CommandUtil.setTimerON(zoneNames), deviceId, 10033);
+                    GlobalUtility.setCommandRequest(context,CommandUtil.setTimerON(zoneNames), deviceId, CommandTypes.SET_TIMER_ON);
 
                 }
                 break;
             case "neoPlugManual":
                 if (zoneNames != null) {
-                    GlobalUtility.setCommandRequest(context,CommandUtil.setManualOn(zoneNames), deviceId, 10035);
+                    GlobalUtility.setCommandRequest(context,CommandUtil.setManualOn(zoneNames), deviceId, CommandTypes.SET_MANUAL_ON);
 
                 }
                 break;
             case "neoPlugAuto":
                 if (zoneNames != null) {
-                    GlobalUtility.setCommandRequest(context,CommandUtil.setManualOff(zoneNames), deviceId, 10034);
+                    GlobalUtility.setCommandRequest(context,CommandUtil.setManualOff(zoneNames), deviceId, CommandTypes.SET_MANUAL_OFF);
 
                 }
                 break;
             case "neoPlugOff":
                 if (zoneNames != null) {
-                    GlobalUtility.setCommandRequest(context,CommandUtil.setTimerOff(zoneNames), deviceId, 10032);
+                    GlobalUtility.setCommandRequest(context,CommandUtil.setTimerOff(zoneNames), deviceId, CommandTypes.SET_TIMER_OFF);
 
                 }
                 break;
@@ -165,31 +166,31 @@ public class WidgetActionBroadcastReceiver extends BroadcastReceiver {
             case "timerBoost":
                 if (zoneNames != null) {
                     // These step types carry a prebuilt command string, which is sent unchanged.
-                    GlobalUtility.setCommandRequest(context,mSteps.getCommand(), deviceId, 10033);
+                    GlobalUtility.setCommandRequest(context,mSteps.getCommand(), deviceId, CommandTypes.SET_TIMER_ON);
 
                 }
                 break;
             case "setCoolTemp":
                 if (zoneNames != null) {
-                    GlobalUtility.setCommandRequest(context,mSteps.getCommand(), deviceId, 10001);
+                    GlobalUtility.setCommandRequest(context,mSteps.getCommand(), deviceId, CommandTypes.SET_TEMPERATURE);
 
                 }
                 break;
             case "setHeatTemp":
                 if (zoneNames != null) {
-                    GlobalUtility.setCommandRequest(context, mSteps.getCommand(), deviceId, 10001);
+                    GlobalUtility.setCommandRequest(context, mSteps.getCommand(), deviceId, CommandTypes.SET_TEMPERATURE);
 
                 }
                 break;
             case "holdFor":
                 if (zoneNames != null) {
-                    GlobalUtility.setCommandRequest(context,mSteps.getCommand(), deviceId, 10014);
+                    GlobalUtility.setCommandRequest(context,mSteps.getCommand(), deviceId, CommandTypes.SET_HOLD);
 
                 }
                 break;
             case "activateProfile":
                 if (zoneNames != null) {
-                    GlobalUtility.setCommandRequest(context, mSteps.getCommand(), deviceId, 10023);
+                    GlobalUtility.setCommandRequest(context, mSteps.getCommand(), deviceId, CommandTypes.RUN_PROFILE);
 
                 }
                 break;
@@ -219,7 +220,7 @@ public class WidgetActionBroadcastReceiver extends BroadcastReceiver {
                     holdTillMin = String.valueOf(holdMinutes % 60);
                     // Spaces and the degree sign are removed from the temperature, e.g. " 21°"
                     // becomes "21". Minutes are not zero-padded.
-                    GlobalUtility.setCommandRequest(context,CommandUtil.setHoldOn((mSteps.getTemperature().trim().replaceAll("°", "").trim()), holdTillHr, holdTillMin, mSteps.getZonesName()), deviceId, 10014);
+                    GlobalUtility.setCommandRequest(context,CommandUtil.setHoldOn((mSteps.getTemperature().trim().replaceAll("°", "").trim()), holdTillHr, holdTillMin, mSteps.getZonesName()), deviceId, CommandTypes.SET_HOLD);
                 }
                 break;
         }

@@ -17,6 +17,7 @@ import com.zenletro.engineroom.heatmiserneo.data.db.model.RecipeRequest;
 import com.zenletro.engineroom.heatmiserneo.dbClasses.daoClass.RecipeDao;
 import com.zenletro.engineroom.heatmiserneo.di.modules.AppRetrofit;
 import com.zenletro.engineroom.heatmiserneo.di.util.AppExecutors;
+import com.zenletro.engineroom.heatmiserneo.ui.constants.CommandTypes;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.recipies.RecipesHelper;
 import com.zenletro.engineroom.heatmiserneo.util.CommandUtil;
 import com.zenletro.engineroom.heatmiserneo.util.GlobalUtility;
@@ -318,7 +319,7 @@ public class BackUpRepository {
                 .storeRecipes(recipeId, commandList);
 
         GlobalUtility.setCommandRequest(ApplicationController.getInstance(), addRecipesCommand,
-                ApplicationController.getInstance().getCurrentDeviceId(), 10059);
+                ApplicationController.getInstance().getCurrentDeviceId(), CommandTypes.STORE_RECIPE);
     }
 
     private ArrayList<String> getCommandList(List<RecipeDetails.RecipeSteps> steps) {
