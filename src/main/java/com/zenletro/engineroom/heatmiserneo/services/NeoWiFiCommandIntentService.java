@@ -8,6 +8,7 @@ import android.util.Log;
 import com.google.gson.Gson;
 import com.google.gson.JsonIOException;
 import com.zenletro.engineroom.heatmiserneo.ApplicationController;
+import com.zenletro.engineroom.heatmiserneo.data.api.ApiConstant;
 import com.zenletro.engineroom.heatmiserneo.data.api.ApiServices;
 import com.zenletro.engineroom.heatmiserneo.data.api.ApiUtil;
 import com.zenletro.engineroom.heatmiserneo.data.api.request.AddCommandRequest;
@@ -171,7 +172,7 @@ public class NeoWiFiCommandIntentService extends IntentService {
                 if (addMultiCommandResponse.body().getSTATUS() == 1) {
                     CommandResponse commandGetResponse = new CommandResponse();
                     commandGetResponse.setResult("Success");
-                    commandEvent.setError(300);
+                    commandEvent.setError(ApiConstant.COMMAND_SUCCESS_CODE);
                     commandEvent.setCommandGetResponse(commandGetResponse);
                 } else {
                     commandEvent.setError(500);
@@ -290,7 +291,7 @@ public class NeoWiFiCommandIntentService extends IntentService {
                             commandGetResponse.setResult(response);
                             // 300 marks a fetched response. The raw response string is kept as the
                             // result.
-                            commandEvent.setError(300);
+                            commandEvent.setError(ApiConstant.COMMAND_SUCCESS_CODE);
                             commandEvent.setCommandGetResponse(commandGetResponse);
                             EventBus.getDefault().post(commandEvent);
                         }
