@@ -57,6 +57,7 @@ import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.settingFra
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.settingFragments.geolocation.GeofenceBroadcastReceiver;
 import com.zenletro.engineroom.heatmiserneo.ui.events.TrimMemoryEvent;
 import com.zenletro.engineroom.heatmiserneo.ui.locations.wifistats.SSLHelper;
+import com.zenletro.engineroom.heatmiserneo.util.AppConstant;
 import com.zenletro.engineroom.heatmiserneo.util.DynamicKeyConstants;
 import com.zenletro.engineroom.heatmiserneo.util.GlobalUtility;
 import com.zenletro.engineroom.heatmiserneo.util.LoginDeserializer;
@@ -323,7 +324,7 @@ public class ApplicationController extends Application
                 hub_type = 0;
             }
             boolean isEligibleForDecimalFraction = false;
-            if ((hub_type == 2 && hubVersion >= 2132) || hub_type == 3 || hub_type == 5) {
+            if ((hub_type == 2 && hubVersion >= 2132) || hub_type == 3 || hub_type == AppConstant.HUB_TYPE_NEO_WIFI) {
                 isEligibleForDecimalFraction = true;
             }
             return isEligibleForDecimalFraction;

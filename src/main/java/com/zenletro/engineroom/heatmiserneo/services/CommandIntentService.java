@@ -36,6 +36,7 @@ import com.zenletro.engineroom.heatmiserneo.listeners.Callback;
 import com.zenletro.engineroom.heatmiserneo.ui.CacheDataManager;
 import com.zenletro.engineroom.heatmiserneo.ui.events.CommandEvent;
 import com.zenletro.engineroom.heatmiserneo.ui.events.SyncDoneEvent;
+import com.zenletro.engineroom.heatmiserneo.util.AppConstant;
 import com.zenletro.engineroom.heatmiserneo.util.CommandUtil;
 import com.zenletro.engineroom.heatmiserneo.util.DynamicKeyConstants;
 import com.zenletro.engineroom.heatmiserneo.util.GlobalUtility;
@@ -427,7 +428,7 @@ public class CommandIntentService extends IntentService {
                                                     // A HUB_TYPE of 5 switches the app to the Neo WiFi
                                                     // path. That changes the cache_value list that the
                                                     // next getCacheRequest builds.
-                                                    ApplicationController.getInstance().setNeoWiFiSystem(cacheData.getSystem().getHUB_TYPE() == 5 ? true : false);
+                                                    ApplicationController.getInstance().setNeoWiFiSystem(cacheData.getSystem().getHUB_TYPE() == AppConstant.HUB_TYPE_NEO_WIFI ? true : false);
                                                     ApplicationController.getInstance().setCurrentHubVersion(cacheData.getSystem().getHUB_VERSION());
                                                 }
                                                 instance.getCacheMap().put(deviceId, cacheData);
