@@ -14,6 +14,8 @@ import com.zenletro.engineroom.heatmiserneo.data.pojo.cache.Profile0;
 import com.zenletro.engineroom.heatmiserneo.data.pojo.cache.System;
 import com.zenletro.engineroom.heatmiserneo.data.pojo.cache.TimeClock0;
 import com.zenletro.engineroom.heatmiserneo.dbClasses.daoClass.ComfortBean;
+import com.zenletro.engineroom.heatmiserneo.ui.constants.DeviceTypes;
+import com.zenletro.engineroom.heatmiserneo.ui.constants.ThermostatType;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.comfortlevel.ComfortLevels;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.comfortlevel.ThermostatComfortLevelData;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.comfortlevel.TimerComfortLevelData;
@@ -120,11 +122,11 @@ public class CacheDataManager {
     public int getThermostatType(CacheData data) {
         for (DeviceBean bean : devices(data)) {
             EngineerData engineer = getEngineerBean(data, bean.getZONE_NAME());
-            if (engineer != null && engineer.getDEVICE_TYPE() == 11) {
-                return 1;
+            if (engineer != null && engineer.getDEVICE_TYPE() == DeviceTypes.NEOSTATHC) {
+                return ThermostatType.HEAT_COOL_SYSTEM;
             }
         }
-        return 0;
+        return ThermostatType.STANDARD_SYSTEM;
     }
 
     public static boolean isTimerInZones(CacheData data) {
