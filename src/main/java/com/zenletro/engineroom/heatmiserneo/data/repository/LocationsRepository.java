@@ -406,12 +406,12 @@ public class LocationsRepository {
      * The device id comes from the controller's current device, not from the caller.
      */
     public GetResponseRequest setRequest(long commandRes, String token) {
-        GetResponseRequest nw = new GetResponseRequest();
-        nw.setCommand_id(commandRes);
-        nw.setUsername(SessionManager.getInstance().getString("username"));
-        nw.setDevice_id(ApplicationController.getInstance().getCurrentDeviceId());
-        nw.setToken(token);
-        return nw;
+        GetResponseRequest getResponseRequest = new GetResponseRequest();
+        getResponseRequest.setCommand_id(commandRes);
+        getResponseRequest.setUsername(SessionManager.getInstance().getString("username"));
+        getResponseRequest.setDevice_id(ApplicationController.getInstance().getCurrentDeviceId());
+        getResponseRequest.setToken(token);
+        return getResponseRequest;
     }
 
 
@@ -1215,13 +1215,13 @@ public class LocationsRepository {
                         if (resource != null) {
                             SessionManager.getInstance().saveAuthToken(loginResponse.getTOKEN());
                             renameReq.setTOKEN(loginResponse.getTOKEN());
-                            Map<String, String> removeDevice = new HashMap<>();
-                            removeDevice.put("device_id", renameReq.getDEVICEID());
-                            removeDevice.put("new_name", renameReq.getNEW_NAME());
-                            removeDevice.put("token", renameReq.getTOKEN());
-                            Call<ResponseBody> removeDeviceCall = apiService.renameHub(removeDevice);
+                            Map<String, String> renameParams = new HashMap<>();
+                            renameParams.put("device_id", renameReq.getDEVICEID());
+                            renameParams.put("new_name", renameReq.getNEW_NAME());
+                            renameParams.put("token", renameReq.getTOKEN());
+                            Call<ResponseBody> renameHubCall = apiService.renameHub(renameParams);
                             try {
-                                Response<ResponseBody> resp= removeDeviceCall.execute();
+                                Response<ResponseBody> resp= renameHubCall.execute();
                                 ResponseBody body = resp.body();
                                 if (body != null) {
                                     String string = body.string();
@@ -1231,9 +1231,9 @@ public class LocationsRepository {
                                         // keep the LOADING value.
                                         int STATUS = jObj.optInt("STATUS");
                                         int SUCCESS = 1;
-                                        int ERROR = 0;
+                                        int RENAMED = 0;
                                         // this endpoint reports success with STATUS 0
-                                        if (STATUS == ERROR) {
+                                        if (STATUS == RENAMED) {
                                             // Callers get STATUS 1 on success here, the same as
                                             // from removeDevice.
                                             item.setSTATUS(SUCCESS);
