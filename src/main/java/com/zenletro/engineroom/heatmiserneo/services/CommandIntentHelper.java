@@ -322,12 +322,12 @@ public class CommandIntentHelper {
                 commandEvent.setCommandType(commandType);
                 EventBus.getDefault().post(commandEvent);
                GetResponseRequest getResponseRequest= setRequest(response.getCOMMANDID(), 10054, intent, token);
-                Map<String, String> heapString = new HashMap<>();
-                heapString.put("command_id",String.valueOf(getResponseRequest.getCommand_id()));
-                heapString.put("device_id",getResponseRequest.getDevice_id());
-                heapString.put("token",getResponseRequest.getToken());
-                heapString.put("USERNAME",getResponseRequest.getUsername());
-                Call<ResponseBody> responseBodyCall = apiServices.getCommandResponse(heapString);
+                Map<String, String> responseParams = new HashMap<>();
+                responseParams.put("command_id",String.valueOf(getResponseRequest.getCommand_id()));
+                responseParams.put("device_id",getResponseRequest.getDevice_id());
+                responseParams.put("token",getResponseRequest.getToken());
+                responseParams.put("USERNAME",getResponseRequest.getUsername());
+                Call<ResponseBody> responseBodyCall = apiServices.getCommandResponse(responseParams);
                 responseBodyCall.enqueue(new Callback<ResponseBody>() {
                     @Override
                     public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
