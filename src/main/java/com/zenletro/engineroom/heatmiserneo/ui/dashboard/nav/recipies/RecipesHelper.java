@@ -179,7 +179,7 @@ public class RecipesHelper {
         RecipeDetails.RecipeSteps step = new RecipeDetails.RecipeSteps();
         ArrayList<String> zonesList = new ArrayList<>();
         JSONObject object = new JSONObject(string);
-        String nextKey = (String) object.keys().next();
+        String nextKey = object.keys().next();
         JSONArray jsonArray = object.optJSONArray(nextKey);
         switch (nextKey) {
             case "HOLD":

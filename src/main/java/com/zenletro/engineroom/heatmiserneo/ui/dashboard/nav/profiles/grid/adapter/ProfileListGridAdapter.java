@@ -113,7 +113,7 @@ public class ProfileListGridAdapter extends RecyclerView.Adapter<BaseBindingView
             viewHolder = new ProfileEditViewHolder((RowGridItemZoneEditBinding) holder.getBinding(), profileClickListener);
         }
 
-        ((BaseBindingViewHolder) viewHolder).onBind(item);
+        viewHolder.onBind(item);
     }
 
     public void setDragCallback(ItemTouchHelperCallback touchHelperCallback) {
