@@ -1974,8 +1974,7 @@ public class DashBoardActivity extends BaseActivity implements HasSupportFragmen
 
         @Override
         protected Bitmap doInBackground(View... params) {
-            Bitmap shot = takeSnapShop(view);
-            return shot;
+            return takeSnapShop(view);
 
         }
 

@@ -85,8 +85,7 @@ public class RecipesHelper {
             }
         }
         // Strip the extra bracket level added by wrapping the list in an array
-        String result = Arrays.toString(new ArrayList[]{commands}).replace("[[[", "[[").replace("]]]]", "]]]");
-        return result;
+        return Arrays.toString(new ArrayList[]{commands}).replace("[[[", "[[").replace("]]]]", "]]]");
     }
 
     /**

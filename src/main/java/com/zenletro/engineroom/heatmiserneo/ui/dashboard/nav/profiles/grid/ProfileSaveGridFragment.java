@@ -126,8 +126,7 @@ public class ProfileSaveGridFragment extends BaseFragment implements View.OnClic
      * timer set also admits device type 6.
      */
     private List<Zone> removeItems(List<Zone> zones) {
-        List<Zone> zoneList = zones;
-        Iterator iterator = zoneList.iterator();
+        Iterator iterator = zones.iterator();
         List<Zone> newStatsArr = new ArrayList<>();
         // Requires a current zone, because getZoneName is called on it without a null check.
         String currentZoneName = ApplicationController.getInstance().getCurrentZone().getZoneName();
