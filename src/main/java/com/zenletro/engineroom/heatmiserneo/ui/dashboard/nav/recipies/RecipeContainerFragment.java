@@ -132,8 +132,8 @@ public class RecipeContainerFragment extends BaseFragment {
     public void setBackGround(int color) {
         Fragment f = getChildFragmentManager().findFragmentById(R.id.homeContainer);
         if (f != null && f instanceof RecipesGridFragment) {
-            RecipesGridFragment profileFragment = (RecipesGridFragment) f;
-            profileFragment.setBackGround(color);
+            RecipesGridFragment recipesFragment = (RecipesGridFragment) f;
+            recipesFragment.setBackGround(color);
         }
 
         // When backgrounds are disabled the container is forced to white and the cached drawable
@@ -153,8 +153,8 @@ public class RecipeContainerFragment extends BaseFragment {
     public void setEditMode(boolean isSwitch) {
         Fragment f = getChildFragmentManager().findFragmentById(R.id.homeContainer);
         if (f != null && f instanceof RecipesFragment) {
-            RecipesFragment profileFragment = (RecipesFragment) f;
-            profileFragment.setEditMode(isSwitch);
+            RecipesFragment recipesFragment = (RecipesFragment) f;
+            recipesFragment.setEditMode(isSwitch);
         } else if (f != null && f instanceof RecipesGridFragment) {
             RecipesGridFragment recipesFragment = (RecipesGridFragment) f;
             recipesFragment.setEditMode(isSwitch);

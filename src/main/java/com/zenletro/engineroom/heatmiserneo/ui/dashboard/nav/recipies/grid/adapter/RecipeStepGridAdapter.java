@@ -37,9 +37,9 @@ public class RecipeStepGridAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        LayoutRecipeAddGridBinding getZoneBinding = DataBindingUtil.inflate(LayoutInflater.from(context), com.zenletro.engineroom.heatmiserneo.R.layout.layout_recipe_add_grid, parent, false);
+        LayoutRecipeAddGridBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), com.zenletro.engineroom.heatmiserneo.R.layout.layout_recipe_add_grid, parent, false);
 
-        return new RecipeStepViewHolder(getZoneBinding);
+        return new RecipeStepViewHolder(binding);
 
     }
 

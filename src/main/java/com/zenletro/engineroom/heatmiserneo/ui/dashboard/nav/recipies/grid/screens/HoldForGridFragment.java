@@ -254,8 +254,8 @@ public class HoldForGridFragment extends RecipeBaseFragment implements View.OnCl
     private void initToolbar() {
         TextView tvTitle = mBinding.toolbar.findViewById(R.id.tvTitle);
         tvTitle.setText(getString(R.string.temp_duration).toUpperCase());
-        FrameLayout fl = mBinding.toolbar.findViewById(R.id.ivBackButton);
-        fl.setOnClickListener(this);
+        FrameLayout ivBackButton = mBinding.toolbar.findViewById(R.id.ivBackButton);
+        ivBackButton.setOnClickListener(this);
     }
 
     /**

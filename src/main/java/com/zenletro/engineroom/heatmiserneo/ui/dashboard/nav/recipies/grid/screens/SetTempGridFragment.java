@@ -86,15 +86,15 @@ public class SetTempGridFragment extends RecipeBaseFragment implements View.OnCl
         mBinding = (FragmentSetTempGridBinding) binding;
         mBinding.tempSeek.initHeatNormal(getActivity());
         // Falls back to "C" when the cache, its data or its system entry is missing.
-        String forCorC = "C";
+        String cOrF = "C";
         if (mCacheDataManager != null && mCacheDataManager.getCacheData() != null && mCacheDataManager.getCacheData().getSystem() != null) {
-            forCorC = mCacheDataManager.getCacheData().getSystem().getCORF();
+            cOrF = mCacheDataManager.getCacheData().getSystem().getCORF();
         }
 
         mBinding.heatTempPicker.setOnTouchListener(this);
-        mBinding.heatTempPicker.setTemperatureFormat(forCorC);
+        mBinding.heatTempPicker.setTemperatureFormat(cOrF);
         // The temperature list must be set before a single value is selected on the picker.
-        List<String> data = TemperatureUtility.getHeatTempearturesWithDegree(forCorC);
+        List<String> data = TemperatureUtility.getHeatTempearturesWithDegree(cOrF);
         mBinding.heatTempPicker.setTemperature(data);
         mBinding.heatTempPicker.setListener(this);
         // "21°" becomes "21" here; initUI overrides this when editing an existing step.

@@ -470,10 +470,10 @@ public class TempHoldUntilGridFragment extends RecipeBaseFragment implements Vie
         // Two layers are used: the selection background, or a transparent oval when the position
         // is not selected, with the hour text drawn on top. The position must be a valid index
         // into both hours and selectedTime.
-        Drawable[] d = new Drawable[2];
-        d[0] = selectedTime.get(position) ? getActivity().getResources().getDrawable(R.drawable.item_selection) : createOvalDrawable(Color.TRANSPARENT);
-        d[1] = new TextDrawable(hours[position], getActivity());
-        return new LayerDrawable(d);
+        Drawable[] layers = new Drawable[2];
+        layers[0] = selectedTime.get(position) ? getActivity().getResources().getDrawable(R.drawable.item_selection) : createOvalDrawable(Color.TRANSPARENT);
+        layers[1] = new TextDrawable(hours[position], getActivity());
+        return new LayerDrawable(layers);
     }
 
     //creating an oval drawable of the given colour
@@ -485,14 +485,14 @@ public class TempHoldUntilGridFragment extends RecipeBaseFragment implements Vie
 
     //setting the CheckBoxes
     @Override
-    public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+    public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         switch (compoundButton.getId()) {
             case R.id.timerCheckBox:
                 // The timer and thermo boxes behave as a pair where exactly one is checked. The
                 // checked box is made unclickable so it cannot be unchecked directly. Checking the
-                // other box unchecks it, and that second callback, with b false, makes it
+                // other box unchecks it, and that second callback, with isChecked false, makes it
                 // clickable again.
-                if (b) {
+                if (isChecked) {
                     mBinding.thermoCheckBox.setChecked(false);
                     mBinding.timerCheckBox.setClickable(false);
                     mBinding.layoutHoldUntil.holdTimeUiMainContainer.setVisibility(View.VISIBLE);
@@ -505,7 +505,7 @@ public class TempHoldUntilGridFragment extends RecipeBaseFragment implements Vie
                 }
                 break;
             case R.id.thermoCheckBox:
-                if (b) {
+                if (isChecked) {
                     mBinding.timerCheckBox.setChecked(false);
                     mBinding.thermoCheckBox.setClickable(false);
                     mBinding.layoutHoldUntil.holdTimeUiMainContainer.setVisibility(View.GONE);
@@ -520,7 +520,7 @@ public class TempHoldUntilGridFragment extends RecipeBaseFragment implements Vie
             case R.id.amCheckBox:
                 // AM and PM use the same one-of-two rule as timer and thermo. The accent colour
                 // marks whichever is checked.
-                if (b) {
+                if (isChecked) {
                     mBinding.pmCheckBox.setChecked(false);
                     mBinding.amCheckBox.setClickable(false);
                     mBinding.amCheckBox.setTextColor(getResources().getColor(R.color.colorAccent));
@@ -531,7 +531,7 @@ public class TempHoldUntilGridFragment extends RecipeBaseFragment implements Vie
                 }
                 break;
             case R.id.pmCheckBox:
-                if (b) {
+                if (isChecked) {
                     mBinding.amCheckBox.setChecked(false);
                     mBinding.pmCheckBox.setClickable(false);
                     mBinding.pmCheckBox.setTextColor(getResources().getColor(R.color.colorAccent));

@@ -103,22 +103,22 @@ public class AddRecipeStepsAdapter extends RecyclerView.Adapter<BaseBindingViewH
     @Override
     public void onBindViewHolder(BaseBindingViewHolder holder, int position) {
         RecipeDetails.RecipeSteps item = null;
-        BaseBindingViewHolder maf = null;
+        BaseBindingViewHolder viewHolder = null;
 
         // The row kind is chosen from the binding class, not from position. The footer gets a null
         // item.
         if (holder.getBinding() instanceof RowListItemRecipeStepsBinding) {
             item = items.get(position);
             // A fresh wrapper holder is built over the recycled binding on every bind.
-            maf = new RecipeViewHolder((RowListItemRecipeStepsBinding) holder.getBinding(), recipeClick);
+            viewHolder = new RecipeViewHolder((RowListItemRecipeStepsBinding) holder.getBinding(), recipeClick);
         } else if (holder.getBinding() instanceof RowListItemZoneEditBinding) {
             item = items.get(position);
-            maf = new RecipeEditViewHolder((RowListItemZoneEditBinding) holder.getBinding(), recipeClick);
+            viewHolder = new RecipeEditViewHolder((RowListItemZoneEditBinding) holder.getBinding(), recipeClick);
         } else {
-            maf = new FooterProfileViewHolder((RowAddLocationFotterBinding) holder.getBinding(), recipeClick);
+            viewHolder = new FooterProfileViewHolder((RowAddLocationFotterBinding) holder.getBinding(), recipeClick);
         }
 
-        maf.onBind(item);
+        viewHolder.onBind(item);
 
     }
 

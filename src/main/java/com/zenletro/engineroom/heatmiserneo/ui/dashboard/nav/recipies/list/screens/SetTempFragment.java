@@ -220,13 +220,13 @@ public class SetTempFragment
         // Only an existing step being edited has stored details. A new step keeps the defaults.
         if (recipeStepsDeatils != null){
             rank = recipeStepsDeatils.getRecipeStepOrder();
-            ArrayList<String> aStringArray = recipeStepsDeatils.getZonesName();
-            if (aStringArray != null && aStringArray.size()>0){
-                for (int i = 0; i < aStringArray.size(); i++) {
+            ArrayList<String> zoneNames = recipeStepsDeatils.getZonesName();
+            if (zoneNames != null && zoneNames.size()>0){
+                for (int i = 0; i < zoneNames.size(); i++) {
                     for (int j = 0; j < zone.size(); j++) {
                         // Zones are matched to stored names by exact string. Every zone with a
                         // matching name is selected.
-                        if (aStringArray.get(i).equals(zone.get(j).getZoneName())) {
+                        if (zoneNames.get(i).equals(zone.get(j).getZoneName())) {
                             zone.get(j).setSelected(true);
                         }
                     }

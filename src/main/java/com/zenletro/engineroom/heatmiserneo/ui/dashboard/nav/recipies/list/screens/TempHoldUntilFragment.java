@@ -270,8 +270,8 @@ public class TempHoldUntilFragment extends RecipeBaseFragment implements View.On
         TextView tvTitle = mBinding.toolbar.findViewById(R.id.tvTitle);
         tvTitle.setText(getString(R.string.temp_hold_until).toUpperCase());
 
-        FrameLayout ivHelpContainer = mBinding.toolbar.findViewById(R.id.ivBackButton);
-        ivHelpContainer.setOnClickListener(this);
+        FrameLayout ivBackButton = mBinding.toolbar.findViewById(R.id.ivBackButton);
+        ivBackButton.setOnClickListener(this);
     }
 
     private void initData() {
