@@ -104,23 +104,23 @@ public class AddProfileActivity extends BaseActivityTablet implements HasSupport
         // The comfort level screen replaces the container with no back stack entry, so it is the
         // root. The save and copy screens are added on top with entries, so back returns to it.
         if (tag.equalsIgnoreCase(ComfortLevelFragment.TAG)) {
-            ComfortLevelFragment settingFragment = ComfortLevelFragment.getInstance(bundle);
-            getSupportFragmentManager().beginTransaction().replace(R.id.container, settingFragment, tag).commitAllowingStateLoss();
+            ComfortLevelFragment comfortLevelFragment = ComfortLevelFragment.getInstance(bundle);
+            getSupportFragmentManager().beginTransaction().replace(R.id.container, comfortLevelFragment, tag).commitAllowingStateLoss();
         }
         if (tag.equalsIgnoreCase(ProfileSaveFragment.TAG)) {
             // theme style 129 uses the grid layout
             if (themeStyle == 129) {
-                ProfileSaveGridFragment settingFragment = ProfileSaveGridFragment.getInstance(bundle);
-                getSupportFragmentManager().beginTransaction().add(R.id.container, settingFragment, tag).addToBackStack(null).commitAllowingStateLoss();
+                ProfileSaveGridFragment profileSaveGridFragment = ProfileSaveGridFragment.getInstance(bundle);
+                getSupportFragmentManager().beginTransaction().add(R.id.container, profileSaveGridFragment, tag).addToBackStack(null).commitAllowingStateLoss();
             } else {
-                ProfileSaveFragment settingFragment = ProfileSaveFragment.getInstance(bundle);
-                getSupportFragmentManager().beginTransaction().add(R.id.container, settingFragment, tag).addToBackStack(null).commitAllowingStateLoss();
+                ProfileSaveFragment profileSaveFragment = ProfileSaveFragment.getInstance(bundle);
+                getSupportFragmentManager().beginTransaction().add(R.id.container, profileSaveFragment, tag).addToBackStack(null).commitAllowingStateLoss();
             }
         }
 
         if (tag.equalsIgnoreCase(CopyToFragment.TAG)) {
-            CopyToFragment settingFragment = CopyToFragment.getInstance(bundle);
-            getSupportFragmentManager().beginTransaction().add(R.id.container, settingFragment, tag).addToBackStack(null).commitAllowingStateLoss();
+            CopyToFragment copyToFragment = CopyToFragment.getInstance(bundle);
+            getSupportFragmentManager().beginTransaction().add(R.id.container, copyToFragment, tag).addToBackStack(null).commitAllowingStateLoss();
         }
     }
 

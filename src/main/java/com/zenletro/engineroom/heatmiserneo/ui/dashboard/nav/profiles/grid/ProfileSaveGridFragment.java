@@ -127,60 +127,60 @@ public class ProfileSaveGridFragment extends BaseFragment implements View.OnClic
      */
     private List<Zone> removeItems(List<Zone> zones) {
         Iterator iterator = zones.iterator();
-        List<Zone> newStatsArr = new ArrayList<>();
+        List<Zone> filteredItems = new ArrayList<>();
         // Requires a current zone, because getZoneName is called on it without a null check.
         String currentZoneName = ApplicationController.getInstance().getCurrentZone().getZoneName();
         if (profileType == 0 || profileType == 1) {
-            Zone modelClass;
+            Zone zone;
             while (iterator.hasNext()) {
-                modelClass = (Zone) iterator.next();
+                zone = (Zone) iterator.next();
                 // When opened from a default profile, the current zone is pre-selected and
                 // labelled with the profile name. This runs before the device-type filter, so the
                 // flags are set on the Zone object even if that zone is then dropped.
-                if (isComingFromDefault && (!TextUtils.isEmpty(currentZoneName) && !TextUtils.isEmpty(profileName) && (currentZoneName.equalsIgnoreCase(modelClass.getZoneName())))) {
-                    modelClass.setProfileName(profileName);
-                    modelClass.setSelected(true);
+                if (isComingFromDefault && (!TextUtils.isEmpty(currentZoneName) && !TextUtils.isEmpty(profileName) && (currentZoneName.equalsIgnoreCase(zone.getZoneName())))) {
+                    zone.setProfileName(profileName);
+                    zone.setSelected(true);
                 }
-                if (modelClass.getDeviceType() != 1
-                        && modelClass.getDeviceType() != 12
-                        && modelClass.getDeviceType() != 7
-                        && modelClass.getDeviceType() != 9
-                        && modelClass.getDeviceType() != 19
-                        && modelClass.getDeviceType() != 13
-                        && modelClass.getDeviceType() != 18
-                        && modelClass.getDeviceType() != 15
-                        && modelClass.getDeviceType() != 23
+                if (zone.getDeviceType() != 1
+                        && zone.getDeviceType() != 12
+                        && zone.getDeviceType() != 7
+                        && zone.getDeviceType() != 9
+                        && zone.getDeviceType() != 19
+                        && zone.getDeviceType() != 13
+                        && zone.getDeviceType() != 18
+                        && zone.getDeviceType() != 15
+                        && zone.getDeviceType() != 23
 
                 ) {
                     continue;
                 }
-                if (modelClass.isThermostate()) {
-                    newStatsArr.add(modelClass);
+                if (zone.isThermostate()) {
+                    filteredItems.add(zone);
                 }
             }
         } else {
             while (iterator.hasNext()) {
-                Zone modelClass = (Zone) iterator.next();
-                if (modelClass.getDeviceType() != 1
-                        && modelClass.getDeviceType() != 12
-                        && modelClass.getDeviceType() != 7
-                        && modelClass.getDeviceType() != 9
-                        && modelClass.getDeviceType() != 13
-                        && modelClass.getDeviceType() != 19
-                        && modelClass.getDeviceType() != 15
-                        && modelClass.getDeviceType() != 18
-                        && modelClass.getDeviceType() != 6
+                Zone zone = (Zone) iterator.next();
+                if (zone.getDeviceType() != 1
+                        && zone.getDeviceType() != 12
+                        && zone.getDeviceType() != 7
+                        && zone.getDeviceType() != 9
+                        && zone.getDeviceType() != 13
+                        && zone.getDeviceType() != 19
+                        && zone.getDeviceType() != 15
+                        && zone.getDeviceType() != 18
+                        && zone.getDeviceType() != 6
 
-                        && modelClass.getDeviceType() != 23
+                        && zone.getDeviceType() != 23
                 ) {
                     continue;
                 }
-                if (modelClass.isTimer()) {
-                    newStatsArr.add(modelClass);
+                if (zone.isTimer()) {
+                    filteredItems.add(zone);
                 }
             }
         }
-        return newStatsArr;
+        return filteredItems;
     }
 
 
@@ -267,10 +267,10 @@ public class ProfileSaveGridFragment extends BaseFragment implements View.OnClic
      * if ids repeat, the last match wins. Returns null when nothing matches or an entry lacks the
      * expected keys.
      */
-    private JSONObject findProfileJsonObject(int id, JSONArray profileS) {
+    private JSONObject findProfileJsonObject(int id, JSONArray profiles) {
         JSONObject requiredInfo = null;
-        for (int i = 0; i < profileS.length(); i++) {
-            JSONObject obj = profileS.optJSONObject(i);
+        for (int i = 0; i < profiles.length(); i++) {
+            JSONObject obj = profiles.optJSONObject(i);
             if (obj != null && obj.has("STORE_PROFILE")) {
                 JSONObject storeObj = obj.optJSONObject("STORE_PROFILE");
                 if (storeObj != null && storeObj.has("id")) {

@@ -153,8 +153,8 @@ public class ProfilesGridFragment extends BaseFragment implements View.OnClickLi
 
         profilesViewModel = ViewModelProviders.of(this, viewModelFactory).get(ProfilesViewModel.class);
 
-        TextView viewById = fragmentProfilesBinding.toolbar.findViewById(R.id.tvTitle);
-        viewById.setText(getString(R.string.profiles));
+        TextView tvTitle = fragmentProfilesBinding.toolbar.findViewById(R.id.tvTitle);
+        tvTitle.setText(getString(R.string.profiles));
 
         TextView editView = fragmentProfilesBinding.toolbar.findViewById(R.id.tvEnd);
         editView.setText((getString(R.string.edit).toLowerCase()));

@@ -110,55 +110,55 @@ public class ProfileSaveFragment extends BaseFragment implements View.OnClickLis
     private List<Zone> removeItems(List<Zone> items) {
         Iterator<Zone> i = items.iterator();
         List<Zone> filteredItems = new ArrayList<>();
-        Zone mZone;
-        String mCurrentZone = ApplicationController.getInstance().getCurrentZone().getZoneName();
+        Zone zone;
+        String currentZoneName = ApplicationController.getInstance().getCurrentZone().getZoneName();
         // Profile types 0 and 1 keep thermostat zones; every other type keeps timer zones and also
         // accepts device type 6.
         switch (profileType) {
             case 0:
             case 1:
                 while (i.hasNext()) {
-                    mZone = i.next();
+                    zone = i.next();
                     // From the default flow, the current zone is pre-ticked, matched by name
                     // ignoring case. This happens before filtering, so it also touches zones that
                     // are then dropped.
                     if (isComingFromDefault) {
-                        if (!TextUtils.isEmpty(mCurrentZone) && !TextUtils.isEmpty(profileName)) {
-                            if (mCurrentZone.equalsIgnoreCase(mZone.getZoneName())) {
-                                mZone.setProfileName(profileName);
-                                mZone.setSelected(true);
+                        if (!TextUtils.isEmpty(currentZoneName) && !TextUtils.isEmpty(profileName)) {
+                            if (currentZoneName.equalsIgnoreCase(zone.getZoneName())) {
+                                zone.setProfileName(profileName);
+                                zone.setSelected(true);
                             }
                         }
                     }
-                    if (mZone.getDeviceType() == 1 ||
-                            mZone.getDeviceType() == 12 ||
-                            mZone.getDeviceType() == 7 ||
-                            mZone.getDeviceType() == 9 ||
-                            mZone.getDeviceType() == 13 ||
-                            mZone.getDeviceType() == 19 ||
-                            mZone.getDeviceType() == 18 ||
-                            mZone.getDeviceType() == 15 ||
-                            mZone.getDeviceType() == 23) {
-                        if (mZone.isThermostate())
-                            filteredItems.add(mZone);
+                    if (zone.getDeviceType() == 1 ||
+                            zone.getDeviceType() == 12 ||
+                            zone.getDeviceType() == 7 ||
+                            zone.getDeviceType() == 9 ||
+                            zone.getDeviceType() == 13 ||
+                            zone.getDeviceType() == 19 ||
+                            zone.getDeviceType() == 18 ||
+                            zone.getDeviceType() == 15 ||
+                            zone.getDeviceType() == 23) {
+                        if (zone.isThermostate())
+                            filteredItems.add(zone);
                     }
                 }
                 break;
             default:
                 while (i.hasNext()) {
-                    mZone = i.next();
-                    if (mZone.getDeviceType() == 1 ||
-                            mZone.getDeviceType() == 12 ||
-                            mZone.getDeviceType() == 7 ||
-                            mZone.getDeviceType() == 9 ||
-                            mZone.getDeviceType() == 13 ||
-                            mZone.getDeviceType() == 19 ||
-                            mZone.getDeviceType() == 18 ||
-                            mZone.getDeviceType() == 15 ||
-                            mZone.getDeviceType() == 6 ||
-                            mZone.getDeviceType() == 23) {
-                        if (mZone.isTimer())
-                            filteredItems.add(mZone);
+                    zone = i.next();
+                    if (zone.getDeviceType() == 1 ||
+                            zone.getDeviceType() == 12 ||
+                            zone.getDeviceType() == 7 ||
+                            zone.getDeviceType() == 9 ||
+                            zone.getDeviceType() == 13 ||
+                            zone.getDeviceType() == 19 ||
+                            zone.getDeviceType() == 18 ||
+                            zone.getDeviceType() == 15 ||
+                            zone.getDeviceType() == 6 ||
+                            zone.getDeviceType() == 23) {
+                        if (zone.isTimer())
+                            filteredItems.add(zone);
                     }
                 }
         }
