@@ -1374,7 +1374,7 @@ public class DashBoardActivity extends BaseActivity implements HasSupportFragmen
         // in must carry both.
         int TIMESTAMP_new = data.getSystem().getTIMESTAMP();
         long TIMESTAMP_RECIPE_TIMERS_new = data.getLive_info().getTIMESTAMP_RECIPES();
-        String temp = data.getSystem().getCORF();
+        String newTempFormat = data.getSystem().getCORF();
         int systemMode = data.getSystem().getFORMAT();
         int heatingLevel = data.getSystem().getHEATING_LEVELS();
         // Three-way compare of stored against incoming: -1 when the stored value is older, 0 when
@@ -1397,7 +1397,7 @@ public class DashBoardActivity extends BaseActivity implements HasSupportFragmen
                 TIMESTAMP_SYSTEM >= TIMESTAMP_SYSTEM_new
                 && TIMESTAMP_PROFILE_TIMERS >= TIMESTAMP_PROFILE_TIMERS_new &&
                 TIMESTAMP >= TIMESTAMP_new &&
-                (temp.equals(tempFormat)) &&
+                (newTempFormat.equals(tempFormat)) &&
                 (systemMode == systemPrpgram && heatingLevel == heatLevel));
         Log.d(TAG, "Time Stamp Change Occured");
         Log.d(TAG,"Changed"+(systemMode != systemPrpgram));
@@ -1966,10 +1966,10 @@ public class DashBoardActivity extends BaseActivity implements HasSupportFragmen
             super.onPreExecute();
             // The drawing cache is built in onPreExecute because that runs on the UI thread.
             // doInBackground only crops it.
-            View v1 = getWindow().getDecorView();
-            v1.setDrawingCacheEnabled(true);
-            v1.buildDrawingCache();
-            view = v1;
+            View decorView = getWindow().getDecorView();
+            decorView.setDrawingCacheEnabled(true);
+            decorView.buildDrawingCache();
+            view = decorView;
         }
 
         @Override
@@ -2009,9 +2009,9 @@ public class DashBoardActivity extends BaseActivity implements HasSupportFragmen
             // The status bar is cut off the top. For example, a 1080x1920 display with the frame
             // starting at 63 gives a 1080x1857 bitmap from y=63. A crop outside the source throws
             // and yields null, and onPostExecute then leaves the views unchanged.
-            Bitmap b = Bitmap.createBitmap(shot, 0, statusBarHeight, displaymetrics.widthPixels, displaymetrics.heightPixels - statusBarHeight);
+            Bitmap cropped = Bitmap.createBitmap(shot, 0, statusBarHeight, displaymetrics.widthPixels, displaymetrics.heightPixels - statusBarHeight);
             view.destroyDrawingCache();
-            return b;
+            return cropped;
         } catch (Exception e) {
             e.printStackTrace();
         }

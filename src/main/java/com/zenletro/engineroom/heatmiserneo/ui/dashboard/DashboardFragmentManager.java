@@ -120,8 +120,8 @@ public class DashboardFragmentManager {
      * never toggles it away.
      */
     public void handleBottomMenuFragment(boolean animation, int menuId) {
-        boolean b = GlobalUtility.isTablet();
-        if (b) {       // tablets never animate the docks
+        boolean isTablet = GlobalUtility.isTablet();
+        if (isTablet) {       // tablets never animate the docks
              animation = false;
         }
         switch (menuId) {
@@ -265,19 +265,19 @@ public class DashboardFragmentManager {
      * profiles and recipes. Other fragments are left alone.
      */
     private void closeExtraViews(Fragment fragment) {
-        boolean b = GlobalUtility.isTablet();
+        boolean isTablet = GlobalUtility.isTablet();
         if (fragment instanceof SettingsContainerFragment) {
             settingsFragment.canBackPress();
-            if (b) {
+            if (isTablet) {
                 settingsFragment.hideTabOpenTabletView();
             }
         } else if (fragment instanceof ProfileContainerFragment) {
-            if (b) {
+            if (isTablet) {
                 profilesFragment.hideTabOpenTabletView();
             }
         }
         else if(fragment instanceof RecipeContainerFragment){
-            if(b){
+            if(isTablet){
                  recipesFragment.hideTabOpenTabletView();
             }
         }

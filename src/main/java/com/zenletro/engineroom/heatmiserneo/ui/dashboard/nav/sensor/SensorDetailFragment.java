@@ -101,8 +101,8 @@ public class SensorDetailFragment extends BaseFragment implements View.OnClickLi
     public void setBackGround(@DrawableRes int color) {
         // getActivity() must be non-null, so call this only while attached. The argument is a
         // drawable resource id, not a colour value.
-        Drawable difficultyDrawablev2 = ContextCompat.getDrawable(getActivity(), color);
-        mBinding.container.setBackground(difficultyDrawablev2);
+        Drawable background = ContextCompat.getDrawable(getActivity(), color);
+        mBinding.container.setBackground(background);
     }
 
 
