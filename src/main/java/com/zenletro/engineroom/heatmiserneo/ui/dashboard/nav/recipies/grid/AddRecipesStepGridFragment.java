@@ -225,7 +225,7 @@ public class AddRecipesStepGridFragment extends BaseFragment implements View.OnC
     // -2029 marks the placeholder "add recipe step" grid item
     private List<RecipeDetails.RecipeSteps> addCreateRecipeItem(List<RecipeDetails.RecipeSteps> recipeStepList) {
         RecipeDetails.RecipeSteps recipeSteps = new RecipeDetails.RecipeSteps();
-        recipeSteps.setRecipeType(String.valueOf(-2029));
+        recipeSteps.setRecipeType(String.valueOf(RecipesGridFragment.CREATE_RECIPE_STEP_ID));
         recipeSteps.setRecipeStepName(getString(R.string.add_recipe_step));
         if (!checkifAlreadyAdded(recipeStepList)) {
             recipeStepList.add(recipeSteps);
@@ -239,7 +239,7 @@ public class AddRecipesStepGridFragment extends BaseFragment implements View.OnC
      */
     private boolean checkifAlreadyAdded(List<RecipeDetails.RecipeSteps> recipeStepList) {
         for (RecipeDetails.RecipeSteps steps : recipeStepList) {
-            if (steps.getRecipeType().equals(String.valueOf(-2029)))
+            if (steps.getRecipeType().equals(String.valueOf(RecipesGridFragment.CREATE_RECIPE_STEP_ID)))
                 return true;
         }
         return false;
@@ -367,7 +367,7 @@ public class AddRecipesStepGridFragment extends BaseFragment implements View.OnC
                 if (recipeDetails.getSteps().get(i).getRecipeUpdatedName() != null) {
                     recipeDetails.getSteps().get(i).setRecipeStepName(recipeDetails.getSteps().get(i).getRecipeUpdatedName());
                 }
-                if (!recipeDetails.getSteps().get(i).getRecipeType().equals(String.valueOf(-2029))) {
+                if (!recipeDetails.getSteps().get(i).getRecipeType().equals(String.valueOf(RecipesGridFragment.CREATE_RECIPE_STEP_ID))) {
                     recipeStepList.add(recipeDetails.getSteps().get(i));
                 }
             }

@@ -15,6 +15,7 @@ import com.zenletro.engineroom.heatmiserneo.databinding.RowListItemRecipeStepsGr
 import com.zenletro.engineroom.heatmiserneo.databinding.RowListItemRecipeStepsGridEditBinding;
 import com.zenletro.engineroom.heatmiserneo.dbClasses.daoClass.ComfortBean;
 import com.zenletro.engineroom.heatmiserneo.ui.base.BaseBindingViewHolder;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.recipies.grid.RecipesGridFragment;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.recipies.interfce.iRecipeStepClick;
 import com.zenletro.engineroom.heatmiserneo.ui.locations.dragdrop.helper.ItemTouchHelperAdapter;
 import com.zenletro.engineroom.heatmiserneo.ui.locations.dragdrop.helper.ItemTouchHelperCallback;
@@ -198,7 +199,7 @@ public class AddRecipeStepsGridAdapter extends RecyclerView.Adapter<BaseBindingV
             super.onBind(recipeSteps);
 
             // -2029 marks the "add new step" placeholder item
-            if (recipeSteps.getRecipeType().equals(String.valueOf(-2029))) {
+            if (recipeSteps.getRecipeType().equals(String.valueOf(RecipesGridFragment.CREATE_RECIPE_STEP_ID))) {
                 layoutRecipeListBinding.addRecipeStepRl.setVisibility(View.VISIBLE);
                 layoutRecipeListBinding.recipeDetails.setVisibility(View.GONE);
             } else {
@@ -211,7 +212,7 @@ public class AddRecipeStepsGridAdapter extends RecyclerView.Adapter<BaseBindingV
             layoutRecipeListBinding.getRoot().setOnClickListener(view -> {
                 // Clicks on the placeholder row are ignored. Only real steps reach
                 // onRecipeStepClick.
-                if (!recipeSteps.getRecipeType().equals(String.valueOf(-2029))) {
+                if (!recipeSteps.getRecipeType().equals(String.valueOf(RecipesGridFragment.CREATE_RECIPE_STEP_ID))) {
                     recipeClick.onRecipeStepClick(recipeSteps);
                 }
             });

@@ -18,6 +18,7 @@ import com.zenletro.engineroom.heatmiserneo.data.db.model.RecipeDetails;
 import com.zenletro.engineroom.heatmiserneo.databinding.RowGridItemRecipeBinding;
 import com.zenletro.engineroom.heatmiserneo.databinding.RowGridItemZoneEditBinding;
 import com.zenletro.engineroom.heatmiserneo.ui.base.BaseBindingViewHolder;
+import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.recipies.grid.RecipesGridFragment;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.recipies.interfce.iRecipeClick;
 import com.zenletro.engineroom.heatmiserneo.ui.locations.dragdrop.helper.ItemTouchHelperAdapter;
 import com.zenletro.engineroom.heatmiserneo.ui.locations.dragdrop.helper.ItemTouchHelperCallback;
@@ -222,7 +223,7 @@ public class RecipeGridAdapter extends RecyclerView.Adapter<BaseBindingViewHolde
             super.onBind(itemData);
             // Items with user id -1029 get no dots menu and, outside widget mode, the add icon.
             // Their name tap does nothing, and their run button calls addNewRecipe.
-            if (itemData.getUserId() == -1029) {
+            if (itemData.getUserId() == RecipesGridFragment.CREATE_RECIPE_ID) {
                 layoutRecipeListBinding.runImageView.setImageResource(R.drawable.add);
                 layoutRecipeListBinding.recipeDotsIv.setVisibility(View.GONE);
             } else {
@@ -238,7 +239,7 @@ public class RecipeGridAdapter extends RecyclerView.Adapter<BaseBindingViewHolde
             layoutRecipeListBinding.profileName.setText(itemData.getRecipeName());
 
             layoutRecipeListBinding.profileName.setOnClickListener(v -> {
-                if (itemData.getUserId() != -1029) {
+                if (itemData.getUserId() != RecipesGridFragment.CREATE_RECIPE_ID) {
                     recipeClick.onRecipeClick(itemData);
                 }
             });
@@ -249,7 +250,7 @@ public class RecipeGridAdapter extends RecyclerView.Adapter<BaseBindingViewHolde
                 if (appWidgetId != -1){
                     recipeClick.onRecipeAddedToWidget(itemData);
                 }else{
-                    if (itemData.getUserId() == -1029) {
+                    if (itemData.getUserId() == RecipesGridFragment.CREATE_RECIPE_ID) {
                         recipeClick.addNewRecipe();
                     } else {
                         recipeClick.runRecipe(itemData.getRecipeName(), itemData.getRank());
@@ -265,14 +266,14 @@ public class RecipeGridAdapter extends RecyclerView.Adapter<BaseBindingViewHolde
 
                     @Override
                     public void onRename() {
-                        if (itemData.getUserId() != -1029) {
+                        if (itemData.getUserId() != RecipesGridFragment.CREATE_RECIPE_ID) {
                             recipeClick.onRecipeClick(itemData);
                         }
                     }
 
                     @Override
                     public void onDelete() {
-                        if (itemData.getUserId() != -1029) {
+                        if (itemData.getUserId() != RecipesGridFragment.CREATE_RECIPE_ID) {
                             recipeClick.onRecipeClick(itemData);
                         }
                     }
