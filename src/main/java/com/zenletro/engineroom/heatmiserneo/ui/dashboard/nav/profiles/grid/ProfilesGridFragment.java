@@ -53,6 +53,7 @@ import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.profiles.ProfilesVi
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.profiles.grid.adapter.ProfileListGridAdapter;
 import com.zenletro.engineroom.heatmiserneo.ui.events.CommandEvent;
 import com.zenletro.engineroom.heatmiserneo.ui.locations.dragdrop.helper.ItemTouchHelperCallback;
+import com.zenletro.engineroom.heatmiserneo.util.AppConstant;
 import com.zenletro.engineroom.heatmiserneo.util.CommandUtil;
 import com.zenletro.engineroom.heatmiserneo.util.DialogUtils;
 import com.zenletro.engineroom.heatmiserneo.util.DynamicKeyConstants;
@@ -804,7 +805,7 @@ public class ProfilesGridFragment extends BaseFragment implements View.OnClickLi
         // of 3 opens the dialog, a count of 4 shows the limit toast.
         if (hubType == 3) {
             String profilesKey = DynamicKeyConstants.getDynamicKeyForProfilesLimitOnMiniHub();
-            if (SessionManager.getInstance().getInt(profilesKey) < 4) {
+            if (SessionManager.getInstance().getInt(profilesKey) < AppConstant.MINIHUB_PROFILE_LIMIT) {
                 DialogUtils.showAddProfileDialog(getActivity(), getString(R.string.chooseprofile_to_add), getString(R.string.type_of_profile), this, isOffMode, isTimeClockExist, isThermostatExist);
             } else {
                 GlobalUtility.showToast(getString(R.string.profile_create_limit_message));

@@ -45,6 +45,7 @@ import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.profiles.ProfileInf
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.profiles.ProfilesViewModel;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.profiles.list.adapter.ProfileListAdapter;
 import com.zenletro.engineroom.heatmiserneo.ui.locations.dragdrop.helper.ItemTouchHelperCallback;
+import com.zenletro.engineroom.heatmiserneo.util.AppConstant;
 import com.zenletro.engineroom.heatmiserneo.util.CommandUtil;
 import com.zenletro.engineroom.heatmiserneo.util.DialogUtils;
 import com.zenletro.engineroom.heatmiserneo.util.DynamicKeyConstants;
@@ -618,7 +619,7 @@ public class ProfilesFragment extends BaseFragment implements View.OnClickListen
         if (hubType == 3) {
             String profileLimitDynamicKey = DynamicKeyConstants.getDynamicKeyForProfilesLimitOnMiniHub();
             int currentNumberOfProfile = SessionManager.getInstance().getInt(profileLimitDynamicKey);
-            if (currentNumberOfProfile < 4) {
+            if (currentNumberOfProfile < AppConstant.MINIHUB_PROFILE_LIMIT) {
                 DialogUtils.showAddProfileDialog(getActivity(), getString(R.string.chooseprofile_to_add), getString(R.string.type_of_profile), this, isSwitchingProfile, isEnableTimer, isEnableTherm);
             } else {
                 GlobalUtility.showToast(getString(R.string.profile_create_limit_message));
