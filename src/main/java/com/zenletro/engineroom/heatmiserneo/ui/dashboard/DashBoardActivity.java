@@ -78,6 +78,7 @@ import com.zenletro.engineroom.heatmiserneo.ui.locations.LocationsViewModel;
 import com.zenletro.engineroom.heatmiserneo.ui.locations.NoDevicePairedActivity;
 import com.zenletro.engineroom.heatmiserneo.ui.locations.listeners.FetchAllDeviceRequest;
 import com.zenletro.engineroom.heatmiserneo.ui.locations.wifistats.neostatwifi.NeoWifiPairActivity;
+import com.zenletro.engineroom.heatmiserneo.util.AppConstant;
 import com.zenletro.engineroom.heatmiserneo.util.CommandUtil;
 import com.zenletro.engineroom.heatmiserneo.util.DialogUtils;
 import com.zenletro.engineroom.heatmiserneo.util.DynamicKeyConstants;
@@ -1062,7 +1063,7 @@ public class DashBoardActivity extends BaseActivity implements HasSupportFragmen
             // Hub type 5 marks the system as NeoWiFi. That flag decides below whether zones are
             // matched by MAC id or by device id.
             if (data.getSystem() != null)
-                ApplicationController.getInstance().setNeoWiFiSystem(data.getSystem().getHUB_TYPE() == 5);
+                ApplicationController.getInstance().setNeoWiFiSystem(data.getSystem().getHUB_TYPE() == AppConstant.HUB_TYPE_NEO_WIFI);
             mCacheData = data;
             mCacheDataManager.setCurrentCache(data);
             thermostatType = mCacheDataManager.getThermostatType(data);

@@ -31,6 +31,7 @@ import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.recipies.grid.scree
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.recipies.grid.screens.TimerBoostGridFragment;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.recipies.interfce.iAddRecipeStepClick;
 import com.zenletro.engineroom.heatmiserneo.ui.locations.models.Recipe;
+import com.zenletro.engineroom.heatmiserneo.util.AppConstant;
 import com.zenletro.engineroom.heatmiserneo.util.GlobalUtility;
 import com.zenletro.engineroom.heatmiserneo.util.HMBackgroundUtils;
 
@@ -106,7 +107,7 @@ public class RecipeStepGridFragment extends BaseFragment implements View.OnClick
         int deviceType = ApplicationController.getInstance().getCurrentDevice().getType();
         // With no cached data both hub flags are false, so the plug steps are offered.
         boolean isNeoHub = (mCacheData != null && mCacheData.getSystem() != null && mCacheData.getSystem().getHUB_TYPE() == 3);
-        boolean isZntaHub = (mCacheData != null && mCacheData.getSystem() != null && mCacheData.getSystem().getHUB_TYPE() == 5);
+        boolean isZntaHub = (mCacheData != null && mCacheData.getSystem() != null && mCacheData.getSystem().getHUB_TYPE() == AppConstant.HUB_TYPE_NEO_WIFI);
         recipeTypeList.add("holdFor");
         recipeTypeList.add("cancelTempHold");
         recipeTypeList.add("timerBoost");
