@@ -1,5 +1,6 @@
 package com.zenletro.engineroom.heatmiserneo.ui.dashboard;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.ActivityInfo;
@@ -486,8 +487,7 @@ public class DashBoardActivity extends BaseActivity implements HasSupportFragmen
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                // "power" is the value of Context.POWER_SERVICE.
-                PowerManager pm = (PowerManager) getSystemService("power");
+                PowerManager pm = (PowerManager) getSystemService(Context.POWER_SERVICE);
                 if (!pm.isInteractive()) {
 
                     dashboardViewModel.stopDisconnectTimer();
