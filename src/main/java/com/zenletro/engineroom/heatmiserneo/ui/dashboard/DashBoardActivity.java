@@ -265,7 +265,7 @@ public class DashBoardActivity extends BaseActivity implements HasSupportFragmen
     private boolean isGPSAvailable;
     private boolean isLocationWentOffline;
     private boolean isRecipeSync = false;
-    public static long getWeeksBetween(Date a, Date b) {
+    public static long getDaysBetween(Date a, Date b) {
         long mills = b.getTime() - a.getTime();
         return TimeUnit.MILLISECONDS.toDays(mills);
     }

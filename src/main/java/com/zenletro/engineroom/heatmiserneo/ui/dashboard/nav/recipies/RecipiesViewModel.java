@@ -87,16 +87,16 @@ public class RecipiesViewModel extends ViewModel {
         return recipeStepsResponse;
     }
 
-    public void deleteRecipe(RecipeDetails rd) {
-        recipiesRepository.deleteRecipe(rd);
+    public void deleteRecipe(RecipeDetails recipeDetails) {
+        recipiesRepository.deleteRecipe(recipeDetails);
         // The local delete runs first, then a delete command naming the recipe is queued for the
-        // current device. rd must be non-null because its name is read here.
-        GlobalUtility.setCommandRequest(ApplicationController.getInstance(), CommandUtil.deleteRecipe(rd.getRecipeName()),
+        // current device. recipeDetails must be non-null because its name is read here.
+        GlobalUtility.setCommandRequest(ApplicationController.getInstance(), CommandUtil.deleteRecipe(recipeDetails.getRecipeName()),
                 ApplicationController.getInstance().getCurrentDeviceId(), 10060);
     }
 
-    public void updateRecipeName(RecipeDetails rd, int recipeId, int userID) {
-        recipiesRepository.updateRecipeName(rd, recipeId, userID);
+    public void updateRecipeName(RecipeDetails recipeDetails, int recipeId, int userID) {
+        recipiesRepository.updateRecipeName(recipeDetails, recipeId, userID);
     }
 
     public void insertRecipes(List<RecipeDetails> recipeDetails) {

@@ -261,8 +261,8 @@ public class RecipeGridAdapter extends RecyclerView.Adapter<BaseBindingViewHolde
             layoutRecipeListBinding.recipeDotsIv.setOnClickListener(v -> {
                 // Both the rename and delete callbacks below open the recipe through
                 // onRecipeClick.
-                String[] arrayBs = {"View Recipe", context.getString(R.string.cancelCamel)};
-                DialogUtils.showBottomSheetRecipe(context, arrayBs, new DialogUtils.iDeleteCallback() {
+                String[] titles = {"View Recipe", context.getString(R.string.cancelCamel)};
+                DialogUtils.showBottomSheetRecipe(context, titles, new DialogUtils.iDeleteCallback() {
 
                     @Override
                     public void onRename() {
@@ -342,8 +342,8 @@ public class RecipeGridAdapter extends RecyclerView.Adapter<BaseBindingViewHolde
             binding.homeItemNameEditTv.setTag(textWatcher);
 
             binding.deleteButtonContainer.setOnClickListener(v -> {
-                String[] arrayBs = {context.getString(R.string.textRename), context.getString(R.string.delete), context.getString(R.string.cancelCamel)};
-                DialogUtils.showBottomSheetReceive(context, arrayBs, new DialogUtils.iDeleteCallback() {
+                String[] titles = {context.getString(R.string.textRename), context.getString(R.string.delete), context.getString(R.string.cancelCamel)};
+                DialogUtils.showBottomSheetReceive(context, titles, new DialogUtils.iDeleteCallback() {
                     @Override
                     public void onRename() {
                         binding.editTextView.setVisibility(View.VISIBLE);
