@@ -2086,10 +2086,10 @@ public class ControlFragment extends BaseFragment implements View.OnClickListene
             }
         } else {
             {
-                double heatTemperature = (double) (zone.isHoldOn() ? zone.getHoldTemp() : Double.parseDouble(zone.getCurrentHeatTemperature()));
+                double heatTemperature = zone.isHoldOn() ? zone.getHoldTemp() : Double.parseDouble(zone.getCurrentHeatTemperature());
 
                 Log.d(TAG, zone.getCurrentHeatTemperature());
-                double coolTemperature = (double) (zone.isHoldOn() ? zone.getHoldTemp() : (Double.parseDouble(zone.getCurrentCoolTemperature())));
+                double coolTemperature = zone.isHoldOn() ? zone.getHoldTemp() : (Double.parseDouble(zone.getCurrentCoolTemperature()));
                 setCurrentHeatTemperature(String.valueOf(heatTemperature));
                 setCurrentCoolTemperature(String.valueOf(coolTemperature));
                 if (!zone.isHoldOn() && !zone.isStandByModeOn() && !zone.isAway()) {
@@ -3301,14 +3301,14 @@ public class ControlFragment extends BaseFragment implements View.OnClickListene
                 fragmentControlBinding.heatTempPickerContainer.setVisibility(View.VISIBLE);
                 fragmentControlBinding.coolTempPickerContainer.setVisibility(View.VISIBLE);
                 fragmentControlBinding.holdForTextView.setVisibility(View.VISIBLE);
-                fragmentControlBinding.holdTimetv.setText((String) fragmentControlBinding.holdTimeBigTv.getText().toString());
+                fragmentControlBinding.holdTimetv.setText(fragmentControlBinding.holdTimeBigTv.getText().toString());
                 fragmentControlBinding.holdTimetv.setVisibility(View.VISIBLE);
                 fragmentControlBinding.holdTempLl.setVisibility(View.GONE);
             }
         } else {
             fragmentControlBinding.timerContainer.timerContainerRL.setAlpha(1.0f);
             fragmentControlBinding.holdTimetvTimer.setVisibility(View.VISIBLE);
-            fragmentControlBinding.holdTimetvTimer.setText((String) fragmentControlBinding.holdTimeBigTvTimer.getText().toString());
+            fragmentControlBinding.holdTimetvTimer.setText(fragmentControlBinding.holdTimeBigTvTimer.getText().toString());
             fragmentControlBinding.holdTempLlTimer.setVisibility(View.GONE);
         }
 

@@ -450,7 +450,7 @@ private  boolean isEligible;
     Calendar calendar = Calendar.getInstance();
     // Hub time is in seconds and getTimezoneOffset is in minutes, hence the ×60 before the ×1000.
     // For example, an offset of -60 subtracts 3600 s.
-    long time = (long) (zone.getHubTime() + (new Date().getTimezoneOffset() * 60));
+    long time = zone.getHubTime() + (new Date().getTimezoneOffset() * 60);
     long x = time * 1000;
     int currentDay = DateTimeUtil.getCurrentDay(zone.getHubTime());
     calendar.setTimeInMillis(x);

@@ -1678,8 +1678,8 @@ public class ComfortLevelFragment extends BaseFragment implements View.OnClickLi
                             com.zenletro.engineroom.heatmiserneo.util.Pair<String, String> onpair = comfortLevelAdapter.getPairArrayList().get(position);
                             com.zenletro.engineroom.heatmiserneo.util.Pair<String, String> offpair = comfortLevelAdapter.getPairArrayList().get(position + 1);
 
-                            onTime = (String) onpair.second;
-                            offTime = (String) offpair.second;
+                            onTime = onpair.second;
+                            offTime = offpair.second;
 
                             if (onTime != null) {
                                 String times[] = onTime.split(":");
@@ -1706,8 +1706,8 @@ public class ComfortLevelFragment extends BaseFragment implements View.OnClickLi
                             com.zenletro.engineroom.heatmiserneo.util.Pair<String, String> offpair = comfortLevelAdapter.getPairArrayList().get(position);
                             com.zenletro.engineroom.heatmiserneo.util.Pair<String, String> onpair = comfortLevelAdapter.getPairArrayList().get(position - 1);
 
-                            offTime = (String) offpair.second;
-                            onTime = (String) onpair.second;
+                            offTime = offpair.second;
+                            onTime = onpair.second;
 
                             if (!TextUtils.isEmpty(offTime)) {
                                 String times[] = offTime.split(":");

@@ -280,7 +280,7 @@ public class SelectProfileFragment extends BaseFragment implements SelectProfile
         // With a direct connection the screen closes at once without waiting for a reply.
         // Otherwise the loader stays visible until a CommandEvent arrives or the delayed runnable
         // runs.
-        boolean isDirectConnectionEnabled = (boolean) SessionManager.getInstance().getBoolean(
+        boolean isDirectConnectionEnabled = SessionManager.getInstance().getBoolean(
                 DynamicKeyConstants.getKeyForDirectConnection());
 
         if (!isDirectConnectionEnabled) {
@@ -445,7 +445,7 @@ public class SelectProfileFragment extends BaseFragment implements SelectProfile
         // or more shows the limit toast.
         if (hubType == 3) {
             String profileLimitMaxKey = DynamicKeyConstants.getDynamicKeyForProfilesLimitOnMiniHub();
-            int profileLimit = (int) SessionManager.getInstance().getInt(profileLimitMaxKey);
+            int profileLimit = SessionManager.getInstance().getInt(profileLimitMaxKey);
             if (profileLimit < 4) {
                 DialogUtils.showAddProfileDialog(getActivity(), getString(R.string.chooseprofile_to_add),
                         getString(R.string.type_of_profile), this, is24Hours, timerZoneExists, isThermostatZoneExists);

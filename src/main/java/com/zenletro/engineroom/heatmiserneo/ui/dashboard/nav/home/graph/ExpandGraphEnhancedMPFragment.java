@@ -136,8 +136,8 @@ public class ExpandGraphEnhancedMPFragment extends Fragment
                 if (resource.status == Status.SUCCESS) {
                     // Only a response with STATUS 0 is plotted. Other statuses leave the chart
                     // unchanged.
-                    if (resource.data != null && ((InsightResponse) resource.data).getSTATUS() == 0) {
-                        processInsightResponse((InsightResponse) resource.data);
+                    if (resource.data != null && resource.data.getSTATUS() == 0) {
+                        processInsightResponse(resource.data);
                     }
                 }
             }
