@@ -265,8 +265,7 @@ public class ControlFragment extends BaseFragment implements View.OnClickListene
     }
 
     private void setHeatingOn() {
-        String nextSetTemperature1 = zone.getCurrentTemperature();
-        float currentTemperature = Float.parseFloat(String.valueOf(nextSetTemperature1));
+        float currentTemperature = Float.parseFloat(String.valueOf(zone.getCurrentTemperature()));
         float nextSetTemperature = Float.parseFloat(CURRENT_HEAT_TEMP.trim().replaceAll("°", ""));
         // 255.5 takes part in no heating comparison. Otherwise heating is shown on when the target
         // is above the room temperature: a target of 22 with a room of 20.5 gives true.
@@ -3109,8 +3108,7 @@ public class ControlFragment extends BaseFragment implements View.OnClickListene
         if (heatTemperature == null) {
             return false;
         }
-        boolean a = heatTemperature.equals("127.5") || heatTemperature.equals(INVALID_FROST_TEMP) || heatTemperature.equals(DISABLE_FROST_PROTECTION_TEMPERATURE);
-        return a;
+        return heatTemperature.equals("127.5") || heatTemperature.equals(INVALID_FROST_TEMP) || heatTemperature.equals(DISABLE_FROST_PROTECTION_TEMPERATURE);
     }
 
     /**

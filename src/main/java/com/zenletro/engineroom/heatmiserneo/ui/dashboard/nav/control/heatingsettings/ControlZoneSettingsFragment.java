@@ -330,8 +330,7 @@ public class ControlZoneSettingsFragment extends BaseFragment implements View.On
           }
           break;
         case 100004:
-          String away = value;
-          String[] awayTemp = away.split("\u00B0");
+          String[] awayTemp = value.split("\u00B0");
 
 					if(mIsNeoWifiSystem){
 						GlobalUtility.setCommandRequestForSingleStat(getActivity(),

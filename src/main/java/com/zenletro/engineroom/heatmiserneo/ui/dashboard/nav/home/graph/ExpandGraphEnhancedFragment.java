@@ -625,8 +625,7 @@ public class ExpandGraphEnhancedFragment extends Fragment implements Injectable,
                     .data(setTemps);
             elementList.add(dataSet);
         }
-        AASeriesElement[] element = elementList.toArray(new AASeriesElement[elementList.size()]);
-        return element;
+        return elementList.toArray(new AASeriesElement[elementList.size()]);
     }
 
     private void getLineElement() {

@@ -340,8 +340,7 @@ public class ExpandGraphEnhancedMPFragment extends Fragment
                     .data(status));
         }
 
-        AASeriesElement[] graphDataPoints = chartList.toArray(new AASeriesElement[chartList.size()]);
-        return graphDataPoints;
+        return chartList.toArray(new AASeriesElement[chartList.size()]);
     }
 
     private void createNewSeriesElement(ArrayList<AASeriesElement> seriesList, ArrayList<Double> dataPoints,

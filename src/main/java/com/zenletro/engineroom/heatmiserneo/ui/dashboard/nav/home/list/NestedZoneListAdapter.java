@@ -100,8 +100,7 @@ int mUserId;
         }
 
         // The binding stays null for any type other than the two returned by getItemViewType.
-        BaseBindingViewHolder vh = new BaseBindingViewHolder(binding);
-        return vh;
+        return new BaseBindingViewHolder(binding);
     }
 
     @Override

@@ -1188,7 +1188,6 @@ public class ZoneViewHolder extends RecyclerView.ViewHolder implements View.OnCl
 
     private String getColorForFlavor() {
         // Fixed tint for the flame icon; Color.parseColor needs "#rrggbb" text.
-        String colorStr = "#bba78d";
-        return colorStr;
+        return "#bba78d";
     }
 }
