@@ -58,6 +58,7 @@ import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.home.list.ZoneListA
 import com.zenletro.engineroom.heatmiserneo.ui.events.ComfortLevelData;
 import com.zenletro.engineroom.heatmiserneo.ui.events.CommandEvent;
 import com.zenletro.engineroom.heatmiserneo.ui.locations.dragdrop.helper.ItemTouchHelperCallback;
+import com.zenletro.engineroom.heatmiserneo.util.AppConstant;
 import com.zenletro.engineroom.heatmiserneo.util.CommandUtil;
 import com.zenletro.engineroom.heatmiserneo.util.DialogUtils;
 import com.zenletro.engineroom.heatmiserneo.util.DynamicKeyConstants;
@@ -328,7 +329,7 @@ public class ControlFragment extends BaseFragment implements View.OnClickListene
 
         confirmationAnimation = AnimationUtils.loadAnimation(getActivity(), R.anim.blink_animation);
         // Hub types 3 and 5 count as a mini hub. A missing cache or system gives false.
-        isMiniHub = mCacheData != null && mCacheData.getSystem() != null && (mCacheData.getSystem().getHUB_TYPE() == 3 || mCacheData.getSystem().getHUB_TYPE() == 5);
+        isMiniHub = mCacheData != null && mCacheData.getSystem() != null && (mCacheData.getSystem().getHUB_TYPE() == 3 || mCacheData.getSystem().getHUB_TYPE() == AppConstant.HUB_TYPE_NEO_WIFI);
 
         initSeekbar();
         initTempPicker();

@@ -19,6 +19,7 @@ import com.google.gson.GsonBuilder;
 import com.zenletro.engineroom.heatmiserneo.ApplicationController;
 import com.zenletro.engineroom.heatmiserneo.R;
 import com.zenletro.engineroom.heatmiserneo.analytics.FirebaseAnalyticsManager;
+import com.zenletro.engineroom.heatmiserneo.data.api.ApiConstant;
 import com.zenletro.engineroom.heatmiserneo.data.api.Resource;
 import com.zenletro.engineroom.heatmiserneo.data.api.Status;
 import com.zenletro.engineroom.heatmiserneo.data.api.response.CommandResponse;
@@ -192,7 +193,7 @@ public class ComfortLevelFragment extends BaseFragment implements View.OnClickLi
                 CommandEvent commandEvent = new CommandEvent();
                 commandEvent.setCommandType(currentEventType);
                 commandResponse.setResult(tokenResponse.getResponse());
-                commandEvent.setError(300);
+                commandEvent.setError(ApiConstant.COMMAND_SUCCESS_CODE);
                 commandEvent.setCommandGetResponse(commandResponse);
                 EventBus.getDefault().post(commandEvent);
 
@@ -266,7 +267,7 @@ public class ComfortLevelFragment extends BaseFragment implements View.OnClickLi
 
                 // Error 300 is the value posted by the direct-connection paths, and only that
                 // value lets the screen move on.
-                if (commandEvent.getError() == 300) {
+                if (commandEvent.getError() == ApiConstant.COMMAND_SUCCESS_CODE) {
 
                     if (mode == 2)
                         openApplyScreen();
@@ -748,7 +749,7 @@ public class ComfortLevelFragment extends BaseFragment implements View.OnClickLi
                                 final CommandEvent commandEvent = new CommandEvent();
                                 commandEvent.setCommandType(10025);
                                 final CommandResponse commandResponse = new CommandResponse();
-                                commandEvent.setError(300);
+                                commandEvent.setError(ApiConstant.COMMAND_SUCCESS_CODE);
                                 commandEvent.setCommandGetResponse(commandResponse);
                                 onEvent(commandEvent);
                                 comfortLevelBinding.progressInclude.progressLoader.setVisibility(View.GONE);
@@ -931,7 +932,7 @@ public class ComfortLevelFragment extends BaseFragment implements View.OnClickLi
                     final CommandEvent commandEvent = new CommandEvent();
                     commandEvent.setCommandType(10022);
                     final CommandResponse commandResponse = new CommandResponse();
-                    commandEvent.setError(300);
+                    commandEvent.setError(ApiConstant.COMMAND_SUCCESS_CODE);
                     commandEvent.setCommandGetResponse(commandResponse);
                     onEvent(commandEvent);
                     comfortLevelBinding.progressInclude.progressLoader.setVisibility(View.GONE);

@@ -37,6 +37,7 @@ import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.profiles.AddProfile
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.profiles.ProfileInfo;
 import com.zenletro.engineroom.heatmiserneo.ui.events.CommandEvent;
 import com.zenletro.engineroom.heatmiserneo.ui.events.SyncEvent;
+import com.zenletro.engineroom.heatmiserneo.util.AppConstant;
 import com.zenletro.engineroom.heatmiserneo.util.CommandUtil;
 import com.zenletro.engineroom.heatmiserneo.util.DialogUtils;
 import com.zenletro.engineroom.heatmiserneo.util.DynamicKeyConstants;
@@ -446,7 +447,7 @@ public class SelectProfileFragment extends BaseFragment implements SelectProfile
         if (hubType == 3) {
             String profileLimitMaxKey = DynamicKeyConstants.getDynamicKeyForProfilesLimitOnMiniHub();
             int profileLimit = SessionManager.getInstance().getInt(profileLimitMaxKey);
-            if (profileLimit < 4) {
+            if (profileLimit < AppConstant.MINIHUB_PROFILE_LIMIT) {
                 DialogUtils.showAddProfileDialog(getActivity(), getString(R.string.chooseprofile_to_add),
                         getString(R.string.type_of_profile), this, is24Hours, timerZoneExists, isThermostatZoneExists);
             } else {
