@@ -275,19 +275,19 @@ public class ControlZoneSettingsFragment extends BaseFragment implements View.On
           String val = value;
           // "2°" splits into "2". This number is also stored in SessionManager as the differential
           // setting.
-          String[] ar = val.split("\u00B0");
+          String[] differential = val.split("\u00B0");
           SessionManager.getInstance().save(DynamicKeyConstants.getKeyForDifferentialSettings(),
-              ar[0]);
+              differential[0]);
 
         	if(mIsNeoWifiSystem) {
 						GlobalUtility.setCommandRequestForSingleStat(getActivity(),
-								CommandUtil.setDifferential(ar[0], zone.getZoneName()), zone.getDeviceMacid());
+								CommandUtil.setDifferential(differential[0], zone.getZoneName()), zone.getDeviceMacid());
 					}else{
-						GlobalUtility.setCommandRequest(getActivity(), CommandUtil.setDifferential(ar[0], zone.getZoneName()),
+						GlobalUtility.setCommandRequest(getActivity(), CommandUtil.setDifferential(differential[0], zone.getZoneName()),
 								zone.getZoneName(), 10040);
 					}
 
-          setFakeValue(10001, ar[0]);
+          setFakeValue(10001, differential[0]);
           break;
         case 100002:
           // The disabled label is turned into a zero label first, so it splits to "0". The plural
@@ -346,15 +346,15 @@ public class ControlZoneSettingsFragment extends BaseFragment implements View.On
           String temp = format == 0 ? "C" : "F";
           // The disabled label becomes "0°C" or "0°F", so splitting on the degree sign gives "0".
           value = value.equals(disabled) ? "0\u00B0" + temp : value;
-          String[] ar1 = value.split("\u00B0");
+          String[] upDownLimit = value.split("\u00B0");
           if(mIsNeoWifiSystem){
 						GlobalUtility.setCommandRequestForSingleStat(getActivity(),
-								CommandUtil.setUpDowmLimit(ar1[0], zone.getZoneName()), zone.getDeviceMacid());
+								CommandUtil.setUpDowmLimit(upDownLimit[0], zone.getZoneName()), zone.getDeviceMacid());
 					}else{
-						GlobalUtility.setCommandRequest(getActivity(), CommandUtil.setUpDowmLimit(ar1[0], zone.getZoneName()),
+						GlobalUtility.setCommandRequest(getActivity(), CommandUtil.setUpDowmLimit(upDownLimit[0], zone.getZoneName()),
 								zone.getZoneName(), 10040);
 					}
-          setFakeValue(100005, ar1[0]);
+          setFakeValue(100005, upDownLimit[0]);
           break;
         default:
           break;

@@ -392,7 +392,7 @@ public class ExpandGraphEnhancedFragment extends Fragment implements Injectable,
         if (isForTest) {
             mTimeStamps = getTimeStamps(listInsight);
             actualTemps = getSeriesActualData(listInsight);
-            setGraphDataInUiTest(actualTemps);
+            setAreaGraphDataInUi(actualTemps);
         } else {
             graphDataPoints = getSeriesData(listInsight);
             mTimeStamps = getTimeStamps(listInsight);
@@ -454,7 +454,7 @@ public class ExpandGraphEnhancedFragment extends Fragment implements Injectable,
         chartView.callBack = this;
     }
 
-    private void setGraphDataInUiTest(Object[] dataList) {
+    private void setAreaGraphDataInUi(Object[] dataList) {
         AAChartModel aaChartModel = configureAreaChartThreshold(dataList);
         chartView.aa_drawChartWithChartModel(aaChartModel);
     }
@@ -516,12 +516,12 @@ public class ExpandGraphEnhancedFragment extends Fragment implements Injectable,
                 // The reading where the status changes was already written to the outgoing segment
                 // above, so the new segment receives points from the next index onward.
                 if (status != previousStatus) {
-                    HistoryData hdapt = new HistoryData();
-                    hdapt.setStatus(status);
-                    hdapt.setDataPoints(new ArrayList<>());
-                    hdapt.setObjectDataPoints(new Object[insights.size()]);
+                    HistoryData newHistoryData = new HistoryData();
+                    newHistoryData.setStatus(status);
+                    newHistoryData.setDataPoints(new ArrayList<>());
+                    newHistoryData.setObjectDataPoints(new Object[insights.size()]);
                     previousTD = currentTD;
-                    hdList.put(previousTD, hdapt);
+                    hdList.put(previousTD, newHistoryData);
                     previousStatus = status;
                 }
 

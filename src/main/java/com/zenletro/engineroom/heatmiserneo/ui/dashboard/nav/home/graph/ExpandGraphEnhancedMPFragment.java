@@ -179,7 +179,7 @@ public class ExpandGraphEnhancedMPFragment extends Fragment
         if (isForTest) {
             mTimeStamps = getTimeStamps(insightList);
             actualTemps = getSeriesActualData(insightList);
-            setGraphDataInUiTest(actualTemps);
+            setAreaGraphDataInUi(actualTemps);
         } else {
             graphDataPoints = getSeriesData(insightList);
             mTimeStamps = getTimeStamps(insightList);
@@ -223,7 +223,7 @@ public class ExpandGraphEnhancedMPFragment extends Fragment
         chartView.callBack = this;
     }
 
-    private void setGraphDataInUiTest(Object[] actualTemps) {
+    private void setAreaGraphDataInUi(Object[] actualTemps) {
         AAChartModel chartModel = configureAreaChartThreshold(actualTemps);
         chartView.aa_drawChartWithChartModel(chartModel);
     }

@@ -73,8 +73,8 @@ public class GraphController {
      */
     private void getTime() {
         Calendar calForDate = Calendar.getInstance();
-        long dt_ms = zone.getHubTime();
-        long calculatedTime = dt_ms + new Date().getTimezoneOffset() * 60;
+        long hubTime = zone.getHubTime();
+        long calculatedTime = hubTime + new Date().getTimezoneOffset() * 60;
         calForDate.setTimeInMillis(calculatedTime * 1000);
         Date myDate = calForDate.getTime();
         Log.e("HOUR-->", calForDate.get(Calendar.HOUR) + "");

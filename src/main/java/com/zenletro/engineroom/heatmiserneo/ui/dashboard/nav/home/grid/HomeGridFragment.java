@@ -1048,8 +1048,8 @@ public class HomeGridFragment extends BaseFragment implements ViewPager.OnPageCh
                 Iterator<String> iterator = devices.iterator();
 
                 while (iterator.hasNext()) {
-                    String deviceIds = iterator.next();
-                    if (deviceIds.equals(attachedToZone.getZoneName())) {
+                    String deviceName = iterator.next();
+                    if (deviceName.equals(attachedToZone.getZoneName())) {
                         iterator.remove();
                     }
                 }

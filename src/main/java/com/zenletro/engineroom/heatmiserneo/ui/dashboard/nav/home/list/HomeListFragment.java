@@ -908,8 +908,8 @@ public class HomeListFragment extends BaseFragment implements ViewPager.OnPageCh
             if (devicesList != null && devicesList.size() > 0) {
                 Iterator<String> itemIterator = devicesList.iterator();
                 while (itemIterator.hasNext()) {
-                    String deviceid = itemIterator.next();
-                    if (deviceid.equals(zone.getZoneName())) {
+                    String deviceName = itemIterator.next();
+                    if (deviceName.equals(zone.getZoneName())) {
                         itemIterator.remove();
                     }
                 }

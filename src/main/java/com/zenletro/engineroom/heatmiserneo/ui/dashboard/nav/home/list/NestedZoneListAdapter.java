@@ -74,9 +74,9 @@ int mUserId;
         // ConcurrentModificationException.
         Iterator<Zone> iter = items.iterator();
         while (iter.hasNext()) {
-            Zone str = iter.next();
+            Zone zone = iter.next();
 
-            if (str.getDeviceType() == 5) {
+            if (zone.getDeviceType() == 5) {
                 iter.remove();
             }
         }

@@ -490,12 +490,12 @@ public class ZoneGridViewHolder extends RecyclerView.ViewHolder implements View.
             Calendar calendar = Calendar.getInstance();
             Date mInputDate = null;
             // shift the hub time by the device's time zone offset
-            long monthLong = zone.getHubTime() + new Date().getTimezoneOffset() * 60;
+            long shiftedHubTime = zone.getHubTime() + new Date().getTimezoneOffset() * 60;
             // Hub time is in seconds and the offset is in minutes, so it is multiplied by 60.
             // Date.getTimezoneOffset is UTC minus local. On a UTC+1 device it is -60, so hub time
             // 3600 becomes 0. Formatted in the local zone, that reads 01:00, the hub's clock as if
             // it were UTC.
-            long dateTimeL = monthLong * 1000L;
+            long dateTimeL = shiftedHubTime * 1000L;
             mInputDate = new Date();
             mInputDate.setTime(dateTimeL);
             sdf.format(mInputDate);
@@ -773,8 +773,8 @@ public class ZoneGridViewHolder extends RecyclerView.ViewHolder implements View.
 
         Calendar calendar = Calendar.getInstance();
         Date mInputDate = null;
-        long monthLong = zone.getHubTime() + new Date().getTimezoneOffset() * 60;
-        long dateTimeL = monthLong * 1000L;
+        long shiftedHubTime = zone.getHubTime() + new Date().getTimezoneOffset() * 60;
+        long dateTimeL = shiftedHubTime * 1000L;
         mInputDate = new Date();
         mInputDate.setTime(dateTimeL);
         sdf.format(mInputDate);
@@ -1048,8 +1048,8 @@ public class ZoneGridViewHolder extends RecyclerView.ViewHolder implements View.
                         String currentHeat = "" + getCurrentHeatTemp();
                         String heat = !isInvalidTemp(getCurrentHeatTemp()) ? currentHeat + "°" : "--";
 
-                        String currentele = "" + getCurrentCoolTemp();
-                        String cool = isInvalidTemp(getCurrentCoolTemp()) ? "--" : "" + currentele + "°";
+                        String currentCool = "" + getCurrentCoolTemp();
+                        String cool = isInvalidTemp(getCurrentCoolTemp()) ? "--" : "" + currentCool + "°";
                         // In auto mode, both set points are shown: heat on the first line and cool
                         // on the second.
                         mBinding.zoneCurrentStatusTv.setText(String.format(context.getString(R.string.textHeat), heat));
@@ -1129,8 +1129,8 @@ public class ZoneGridViewHolder extends RecyclerView.ViewHolder implements View.
         Date mInputDate = null;
         // Same hub-clock shift as in getActiveTimerComfort. The "HH:mm" text below therefore shows
         // the hub's own clock rather than the device's.
-        long monthLong = zone.getHubTime() + new Date().getTimezoneOffset() * 60;
-        long dateTimeL = monthLong * 1000L;
+        long shiftedHubTime = zone.getHubTime() + new Date().getTimezoneOffset() * 60;
+        long dateTimeL = shiftedHubTime * 1000L;
         mInputDate = new Date(dateTimeL);
         String time = new SimpleDateFormat("HH:mm").format(mInputDate);
 
