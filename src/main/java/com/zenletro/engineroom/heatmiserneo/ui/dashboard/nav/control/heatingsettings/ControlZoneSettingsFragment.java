@@ -272,10 +272,9 @@ public class ControlZoneSettingsFragment extends BaseFragment implements View.On
     if (!TextUtils.isEmpty(value))
       switch (controlHeatingOf) {
         case 10001:
-          String val = value;
           // "2°" splits into "2". This number is also stored in SessionManager as the differential
           // setting.
-          String[] differential = val.split("\u00B0");
+          String[] differential = value.split("\u00B0");
           SessionManager.getInstance().save(DynamicKeyConstants.getKeyForDifferentialSettings(),
               differential[0]);
 

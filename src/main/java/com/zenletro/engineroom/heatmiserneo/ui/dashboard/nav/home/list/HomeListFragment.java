@@ -621,8 +621,7 @@ public class HomeListFragment extends BaseFragment implements ViewPager.OnPageCh
                 String oldName = zoneNamesHashMap.get(deviceName);
                 String newName = zone.getZoneName();
                 if (!TextUtils.isEmpty(oldName) && !TextUtils.isEmpty(newName) && oldName != null && !oldName.equals(newName)) {
-                    Pair<String, String> zoneName = new Pair<>(oldName, newName);
-                    pairList.add(zoneName);
+                    pairList.add(new Pair<>(oldName, newName));
                 }
             }
         }
