@@ -1117,18 +1117,18 @@ public class ControlFragment extends BaseFragment implements View.OnClickListene
      * time and used after the delay.
      */
     public void pauseSyncServiceSomeTime() {
-        Activity activity1 = getActivity();
-        if (activity1 == null) {
+        Activity activity = getActivity();
+        if (activity == null) {
             return;
         }
-        GlobalUtility.stopSyncService(activity1);
+        GlobalUtility.stopSyncService(activity);
         long pauseSyncUntilTime = 30000L;
         String currentDeviceId = ApplicationController.getInstance().getCurrentDeviceId();
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 ApplicationController.setUpSyncServiceDelay(pauseSyncUntilTime);
-                GlobalUtility.scheduleSyncWorkManager(activity1, currentDeviceId, SyncJobService.SYNC_INTERVAL);
+                GlobalUtility.scheduleSyncWorkManager(activity, currentDeviceId, SyncJobService.SYNC_INTERVAL);
                 dashboardViewModel.resetDisconnectTimer();
             }
         }, 20000L);
@@ -1189,8 +1189,8 @@ public class ControlFragment extends BaseFragment implements View.OnClickListene
                 }
                 isUserSettingHold = false;
                 zone.setHoldOn(false);
-                DashBoardActivity activity1 = (DashBoardActivity) activity;
-                if (!activity1.isUserInteracting) {
+                DashBoardActivity dashBoardActivity = (DashBoardActivity) activity;
+                if (!dashBoardActivity.isUserInteracting) {
                     startStopConfirmAnimation(false);
                     startStopConfirmAnimationCoolTemp(false);
                     setHoldUI(false);
@@ -1223,7 +1223,7 @@ public class ControlFragment extends BaseFragment implements View.OnClickListene
                 } else {
                     // The interaction flag is consumed here, so one interaction postpones the
                     // revert by exactly one more 10 s period.
-                    activity1.isUserInteracting = false;
+                    dashBoardActivity.isUserInteracting = false;
                     holdCountDownTimer.start();
                 }
             }
@@ -1305,13 +1305,13 @@ public class ControlFragment extends BaseFragment implements View.OnClickListene
             heatTemperature = getTemperatureFromComfortLevel(true);
         }
 
-        List<String> coolTemperature2 = TemperatureUtility.getCoolingModeTempearturesWithDegrees(zone.getTempFormat());
-        List<String> heatTemperature2 = TemperatureUtility.getHeatTempearturesWithDegree(zone.getTempFormat());
+        List<String> coolTemperatures = TemperatureUtility.getCoolingModeTempearturesWithDegrees(zone.getTempFormat());
+        List<String> heatTemperatures = TemperatureUtility.getHeatTempearturesWithDegree(zone.getTempFormat());
 
         fragmentControlBinding.heatTempPicker.setTemperatureFormat(tempFormat);
         fragmentControlBinding.coolTempPicker.setTemperatureFormat(tempFormat);
-        fragmentControlBinding.heatTempPicker.setTemperature(heatTemperature2);
-        fragmentControlBinding.coolTempPicker.setTemperature(coolTemperature2);
+        fragmentControlBinding.heatTempPicker.setTemperature(heatTemperatures);
+        fragmentControlBinding.coolTempPicker.setTemperature(coolTemperatures);
         fragmentControlBinding.heatTempPicker.setTemperature(String.valueOf(heatTemperature));
         if (zone.getDeviceType() == 11) {
             setTemperatureForHCSystem(zone);
@@ -1668,12 +1668,12 @@ public class ControlFragment extends BaseFragment implements View.OnClickListene
 
 
         if (zone.isHoldOn()) {
-            List<String> coolTemperature1 = TemperatureUtility.getCoolingModeTempearturesWithDegrees(zone.getTempFormat());
-            List<String> heatTemperature1 = TemperatureUtility.getHeatTempearturesWithDegree(zone.getTempFormat());
+            List<String> coolTemperatures = TemperatureUtility.getCoolingModeTempearturesWithDegrees(zone.getTempFormat());
+            List<String> heatTemperatures = TemperatureUtility.getHeatTempearturesWithDegree(zone.getTempFormat());
             fragmentControlBinding.heatTempPicker.setTemperatureFormat(zone.getTempFormat());
             fragmentControlBinding.coolTempPicker.setTemperatureFormat(zone.getTempFormat());
-            fragmentControlBinding.heatTempPicker.setTemperature(heatTemperature1);
-            fragmentControlBinding.coolTempPicker.setTemperature(coolTemperature1);
+            fragmentControlBinding.heatTempPicker.setTemperature(heatTemperatures);
+            fragmentControlBinding.coolTempPicker.setTemperature(coolTemperatures);
         }
         if (zone.getDeviceType() == 11) {
             setTemperatureForHCSystem(zone);
@@ -2056,12 +2056,12 @@ public class ControlFragment extends BaseFragment implements View.OnClickListene
 
     private void initializeTemperatureForThermostate() {
         if (zone != null) {
-            List<String> coolTemperature1 = TemperatureUtility.getCoolingModeTempearturesWithDegrees(zone.getTempFormat());
-            List<String> heatTemperature1 = TemperatureUtility.getHeatTempearturesWithDegree(zone.getTempFormat());
+            List<String> coolTemperatures = TemperatureUtility.getCoolingModeTempearturesWithDegrees(zone.getTempFormat());
+            List<String> heatTemperatures = TemperatureUtility.getHeatTempearturesWithDegree(zone.getTempFormat());
             fragmentControlBinding.heatTempPicker.setTemperatureFormat(zone.getTempFormat());
             fragmentControlBinding.coolTempPicker.setTemperatureFormat(zone.getTempFormat());
-            fragmentControlBinding.heatTempPicker.setTemperature(heatTemperature1);
-            fragmentControlBinding.coolTempPicker.setTemperature(coolTemperature1);
+            fragmentControlBinding.heatTempPicker.setTemperature(heatTemperatures);
+            fragmentControlBinding.coolTempPicker.setTemperature(coolTemperatures);
         }
     }
 
