@@ -638,20 +638,20 @@ public class NestedZoneViewHolder extends BaseBindingViewHolder<Zone> implements
     public String getHoldTime(Zone zone) {
         String time = zone.getmHoldTime();
         int indexOfColon = time.lastIndexOf(':');
-        String mHour = time.substring(0, indexOfColon);
-        String mMin = time.substring(indexOfColon + 1, time.length());
-        int mHoldHour = Integer.parseInt(mHour);
-        int mHoldMin = Integer.parseInt(mMin);
+        String holdHourText = time.substring(0, indexOfColon);
+        String holdMinText = time.substring(indexOfColon + 1, time.length());
+        int holdHour = Integer.parseInt(holdHourText);
+        int holdMin = Integer.parseInt(holdMinText);
         String timeCurrent = zone.getTime();
         int indexOfColon1 = timeCurrent.lastIndexOf(':');
-        String mHour1 = timeCurrent.substring(0, indexOfColon1);
-        String mMin1 = timeCurrent.substring(indexOfColon1 + 1, timeCurrent.length());
-        int mHour2 = Integer.parseInt(mHour1);
-        int mMin2 = Integer.parseInt(mMin1);
-        int totalMinute = mMin2 + mHoldMin;
-        int mHour4 = totalMinute / 60;
-        int finalHour = mHour2 + mHoldHour + mHour4;
-        int finalMins = totalMinute - (mHour4 * 60);
+        String currentHourText = timeCurrent.substring(0, indexOfColon1);
+        String currentMinText = timeCurrent.substring(indexOfColon1 + 1, timeCurrent.length());
+        int currentHour = Integer.parseInt(currentHourText);
+        int currentMin = Integer.parseInt(currentMinText);
+        int totalMinute = currentMin + holdMin;
+        int carryHours = totalMinute / 60;
+        int finalHour = currentHour + holdHour + carryHours;
+        int finalMins = totalMinute - (carryHours * 60);
         if (finalHour >= 24) {
             finalHour = finalHour - 24;
         }
@@ -665,22 +665,22 @@ public class NestedZoneViewHolder extends BaseBindingViewHolder<Zone> implements
     public String getTimerOnHoldTime(Zone zone) {
         String time = zone.getmHoldTime();
         int indexOfColon = time.lastIndexOf(':');
-        String mHour = time.substring(0, indexOfColon);
-        String mMin = time.substring(indexOfColon + 1, time.length());
-        int mHoldHour = Integer.parseInt(mHour);
-        int mHoldMin = Integer.parseInt(mMin);
+        String holdHourText = time.substring(0, indexOfColon);
+        String holdMinText = time.substring(indexOfColon + 1, time.length());
+        int holdHour = Integer.parseInt(holdHourText);
+        int holdMin = Integer.parseInt(holdMinText);
         long currentTime = (zone.getHubTime() + ((new Date()).getTimezoneOffset() * 60)) * 1000L;
         Date date = new Date(currentTime);
         String timeCurrent = new SimpleDateFormat("HH:mm").format(date);
         int indexOfColon1 = timeCurrent.lastIndexOf(':');
-        String mHour1 = timeCurrent.substring(0, indexOfColon1);
-        String mMin1 = timeCurrent.substring(indexOfColon1 + 1, timeCurrent.length());
-        int mHour2 = Integer.parseInt(mHour1);
-        int mMin2 = Integer.parseInt(mMin1);
-        int totalMinute = mMin2 + mHoldMin;
-        int mHour4 = totalMinute / 60;
-        int finalHour = mHour2 + mHoldHour + mHour4;
-        int finalMins = totalMinute - (mHour4 * 60);
+        String currentHourText = timeCurrent.substring(0, indexOfColon1);
+        String currentMinText = timeCurrent.substring(indexOfColon1 + 1, timeCurrent.length());
+        int currentHour = Integer.parseInt(currentHourText);
+        int currentMin = Integer.parseInt(currentMinText);
+        int totalMinute = currentMin + holdMin;
+        int carryHours = totalMinute / 60;
+        int finalHour = currentHour + holdHour + carryHours;
+        int finalMins = totalMinute - (carryHours * 60);
         if (finalHour > 24) {
             finalHour = finalHour - 24;
         }
