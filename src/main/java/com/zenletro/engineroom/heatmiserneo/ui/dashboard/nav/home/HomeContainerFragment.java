@@ -48,50 +48,50 @@ public class HomeContainerFragment extends BaseFragment {
   }
 
   public void setHomeData(boolean isDetach, Zone zone, Zone stateZoneObj) {
-    Fragment mTabLevelOneFragment = getChildFragmentManager().findFragmentById(R.id.homeContainer);
-    if (mTabLevelOneFragment != null && mTabLevelOneFragment instanceof HomeListFragment) {
-      HomeListFragment fragment = (HomeListFragment) mTabLevelOneFragment;
+    Fragment childFragment = getChildFragmentManager().findFragmentById(R.id.homeContainer);
+    if (childFragment != null && childFragment instanceof HomeListFragment) {
+      HomeListFragment fragment = (HomeListFragment) childFragment;
       // isExpanded is set before detachDevice is called on the child.
       fragment.isExpanded.set(isDetach);
       fragment.detachDevice(zone, stateZoneObj);
-    } else if (mTabLevelOneFragment != null && mTabLevelOneFragment instanceof HomeGridFragment) {
-      HomeGridFragment fragment = (HomeGridFragment) mTabLevelOneFragment;
+    } else if (childFragment != null && childFragment instanceof HomeGridFragment) {
+      HomeGridFragment fragment = (HomeGridFragment) childFragment;
       fragment.isExpanded.set(isDetach);
       fragment.detachDevice(zone, stateZoneObj);
     }
   }
 
   public void setEditMode(boolean isEdit) {
-    Fragment mTabLevelOneFragment = getChildFragmentManager().findFragmentById(R.id.homeContainer);
-    if (mTabLevelOneFragment != null && mTabLevelOneFragment instanceof HomeListFragment) {
-      HomeListFragment fragment = (HomeListFragment) mTabLevelOneFragment;
+    Fragment childFragment = getChildFragmentManager().findFragmentById(R.id.homeContainer);
+    if (childFragment != null && childFragment instanceof HomeListFragment) {
+      HomeListFragment fragment = (HomeListFragment) childFragment;
       fragment.setEditMode(isEdit);
-    } else if (mTabLevelOneFragment != null && mTabLevelOneFragment instanceof HomeGridFragment) {
-      HomeGridFragment fragment = (HomeGridFragment) mTabLevelOneFragment;
+    } else if (childFragment != null && childFragment instanceof HomeGridFragment) {
+      HomeGridFragment fragment = (HomeGridFragment) childFragment;
       fragment.setEditMode(isEdit);
     }
   }
 
   public void resetList() {
-    Fragment mTabLevelOneFragment = getChildFragmentManager().findFragmentById(R.id.homeContainer);
-    if (mTabLevelOneFragment != null && mTabLevelOneFragment instanceof HomeListFragment) {
-      HomeListFragment fragment = (HomeListFragment) mTabLevelOneFragment;
+    Fragment childFragment = getChildFragmentManager().findFragmentById(R.id.homeContainer);
+    if (childFragment != null && childFragment instanceof HomeListFragment) {
+      HomeListFragment fragment = (HomeListFragment) childFragment;
       fragment.resetList();
-    } else if (mTabLevelOneFragment != null && mTabLevelOneFragment instanceof HomeGridFragment) {
+    } else if (childFragment != null && childFragment instanceof HomeGridFragment) {
 
-      HomeGridFragment fragment = (HomeGridFragment) mTabLevelOneFragment;
+      HomeGridFragment fragment = (HomeGridFragment) childFragment;
       fragment.resetList();
     }
   }
 
 
   public void removeDevicesFromMainList(Zone zone) {
-    Fragment mTabLevelOneFragment = getChildFragmentManager().findFragmentById(R.id.homeContainer);
-    if (mTabLevelOneFragment != null && mTabLevelOneFragment instanceof HomeListFragment) {
-      HomeListFragment fragment = (HomeListFragment) mTabLevelOneFragment;
+    Fragment childFragment = getChildFragmentManager().findFragmentById(R.id.homeContainer);
+    if (childFragment != null && childFragment instanceof HomeListFragment) {
+      HomeListFragment fragment = (HomeListFragment) childFragment;
       fragment.removeDevicesFromMainList(zone);
-    } else if (mTabLevelOneFragment != null && mTabLevelOneFragment instanceof HomeGridFragment) {
-      HomeGridFragment fragment = (HomeGridFragment) mTabLevelOneFragment;
+    } else if (childFragment != null && childFragment instanceof HomeGridFragment) {
+      HomeGridFragment fragment = (HomeGridFragment) childFragment;
       fragment.removeDevicesFromMainList(zone);
     }
   }
@@ -100,12 +100,12 @@ public class HomeContainerFragment extends BaseFragment {
   public void setZoneList(List<Zone> zoneList, int position) {
     // A null or empty list is not forwarded, so the child keeps its previous zones.
     if (zoneList != null && zoneList.size() > 0) {
-      Fragment mTabLevelOneFragment = getChildFragmentManager().findFragmentById(R.id.homeContainer);
-      if (mTabLevelOneFragment != null && mTabLevelOneFragment instanceof HomeListFragment) {
-        HomeListFragment fragment = (HomeListFragment) mTabLevelOneFragment;
+      Fragment childFragment = getChildFragmentManager().findFragmentById(R.id.homeContainer);
+      if (childFragment != null && childFragment instanceof HomeListFragment) {
+        HomeListFragment fragment = (HomeListFragment) childFragment;
         fragment.setZoneList(zoneList, position);
-      } else if (mTabLevelOneFragment != null && mTabLevelOneFragment instanceof HomeGridFragment) {
-        HomeGridFragment fragment = (HomeGridFragment) mTabLevelOneFragment;
+      } else if (childFragment != null && childFragment instanceof HomeGridFragment) {
+        HomeGridFragment fragment = (HomeGridFragment) childFragment;
         fragment.setZoneList(zoneList, position);
       }
     }
@@ -124,27 +124,27 @@ public class HomeContainerFragment extends BaseFragment {
 
 
   public void setBackGround(int res) {
-    Fragment mTabLevelOneFragment = getChildFragmentManager().findFragmentById(R.id.homeContainer);
+    Fragment childFragment = getChildFragmentManager().findFragmentById(R.id.homeContainer);
     // Only the grid takes a background; a list child ignores the call.
-    if (mTabLevelOneFragment != null && mTabLevelOneFragment instanceof HomeGridFragment) {
-      HomeGridFragment fragment = (HomeGridFragment) mTabLevelOneFragment;
+    if (childFragment != null && childFragment instanceof HomeGridFragment) {
+      HomeGridFragment fragment = (HomeGridFragment) childFragment;
       fragment.setBackGround(res);
     }
   }
 
   public void setUserType(int mUserType) {
     themeTypeStyle= GlobalUtility.getThemeStyle();
-    Fragment mTabLevelOneFragment = getChildFragmentManager().findFragmentById(R.id.homeContainer);
+    Fragment childFragment = getChildFragmentManager().findFragmentById(R.id.homeContainer);
       // The target is chosen by the current theme, not by the child present. If the theme changed
       // without changeFragment, neither child receives the user type.
       if (themeTypeStyle == 129) {
-        if (mTabLevelOneFragment != null && mTabLevelOneFragment instanceof HomeGridFragment) {
-          HomeGridFragment fragment = (HomeGridFragment) mTabLevelOneFragment;
+        if (childFragment != null && childFragment instanceof HomeGridFragment) {
+          HomeGridFragment fragment = (HomeGridFragment) childFragment;
           fragment.setUserType(mUserType);
         }
       }else{
-        if (mTabLevelOneFragment != null && mTabLevelOneFragment instanceof HomeListFragment) {
-          HomeListFragment fragment = (HomeListFragment) mTabLevelOneFragment;
+        if (childFragment != null && childFragment instanceof HomeListFragment) {
+          HomeListFragment fragment = (HomeListFragment) childFragment;
           fragment.setUserType(mUserType);
         }
       }
@@ -152,12 +152,12 @@ public class HomeContainerFragment extends BaseFragment {
   }
 
   public void fetchWeatherReport(LocationModel mLocationModel) {
-    Fragment mTabLevelOneFragment = getChildFragmentManager().findFragmentById(R.id.homeContainer);
-    if (mTabLevelOneFragment != null && mTabLevelOneFragment instanceof HomeListFragment) {
-      HomeListFragment fragment = (HomeListFragment) mTabLevelOneFragment;
+    Fragment childFragment = getChildFragmentManager().findFragmentById(R.id.homeContainer);
+    if (childFragment != null && childFragment instanceof HomeListFragment) {
+      HomeListFragment fragment = (HomeListFragment) childFragment;
       fragment.getWeatherReport(mLocationModel);
-    } else if (mTabLevelOneFragment != null && mTabLevelOneFragment instanceof HomeGridFragment) {
-      HomeGridFragment fragment = (HomeGridFragment) mTabLevelOneFragment;
+    } else if (childFragment != null && childFragment instanceof HomeGridFragment) {
+      HomeGridFragment fragment = (HomeGridFragment) childFragment;
       fragment.getWeatherReport(mLocationModel);
     }
   }

@@ -220,8 +220,8 @@ public class ZoneListGridAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         return -1;
     }
 
-    public void setIsAccessory(boolean zBool) {
-        this.isAccessory = zBool;
+    public void setIsAccessory(boolean isAccessory) {
+        this.isAccessory = isAccessory;
     }
 
     public void delete(Zone zone) {
