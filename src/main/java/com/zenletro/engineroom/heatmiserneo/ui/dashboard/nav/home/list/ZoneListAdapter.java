@@ -42,7 +42,7 @@ public class ZoneListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     private final List<Zone> items = new ArrayList<>();
     private final List<Zone> noSensorItemsList = new ArrayList<>();
     int mUserId;
-    ZoneEditViewHolder zv;
+    ZoneEditViewHolder zoneEditViewHolder;
     private boolean isEditMode; //To know state is edit-mode
     private ItemTouchHelperCallback callback;
     private String deviceID;
@@ -115,8 +115,8 @@ public class ZoneListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             if (holder instanceof ZoneEditViewHolder) {
                 // Only the most recently bound edit holder is kept, and disbaleEditText acts on
                 // that one alone.
-                zv = (ZoneEditViewHolder) holder;
-                zv.onBind(zone);
+                zoneEditViewHolder = (ZoneEditViewHolder) holder;
+                zoneEditViewHolder.onBind(zone);
             } else {
                 ((ZoneViewHolder) holder).onBind(zone);
 
@@ -343,7 +343,7 @@ public class ZoneListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     }
 
     public void disbaleEditText() {
-        if (zv != null)
-            zv.mBinding.homeItemNameEditTv.clearFocus();
+        if (zoneEditViewHolder != null)
+            zoneEditViewHolder.mBinding.homeItemNameEditTv.clearFocus();
     }
 }
