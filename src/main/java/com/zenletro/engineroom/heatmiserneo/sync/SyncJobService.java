@@ -111,7 +111,7 @@ public class SyncJobService extends Service {
     private void syncData(String deviceId) {
         Log.e(TAG, "Start Request For Sync Job");
         Intent intent = new Intent(this, CommandIntentService.class);
-        intent.putExtra("start_command", 1001);
+        intent.putExtra("start_command", CommandIntentService.UPDATE_CACHE_DATA);
         intent.putExtra("deviceId", deviceId);
         // The tick still fires while the app is in the background, but no request is sent.
         if (!ApplicationController.isAppInBackground()) {

@@ -101,7 +101,7 @@ public class SyncPostedobService extends Service {
     private void syncPostedTimeStamp(String deviceId) {
         Log.e(TAG, "Start Request For Sync Posted Job");
         Intent intent = new Intent(this, NeoWiFiCommandIntentService.class);
-        intent.putExtra("start_command", 11146);
+        intent.putExtra("start_command", NeoWiFiCommandIntentService.SYNC_POSTED_TIME_STAMP);
         intent.putExtra("deviceId", deviceId);
         // Unlike the sync job, this request is sent whether the app is in the foreground or
         // background.

@@ -578,7 +578,7 @@ public class GlobalUtility {
         intent.putExtra("zoneId", deviceId);
         intent.putExtra("commandType", commandType);
         intent.putExtra("deviceId", deviceId);
-        intent.putExtra("start_command", 1003);
+        intent.putExtra("start_command", CommandIntentService.ADD_COMMAND);
         context.startService(intent);
 
         // mUpdateLock is raised only after the start request has been issued; the NeoWifi request
@@ -605,7 +605,7 @@ public class GlobalUtility {
         Intent intent = new Intent(activity, NeoWiFiCommandIntentService.class);
         intent.putExtra("command", command);
         intent.putExtra("device_mac_id", macId);
-        intent.putExtra("start_command", 10033);
+        intent.putExtra("start_command", NeoWiFiCommandIntentService.ADD_COMMAND_SINGLE);
         activity.startService(intent);
 
         ApplicationController applicationController = ApplicationController.getInstance();
@@ -632,7 +632,7 @@ public class GlobalUtility {
         intent.putExtra("command", command);
         intent.putExtra("commandType", commandType);
         intent.putExtra("device_mac_id", macId);
-        intent.putExtra("start_command", 10033);
+        intent.putExtra("start_command", NeoWiFiCommandIntentService.ADD_COMMAND_SINGLE);
         activity.startService(intent);
 
         ApplicationController applicationController = ApplicationController.getInstance();
@@ -657,7 +657,7 @@ public class GlobalUtility {
         Intent intent = new Intent(activity, NeoWiFiCommandIntentService.class);
         intent.putExtra("command", command);
         intent.putExtra("device_mac_id_list", macIdList);
-        intent.putExtra("start_command", 11145);
+        intent.putExtra("start_command", NeoWiFiCommandIntentService.ADD_COMMAND_MULTI);
         activity.startService(intent);
 
         ApplicationController applicationController = ApplicationController.getInstance();
@@ -725,7 +725,7 @@ public class GlobalUtility {
         }
 
         Intent intent = new Intent(context, CommandIntentService.class);
-        intent.putExtra("start_command", 1007);
+        intent.putExtra("start_command", CommandIntentService.SEND_FIREBASE_TOKEN);
         context.startService(intent);
     }
 
@@ -893,7 +893,7 @@ public class GlobalUtility {
 
     public static void startUpdatingHub(Context context, String deviceId) {
         Intent intent = new Intent(context, CommandIntentService.class);
-        intent.putExtra("start_command", 1001);
+        intent.putExtra("start_command", CommandIntentService.UPDATE_CACHE_DATA);
         intent.putExtra("deviceId", deviceId);
         // From Android 8 (API 26) starting a service from the background is restricted, so the
         // work is enqueued on CommandJobIntentService there.
@@ -1397,7 +1397,7 @@ public class GlobalUtility {
 
     public static void stopCommandService(Activity activity) {
         Intent intent = new Intent(activity, CommandIntentService.class);
-        intent.putExtra("start_command", 1004);
+        intent.putExtra("start_command", CommandIntentService.STOP_COMMAND);
         activity.startService(intent);
     }
 

@@ -1505,7 +1505,7 @@ public class ComfortLevelFragment extends BaseFragment implements View.OnClickLi
         Intent commandIntent = new Intent(activity, NeoWiFiCommandIntentService.class);
         commandIntent.putExtra("command", command);
         commandIntent.putExtra("device_mac_id", deviceId);
-        commandIntent.putExtra("start_command", 10033);
+        commandIntent.putExtra("start_command", NeoWiFiCommandIntentService.ADD_COMMAND_SINGLE);
         activity.startService(commandIntent);
 
         finishActivityWithDelay();

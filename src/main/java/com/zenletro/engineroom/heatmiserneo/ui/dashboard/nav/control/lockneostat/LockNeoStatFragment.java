@@ -143,7 +143,7 @@ public class LockNeoStatFragment extends BaseFragment implements View.OnClickLis
             Intent intent = new Intent(getActivity(), CommandIntentService.class);
             intent.putExtra("command", command);
             intent.putExtra("commandType", commandType);
-            intent.putExtra("start_command", 1003);
+            intent.putExtra("start_command", CommandIntentService.ADD_COMMAND);
             activity.startService(intent);
         }
     }

@@ -920,7 +920,7 @@ public class RecipesGridFragment extends BaseFragment
         Intent mServiceIntent = new Intent(activity, CommandIntentService.class);
         mServiceIntent.putExtra("command", command);
         mServiceIntent.putExtra("commandType", commandType);
-        mServiceIntent.putExtra("start_command", 1003);
+        mServiceIntent.putExtra("start_command", CommandIntentService.ADD_COMMAND);
         activity.startService(mServiceIntent);
     }
 

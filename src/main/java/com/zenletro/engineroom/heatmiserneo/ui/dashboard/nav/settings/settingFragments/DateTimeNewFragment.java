@@ -675,7 +675,7 @@ public class DateTimeNewFragment extends BaseSettingsFragment implements View.On
             Intent intent = new Intent(getActivity(), CommandIntentService.class);
             intent.putExtra("command", command);
             intent.putExtra("commandType", version);
-            intent.putExtra("start_command", 1003);
+            intent.putExtra("start_command", CommandIntentService.ADD_COMMAND);
             activity.startService(intent);
         }
     }

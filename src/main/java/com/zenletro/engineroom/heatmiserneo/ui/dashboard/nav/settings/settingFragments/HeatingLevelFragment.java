@@ -202,7 +202,7 @@ public class HeatingLevelFragment extends BaseSettingsFragment
 		Intent intent = new Intent(getActivity(), CommandIntentService.class);
 		intent.putExtra("command", command);
 		intent.putExtra("commandType", start_command);
-		intent.putExtra("start_command", 1003);
+		intent.putExtra("start_command", CommandIntentService.ADD_COMMAND);
 		activity.startService(intent);
 	}
 

@@ -336,7 +336,7 @@ public class ProgramModeSettingsFragment extends BaseSettingsFragment
         Intent mIntent = new Intent(act, CommandIntentService.class);
         mIntent.putExtra("command", command);
         mIntent.putExtra("commandType", commandType);
-        mIntent.putExtra("start_command", 1003);
+        mIntent.putExtra("start_command", CommandIntentService.ADD_COMMAND);
         act.startService(mIntent);
     }
 
