@@ -30,6 +30,7 @@ import com.zenletro.engineroom.heatmiserneo.ui.CacheDataManager;
 import com.zenletro.engineroom.heatmiserneo.ui.base.BaseFragment;
 import com.zenletro.engineroom.heatmiserneo.ui.common.NavigationController;
 import com.zenletro.engineroom.heatmiserneo.ui.locations.LocationListData;
+import com.zenletro.engineroom.heatmiserneo.util.AppConstant;
 import com.zenletro.engineroom.heatmiserneo.util.GlobalUtility;
 import com.zenletro.engineroom.heatmiserneo.util.MigrationHelper;
 import com.zenletro.engineroom.heatmiserneo.util.SessionManager;
@@ -138,7 +139,7 @@ public class SplashFragment extends BaseFragment implements IConfirmationDialogO
                             // Hub flags are updated only when the cache carries a system block,
                             // and only after navigation has started.
                             if(cacheData.getSystem()!=null){
-                                ApplicationController.getInstance().setNeoWiFiSystem(cacheData.getSystem().getHUB_TYPE()==5);
+                                ApplicationController.getInstance().setNeoWiFiSystem(cacheData.getSystem().getHUB_TYPE()==AppConstant.HUB_TYPE_NEO_WIFI);
                                 ApplicationController.getInstance().setCurrentHubVersion(cacheData.getSystem().getHUB_VERSION());
                             }
                         }

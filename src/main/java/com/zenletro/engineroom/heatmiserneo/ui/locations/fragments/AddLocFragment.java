@@ -47,6 +47,7 @@ import com.zenletro.engineroom.heatmiserneo.ui.locations.draglist.DragListView;
 import com.zenletro.engineroom.heatmiserneo.ui.locations.draglist.swipe.ListSwipeHelper;
 import com.zenletro.engineroom.heatmiserneo.ui.locations.draglist.swipe.ListSwipeItem;
 import com.zenletro.engineroom.heatmiserneo.ui.locations.listeners.FetchAllDeviceRequest;
+import com.zenletro.engineroom.heatmiserneo.util.AppConstant;
 import com.zenletro.engineroom.heatmiserneo.util.DialogUtils;
 import com.zenletro.engineroom.heatmiserneo.util.DynamicKeyConstants;
 import com.zenletro.engineroom.heatmiserneo.util.FlavourFeatureUtility;
@@ -196,7 +197,7 @@ public class AddLocFragment extends BaseFragment implements LocationListAdapter.
                 if (cacheData.getSystem() != null) {
                     // Hub type 5 is recorded as a NeoWiFi system; the same value picks the NeoWiFi
                     // empty screen below.
-                    isHubAvailable = cacheData.getSystem().getHUB_TYPE() == 5;
+                    isHubAvailable = cacheData.getSystem().getHUB_TYPE() == AppConstant.HUB_TYPE_NEO_WIFI;
                     ApplicationController.getInstance().setNeoWiFiSystem(isHubAvailable);
                     ApplicationController.getInstance().setCurrentHubVersion(cacheData.getSystem().getHUB_VERSION());
                 }
@@ -249,7 +250,7 @@ public class AddLocFragment extends BaseFragment implements LocationListAdapter.
 
                     if (hubType == 3) {
                         ((AddLocationsActivity) activity).showFragment("NoDevicePairedInMiniHub");
-                    } else if (hubType == 5) {
+                    } else if (hubType == AppConstant.HUB_TYPE_NEO_WIFI) {
                         ((AddLocationsActivity) activity).showFragment("NoDevicePairedInNeoWifi");
                     } else {
                         navigationController.navigateToNoDevicePairedActivitity(activity);

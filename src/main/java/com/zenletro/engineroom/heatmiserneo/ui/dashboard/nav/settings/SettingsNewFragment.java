@@ -42,6 +42,7 @@ import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.settingFra
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.settingFragments.ZoneEntrySettingsFragment;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.settingFragments.geolocation.GeoFenceSettings;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.settingFragments.geolocation.GeoLocation;
+import com.zenletro.engineroom.heatmiserneo.util.AppConstant;
 import com.zenletro.engineroom.heatmiserneo.util.DynamicKeyConstants;
 import com.zenletro.engineroom.heatmiserneo.util.FlavourFeatureUtility;
 import com.zenletro.engineroom.heatmiserneo.util.GlobalUtility;
@@ -171,7 +172,7 @@ public class SettingsNewFragment extends BaseFragment implements View.OnClickLis
         // and 5 pass at any version, and every other type fails.
         if (hubType == 2) {
             return hubVersion >= 2142;
-        } else return hubType == 3 || hubType == 5;
+        } else return hubType == 3 || hubType == AppConstant.HUB_TYPE_NEO_WIFI;
     }
 
     private void getGeoLocationData() {

@@ -33,6 +33,7 @@ import com.zenletro.engineroom.heatmiserneo.ui.CacheDataManager;
 import com.zenletro.engineroom.heatmiserneo.ui.base.BaseFragment;
 import com.zenletro.engineroom.heatmiserneo.ui.common.NavigationController;
 import com.zenletro.engineroom.heatmiserneo.ui.locations.LocationsViewModel;
+import com.zenletro.engineroom.heatmiserneo.util.AppConstant;
 import com.zenletro.engineroom.heatmiserneo.util.CommandUtil;
 import com.zenletro.engineroom.heatmiserneo.util.CommonNameInputFilter;
 import com.zenletro.engineroom.heatmiserneo.util.DialogUtils;
@@ -301,8 +302,8 @@ public class AddNameToNeoStatWifi extends BaseFragment implements IConfirmationD
                         int hubType = system.getHUB_TYPE();
                         // The neoStat WiFi flag is set from every cache read, so other hub types
                         // clear it.
-                        ApplicationController.getInstance().setNeoWiFiSystem(hubType == 5);
-                        if (hubType == 5) {
+                        ApplicationController.getInstance().setNeoWiFiSystem(hubType == AppConstant.HUB_TYPE_NEO_WIFI);
+                        if (hubType == AppConstant.HUB_TYPE_NEO_WIFI) {
                             List<Zone> zoneList = new CacheDataManager().getZones(cacheData);
                             if (zoneList != null && zoneList.size() > 0) {
                                 Zone zone = findPairedZone(zoneList, scanLocationResponse.getMAC());
