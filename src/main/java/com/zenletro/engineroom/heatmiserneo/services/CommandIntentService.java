@@ -11,6 +11,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.reflect.TypeToken;
 import com.zenletro.engineroom.heatmiserneo.ApplicationController;
+import com.zenletro.engineroom.heatmiserneo.data.api.ApiConstant;
 import com.zenletro.engineroom.heatmiserneo.data.api.ApiServices;
 import com.zenletro.engineroom.heatmiserneo.data.api.ApiUtil;
 import com.zenletro.engineroom.heatmiserneo.data.api.request.AddCommandRequest;
@@ -657,7 +658,7 @@ public class CommandIntentService extends IntentService {
                 if (getStatusResponse.getSTATUS() == 1) {
                     CommandResponse commandResponse = new CommandResponse();
                     commandResponse.setResult("Success");
-                    commandEvent.setError(300);
+                    commandEvent.setError(ApiConstant.COMMAND_SUCCESS_CODE);
                     commandEvent.setCommandGetResponse(commandResponse);
                     EventBus.getDefault().post(commandEvent);
 
@@ -731,7 +732,7 @@ public class CommandIntentService extends IntentService {
                     public void onResponse(String response) {
                         CommandResponse commandResponse = new CommandResponse();
                         commandResponse.setResult(response);
-                        commandEvent.setError(300);
+                        commandEvent.setError(ApiConstant.COMMAND_SUCCESS_CODE);
                         commandEvent.setCommandGetResponse(commandResponse);
 
                         EventBus.getDefault().post(commandEvent);
