@@ -207,7 +207,7 @@ public class CommandIntentService extends IntentService {
                 if (intent.getStringExtra("command").contains("PERMIT_JOIN")) {
                     onNoDirectConnection(intent);
                 } else {
-                    LocalConnectionUtils.sendCommands(11, intent.getStringExtra("command"), "");
+                    LocalConnectionUtils.sendCommands(LocalConnectionUtils.SET_COMMANDS, intent.getStringExtra("command"), "");
                 }
             }
         } else {

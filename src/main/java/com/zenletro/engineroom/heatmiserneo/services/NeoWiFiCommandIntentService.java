@@ -96,7 +96,7 @@ public class NeoWiFiCommandIntentService extends IntentService {
             // No login is done here, and start_command is not checked again. Single, multi and
             // sync intents all just send their "command" extra; one without it (a sync) sends nothing.
             if (intent.getStringExtra("command") != null)
-                LocalConnectionUtils.sendCommands(11, intent.getStringExtra("command"), "");
+                LocalConnectionUtils.sendCommands(LocalConnectionUtils.SET_COMMANDS, intent.getStringExtra("command"), "");
 
         } else {
 

@@ -37,7 +37,7 @@ class HeatWebSocketAdapter : WebSocketAdapter() {
     override fun onConnected(websocket: WebSocket, headers: Map<String, List<String>>) {
         Log.e("Heat------------------>", "onConnected")
         LocalConnectionUtils.IS_WIFI_CONNECTED = true
-        LocalConnectionUtils.sendCommands(0)
+        LocalConnectionUtils.sendCommands(LocalConnectionUtils.GET_TOKENS)
         super.onConnected(websocket, headers)
     }
     override fun onConnectError(websocket: WebSocket, exception: WebSocketException) {
@@ -83,17 +83,17 @@ class HeatWebSocketAdapter : WebSocketAdapter() {
 
         when (mToken.command_id) {
             110 -> {
-                LocalConnectionUtils.sendCommands(0)
+                LocalConnectionUtils.sendCommands(LocalConnectionUtils.GET_TOKENS)
             }
 
             101 -> {
                 onLiveDataCallback?.invoke(mToken.response)
-                LocalConnectionUtils.sendCommands(7)//Getting GET_ENGINEERS
+                LocalConnectionUtils.sendCommands(LocalConnectionUtils.GET_ENGINEERS)
             }
 
             102 -> {
                 onEngineersCallback?.invoke(mToken.response)
-                LocalConnectionUtils.sendCommands(9)
+                LocalConnectionUtils.sendCommands(LocalConnectionUtils.GET_ZONES)
             }
             //GET_SYSTEM
             105 -> {
@@ -104,7 +104,7 @@ class HeatWebSocketAdapter : WebSocketAdapter() {
 
             104 -> {
                 onDevicesCallback?.invoke(mToken.response)
-                LocalConnectionUtils.sendCommands(10)
+                LocalConnectionUtils.sendCommands(LocalConnectionUtils.GET_SYSTEM)
             }
             //GET_PROFILES
             107 -> {
@@ -148,7 +148,7 @@ class HeatWebSocketAdapter : WebSocketAdapter() {
             }
 
             109 -> {
-                LocalConnectionUtils.sendCommands(6)
+                LocalConnectionUtils.sendCommands(LocalConnectionUtils.GET_LIVE_DATA)
                 onCallback?.invoke(text)
             }
             else -> {
@@ -177,7 +177,7 @@ class HeatWebSocketAdapter : WebSocketAdapter() {
 
         // This needs at least one device, because an empty list gives index -1.
         val profileId = cacheData.live_info.devices[profileCounter - 1].getZONE_NAME()
-        LocalConnectionUtils.sendCommands(12, profileId, "")
+        LocalConnectionUtils.sendCommands(LocalConnectionUtils.GET_PROFILES, profileId, "")
         profileCounter -= 1
     }
 
@@ -192,7 +192,7 @@ class HeatWebSocketAdapter : WebSocketAdapter() {
             timeClockProfiles = mutableListOf()
         }
         val timerId = cacheData.live_info.devices[timerCounter - 1].getZONE_NAME()
-        LocalConnectionUtils.sendCommands(13, timerId, "")
+        LocalConnectionUtils.sendCommands(LocalConnectionUtils.GET_TIMER, timerId, "")
         timerCounter -= 1
     }
 }

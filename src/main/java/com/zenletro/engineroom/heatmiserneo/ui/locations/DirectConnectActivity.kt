@@ -83,7 +83,7 @@ class DirectConnectActivity : BaseActivity() {
                     .sendBroadcast(Intent("UPDATE"))
             } else {
                 val token = SessionManager.getInstance().getString("TEMP_TOKEN")
-                LocalConnectionUtils.sendCommands(1, token!!, name)
+                LocalConnectionUtils.sendCommands(LocalConnectionUtils.RENAME_TOKENS, token!!, name)
                 finish()
             }
         }

@@ -113,7 +113,7 @@ public class ConnectDirectFragment extends BaseFragment implements IConnectLocat
                     SessionManager.getInstance().save(DynamicKeyConstants.getKeyForDirectConnection(), true);
                     LocalBroadcastManager.getInstance(requireActivity()).sendBroadcast(new Intent("UPDATE"));
                 }else {
-                    LocalConnectionUtils.sendCommands(1, SessionManager.getInstance().getString("TEMP_TOKEN"), name);
+                    LocalConnectionUtils.sendCommands(LocalConnectionUtils.RENAME_TOKENS, SessionManager.getInstance().getString("TEMP_TOKEN"), name);
                     ((DashBoardActivity)requireActivity()).onBackPressed();
                 }
 
