@@ -15,6 +15,7 @@ import com.zenletro.engineroom.heatmiserneo.databinding.FragmentCommonHeatingSet
 import com.zenletro.engineroom.heatmiserneo.ui.base.BaseFragment;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.DashBoardActivity;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.ControlFragment;
+import com.zenletro.engineroom.heatmiserneo.util.AppConstant;
 import com.zenletro.engineroom.heatmiserneo.util.CommandUtil;
 import com.zenletro.engineroom.heatmiserneo.util.DynamicKeyConstants;
 import com.zenletro.engineroom.heatmiserneo.util.GlobalUtility;
@@ -147,7 +148,7 @@ public class ControlZoneSettingsFragment extends BaseFragment implements View.On
         initUI(getString(R.string.settings_differential));
         break;
       case 100002:
-        mList = HeatingControlUtility.getHeatingSettingsOutput(2, 15, mintute, disabled,
+        mList = HeatingControlUtility.getHeatingSettingsOutput(AppConstant.SETTINGS_Output_MIN, AppConstant.SETTINGS_Output_MAX, mintute, disabled,
             mintutes);
         int outDelay = zone.getOutputDelay();
         outDelay = outDelay > 15 ? 15 : outDelay;
@@ -164,7 +165,7 @@ public class ControlZoneSettingsFragment extends BaseFragment implements View.On
         initUI(getString(R.string.settings_outputdelay));
         break;
       case 100003:
-        mList = HeatingControlUtility.getHeatingSettingsOptStart(1, 5, none, hours,
+        mList = HeatingControlUtility.getHeatingSettingsOptStart(AppConstant.SETTINGS_OptStart_MIN, AppConstant.SETTINGS_OptStart_MAX, none, hours,
             hourSingle);
         int preHeat = zone.getMaxPreheat();
         preHeat = preHeat > 5 ? 5 : preHeat;
