@@ -13,7 +13,7 @@ public class HeatingControlUtility {
         int minValue = min;
         int maxValue = max;
         String temperatureformat = "C";
-        if (SessionManager.getInstance().getInt(DynamicKeyConstants.getDynamicKeyForTemperatureFormat()) == 0) {
+        if (SessionManager.getInstance().getInt(DynamicKeyConstants.getDynamicKeyForTemperatureFormat()) == AppConstant.DEGREE_CELSIUS) {
             temperatureformat = "C";
         } else {
             temperatureformat = "F";
@@ -75,7 +75,7 @@ public class HeatingControlUtility {
         List<ListItemZoneSettings> innerawayTempList = new ArrayList<>();
 
 
-        if (SessionManager.getInstance().getInt(DynamicKeyConstants.getDynamicKeyForTemperatureFormat()) == 0) {
+        if (SessionManager.getInstance().getInt(DynamicKeyConstants.getDynamicKeyForTemperatureFormat()) == AppConstant.DEGREE_CELSIUS) {
             temperatureformat = "C";
             minValue = AppConstant.SETTINGS_AwayTemp_MIN_C_NORMAL;
             maxValue = AppConstant.SETTINGS_AwayTemp_MAX_C_NORMAL;
@@ -126,7 +126,7 @@ public class HeatingControlUtility {
         boolean isFrostTempChecked = zone.isDisableFrostTempEnabled();
         List<String> innerawayTempList = new ArrayList<>();
 
-        if (SessionManager.getInstance().getInt(DynamicKeyConstants.getDynamicKeyForTemperatureFormat()) == 0) {
+        if (SessionManager.getInstance().getInt(DynamicKeyConstants.getDynamicKeyForTemperatureFormat()) == AppConstant.DEGREE_CELSIUS) {
 
             if (isFrostTempChecked) {
                 minValue = AppConstant.SETTINGS_AwayTemp_MIN_C_ENABLE_FROST_TEMP;
@@ -169,7 +169,7 @@ public class HeatingControlUtility {
         String temperatureformat = "C";
 
 
-        if (SessionManager.getInstance().getInt(DynamicKeyConstants.getDynamicKeyForTemperatureFormat()) == 0) {
+        if (SessionManager.getInstance().getInt(DynamicKeyConstants.getDynamicKeyForTemperatureFormat()) == AppConstant.DEGREE_CELSIUS) {
 
             temperatureformat = "C";
             maxValue=AppConstant.SETTINGS_DIFFERENTIAL_MAX_C;

@@ -1,5 +1,6 @@
 package com.zenletro.engineroom.heatmiserneo.ui.customui;
 
+import com.zenletro.engineroom.heatmiserneo.util.AppConstant;
 import com.zenletro.engineroom.heatmiserneo.util.DynamicKeyConstants;
 import com.zenletro.engineroom.heatmiserneo.util.SessionManager;
 import com.zenletro.engineroom.heatmiserneo.util.TemperatureUtility;
@@ -19,6 +20,6 @@ public class HeatTemperature {
      * "F" when the stored format is 1 (Fahrenheit), else "C".
      */
     static String unit() {
-        return SessionManager.getInstance().getInt(DynamicKeyConstants.getDynamicKeyForTemperatureFormat()) == 1 ? "F" : "C";
+        return SessionManager.getInstance().getInt(DynamicKeyConstants.getDynamicKeyForTemperatureFormat()) == AppConstant.FAHRENHEIT ? "F" : "C";
     }
 }

@@ -189,7 +189,7 @@ public class ControlZoneSettingsFragment extends BaseFragment implements View.On
         String awayTempValue =
             temp.equals(DISABLE_FROST_PROTECTION_TEMPERATURE) ? getString(R.string.none_small)
                 : SessionManager.getInstance().getInt(
-                    DynamicKeyConstants.getDynamicKeyForTemperatureFormat()) == 0 ? temp
+                    DynamicKeyConstants.getDynamicKeyForTemperatureFormat()) == AppConstant.DEGREE_CELSIUS ? temp
                     + "\u00B0" + "C" : temp + "\u00B0" + "F";
         mList = HeatingControlUtility.getHeatingSettingsAwayTemp();
         ListItemZoneSettings awayTempZoneSetting = new ListItemZoneSettings(

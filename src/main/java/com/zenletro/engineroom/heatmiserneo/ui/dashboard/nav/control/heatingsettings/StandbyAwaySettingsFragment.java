@@ -26,6 +26,7 @@ import com.zenletro.engineroom.heatmiserneo.ui.common.NavigationController;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.DashBoardActivity;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.ControlFragment;
 import com.zenletro.engineroom.heatmiserneo.ui.events.CommandEvent;
+import com.zenletro.engineroom.heatmiserneo.util.AppConstant;
 import com.zenletro.engineroom.heatmiserneo.util.CommandUtil;
 import com.zenletro.engineroom.heatmiserneo.util.DynamicKeyConstants;
 import com.zenletro.engineroom.heatmiserneo.util.GlobalUtility;
@@ -126,7 +127,7 @@ public class StandbyAwaySettingsFragment extends BaseFragment implements View.On
         List<String> standByAwayTemp = HeatingControlUtility.getStandByAwayTemp(zone);
         temperatureArray = HeatingControlUtility.listToArray(standByAwayTemp);
 
-        format = SessionManager.getInstance().getInt(DynamicKeyConstants.getDynamicKeyForTemperatureFormat()) == 0 ? "C" : "F";
+        format = SessionManager.getInstance().getInt(DynamicKeyConstants.getDynamicKeyForTemperatureFormat()) == AppConstant.DEGREE_CELSIUS ? "C" : "F";
         // The progress runs from 0 to length-1, so it can index temperatureArray directly.
         mBinding.seekBarTemperature.setMax(temperatureArray.length - 1);
         isEligibleForFraction = ApplicationController.isEligibleForDecimalFraction();
