@@ -55,6 +55,7 @@ import com.zenletro.engineroom.heatmiserneo.sync.SyncJobService;
 import com.zenletro.engineroom.heatmiserneo.ui.CacheDataManager;
 import com.zenletro.engineroom.heatmiserneo.ui.base.BaseActivity;
 import com.zenletro.engineroom.heatmiserneo.ui.common.NavigationController;
+import com.zenletro.engineroom.heatmiserneo.ui.constants.ThermostatType;
 import com.zenletro.engineroom.heatmiserneo.ui.customui.dialog.iOSDialog;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.ControlFragment;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.comfortlevel.ComfortLevels;
@@ -552,7 +553,7 @@ public class DashBoardActivity extends BaseActivity implements HasSupportFragmen
             mCacheDataManager.setCurrentCache(mCacheData);
             // The flag is true when the thermostat type is 1. The key is deviceId, then userId,
             // then "HEAT_COOL".
-            mSessionManager.save(heatCool, mCacheDataManager.getThermostatType(mCacheData) == 1);
+            mSessionManager.save(heatCool, mCacheDataManager.getThermostatType(mCacheData) == ThermostatType.HEAT_COOL_SYSTEM);
         }
         EventBus.getDefault().register(this);
         initializeLocationForWeatherReport();
@@ -970,7 +971,7 @@ public class DashBoardActivity extends BaseActivity implements HasSupportFragmen
         if (mCacheData != null && mCacheDataManager != null) {
             // Thermostat type 1 gets the other menu, and command 10057 is sent with every
             // top-level zone name.
-            if (mCacheDataManager.getThermostatType(mCacheData) == 1) {
+            if (mCacheDataManager.getThermostatType(mCacheData) == ThermostatType.HEAT_COOL_SYSTEM) {
                 mBinding.bottomNavigation.inflateMenu(R.menu.bottom_navigation_menu_hc);
                 clearProfiles(mCacheData);
             } else {

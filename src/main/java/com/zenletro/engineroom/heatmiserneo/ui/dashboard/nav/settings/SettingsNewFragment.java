@@ -21,6 +21,7 @@ import com.zenletro.engineroom.heatmiserneo.data.pojo.cache.CacheData;
 import com.zenletro.engineroom.heatmiserneo.databinding.FragmentSettingsNewBinding;
 import com.zenletro.engineroom.heatmiserneo.ui.base.BaseFragment;
 import com.zenletro.engineroom.heatmiserneo.ui.common.NavigationController;
+import com.zenletro.engineroom.heatmiserneo.ui.constants.ThermostatType;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.enhanced_history_nav.EnhancedHistorySettingFragment;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.recipies.RecipiesViewModel;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.settingFragments.AboutSettingsFragment;
@@ -257,7 +258,7 @@ public class SettingsNewFragment extends BaseFragment implements View.OnClickLis
     }
 
     private void setGlobalSystemType(GlobalSettings settingsSystem) {
-        boolean isCoolPowerSystem = (settingsSystem != null) && (settingsSystem.getThermostatType() == 1);
+        boolean isCoolPowerSystem = (settingsSystem != null) && (settingsSystem.getThermostatType() == ThermostatType.HEAT_COOL_SYSTEM);
 
         // Hub type 3 always hides the global system type row. For other hubs, settings with a null
         // global type leave both this row and the theme row as they were.
@@ -265,7 +266,7 @@ public class SettingsNewFragment extends BaseFragment implements View.OnClickLis
             if (settingsSystem != null && settingsSystem.getGlobalType() != null) {
                 // With thermostat type 1 the theme row also depends on the flavour flag. On any
                 // other type it follows SettingsUtility alone.
-                if (settingsSystem.getThermostatType() == 1 && !ApplicationController.getInstance().isNeoWiFiSystem()) {
+                if (settingsSystem.getThermostatType() == ThermostatType.HEAT_COOL_SYSTEM && !ApplicationController.getInstance().isNeoWiFiSystem()) {
                     fragmentSettingsBinding.globalSystemTypeRL.setVisibility(View.VISIBLE);
 
                     if (FlavourFeatureUtility.isThemeEnabled())

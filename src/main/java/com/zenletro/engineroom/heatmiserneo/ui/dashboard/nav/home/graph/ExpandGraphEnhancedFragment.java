@@ -48,6 +48,7 @@ import com.zenletro.engineroom.heatmiserneo.data.db.model.GlobalSettingsRequest;
 import com.zenletro.engineroom.heatmiserneo.data.pojo.Zone;
 import com.zenletro.engineroom.heatmiserneo.di.util.Injectable;
 import com.zenletro.engineroom.heatmiserneo.ui.common.NavigationController;
+import com.zenletro.engineroom.heatmiserneo.ui.constants.ThermostatType;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.DashboardViewModel;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.control.ControlFragment;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.SettingsViewModel;
@@ -251,7 +252,7 @@ public class ExpandGraphEnhancedFragment extends Fragment implements Injectable,
         settingsViewModel.getSingleLiveSettingsData(getSettingsData(currentIndex, zoneID)).observe(this, globalSettings -> {
             if (globalSettings != null) {
                 this.globalSettings = globalSettings;
-                if (globalSettings.getThermostatType() == 1) {
+                if (globalSettings.getThermostatType() == ThermostatType.HEAT_COOL_SYSTEM) {
                     coolingLayout.setVisibility(View.VISIBLE);
                 } else {
                     coolingLayout.setVisibility(View.GONE);

@@ -13,6 +13,7 @@ import com.zenletro.engineroom.heatmiserneo.R;
 import com.zenletro.engineroom.heatmiserneo.data.pojo.Zone;
 import com.zenletro.engineroom.heatmiserneo.databinding.FragmentRecipeStepGridBinding;
 import com.zenletro.engineroom.heatmiserneo.ui.base.BaseFragment;
+import com.zenletro.engineroom.heatmiserneo.ui.constants.ThermostatType;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.recipies.RecipeContainerFragment;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.recipies.RecipeStepActivity;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.recipies.grid.adapter.RecipeStepGridAdapter;
@@ -125,7 +126,7 @@ public class RecipeStepGridFragment extends BaseFragment implements View.OnClick
         // activateProfile is added unless the device type is 3. Example: hub type 3, not type 1,
         // device type 2 gives 6 + 1 = 7 cells; any other hub with a type 1 thermostat gives 6 + 4
         // + 1 = 11.
-        if (mCacheDataManager.getThermostatType(mCacheData) == 1) {
+        if (mCacheDataManager.getThermostatType(mCacheData) == ThermostatType.HEAT_COOL_SYSTEM) {
             recipeTypeList.add("setCoolTemp");
         } else if (deviceType != 3) {
             recipeTypeList.add("activateProfile");

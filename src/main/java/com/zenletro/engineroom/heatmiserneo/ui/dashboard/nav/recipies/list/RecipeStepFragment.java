@@ -14,6 +14,7 @@ import com.zenletro.engineroom.heatmiserneo.ApplicationController;
 import com.zenletro.engineroom.heatmiserneo.R;
 import com.zenletro.engineroom.heatmiserneo.databinding.FragmentRecipeStepBinding;
 import com.zenletro.engineroom.heatmiserneo.ui.base.BaseFragment;
+import com.zenletro.engineroom.heatmiserneo.ui.constants.ThermostatType;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.recipies.RecipeContainerFragment;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.recipies.RecipeStepActivity;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.recipies.interfce.iAddRecipeStepClick;
@@ -130,7 +131,7 @@ public class RecipeStepFragment extends BaseFragment implements View.OnClickList
         // Only one of setCoolTemp and activateProfile is added, and activateProfile is also
         // skipped for device type 3. Example: hub type 3 with thermostat type 1 gives six common
         // steps plus setCoolTemp, seven tiles in all.
-        if ( mCacheDataManager.getThermostatType(mCacheData)==1) {
+        if ( mCacheDataManager.getThermostatType(mCacheData)==ThermostatType.HEAT_COOL_SYSTEM) {
             recipeTypeList.add("setCoolTemp");
         } else {
             // otherwise offer profile activation, except for device type 3

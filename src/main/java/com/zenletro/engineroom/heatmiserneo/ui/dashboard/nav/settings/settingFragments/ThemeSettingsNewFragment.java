@@ -16,6 +16,7 @@ import com.zenletro.engineroom.heatmiserneo.data.db.model.GlobalSettings;
 import com.zenletro.engineroom.heatmiserneo.data.pojo.Zone;
 import com.zenletro.engineroom.heatmiserneo.databinding.FragmentChangeThemeNewBinding;
 import com.zenletro.engineroom.heatmiserneo.ui.base.BaseFragment;
+import com.zenletro.engineroom.heatmiserneo.ui.constants.ThermostatType;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.DashBoardActivity;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.SettingsNewFragment;
 import com.zenletro.engineroom.heatmiserneo.ui.dashboard.nav.settings.SettingsViewModel;
@@ -85,7 +86,7 @@ public class ThemeSettingsNewFragment extends BaseFragment implements View.OnCli
 
         // Thermostat type 1 hides the theme-type section entirely, so only the list or grid choice
         // is drawn. Any stored style other than 129 shows as list.
-        if (globalSettings != null && globalSettings.getThermostatType() == 1) {
+        if (globalSettings != null && globalSettings.getThermostatType() == ThermostatType.HEAT_COOL_SYSTEM) {
             mBinding.themeTypeViewLine.setVisibility(View.GONE);
             mBinding.themeViewLine.setVisibility(View.GONE);
             mBinding.themeTypeLl.setVisibility(View.GONE);
