@@ -90,6 +90,7 @@ import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
+import okhttp3.internal.tls.OkHostnameVerifier;
 import okhttp3.logging.HttpLoggingInterceptor;
 
 import org.greenrobot.eventbus.EventBus;
@@ -401,7 +402,7 @@ public class ApplicationController extends Application
         httpClient.hostnameVerifier(new HostnameVerifier() {
             @Override
             public boolean verify(String hostname, SSLSession session) {
-                return true;
+                return OkHostnameVerifier.INSTANCE.verify(hostname, session);
             }
         });
 
