@@ -70,7 +70,7 @@ public class BackUpRepository {
     }
 
     /**
-     * Runs on the disk IO executor so the DAO reads and the table clear stay off the main thread.
+     * Runs on the disk IO executor so the DAO reads and the recipe clear stay off the main thread.
      * Hub recipes are added after the local ones. If the local query returns null, nothing is
      * sent, even when the hub list has entries.
      */
@@ -91,9 +91,9 @@ public class BackUpRepository {
 
                 if (null != recipeDetailsList && recipeDetailsList.size() > 0) {
                     sendToServer(recipeDetailsList);
-                    // The table is cleared only when there was something to send. An empty or null
-                    // list leaves it untouched.
-                    recipeDao.nukeTable();
+                    // This user's recipes of this device are cleared only when there was something
+                    // to send. An empty or null list leaves them untouched.
+                    recipeDao.nukeTable(currentDeviceId, userId);
                 }
             }
         });
