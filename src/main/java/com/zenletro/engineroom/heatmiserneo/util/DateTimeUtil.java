@@ -103,7 +103,7 @@ public class DateTimeUtil {
 
     /**
      * Takes year, month and day from the default zone and returns 23:59:59 of that day in the zone
-     * that getTimezoneString gives for timezoneCode.
+     * that getTimezoneString gives for timezoneCode, or in GMT when useTimeZone is false.
      */
     public static Date getEndOfADay(Date date, int timezoneCode, boolean useTimeZone) {
         Calendar cal = Calendar.getInstance();
@@ -118,8 +118,6 @@ public class DateTimeUtil {
         } else {
             cal.setTimeZone(TimeZone.getTimeZone("GMT"));
         }
-        TimeZone tz = TimeZone.getTimeZone(getTimezoneString(timezoneCode));
-        cal.setTimeZone(tz);
         cal.set(year, month, day, 23, 59, 59);
         return cal.getTime();
     }
