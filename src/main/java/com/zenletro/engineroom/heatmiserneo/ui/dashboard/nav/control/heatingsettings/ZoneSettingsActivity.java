@@ -42,15 +42,15 @@ public class ZoneSettingsActivity extends BaseActivityTablet
 
     @Override
     public void showFragment(Bundle dataBundle, String parentTag, String tag) {
-        // Any tag other than these two is ignored, and no fragment is shown.
+        // Any tag other than these three is ignored, and no fragment is shown.
         if (tag.equalsIgnoreCase(ZoneSettingsFragment.TAG)) {
             Fragment fragment = ZoneSettingsFragment.getInstance(dataBundle);
             getSupportFragmentManager().beginTransaction()
                     .replace(R.id.container, fragment, tag)
                     .commitAllowingStateLoss();
-        } else if (tag.equalsIgnoreCase(ControlZoneSettingsFragment.TAG)) {
+        } else if (tag.equalsIgnoreCase(ControlZoneSettingsFragment.TAG) || tag.equalsIgnoreCase(StandbyAwaySettingsFragment.TAG)) {
             // Added to the back stack, so back returns to ZoneSettingsFragment.
-            Fragment fragment = ControlZoneSettingsFragment.getInstance(dataBundle);
+            Fragment fragment = tag.equalsIgnoreCase(StandbyAwaySettingsFragment.TAG) ? StandbyAwaySettingsFragment.getInstance(dataBundle) : ControlZoneSettingsFragment.getInstance(dataBundle);
             getSupportFragmentManager().beginTransaction()
                     .replace(R.id.container, fragment, tag)
                     .addToBackStack(tag)
