@@ -382,20 +382,20 @@ public class ProfileSaveGridFragment extends BaseFragment implements View.OnClic
                         profilesBeanList.add(profilesBean);
                     }
                     setProfileToSelected(getZoneSelected(), Integer.parseInt(profileId), mCacheData);
+                    // On hub type 3, the counter stored under the dynamic mini-hub key goes up
+                    // by one after an add.
+                    if (mCacheData.getSystem().getHUB_TYPE() == 3) {
+                        String key = DynamicKeyConstants.getDynamicKeyForProfilesLimitOnMiniHub();
+                        int profilesLimit = SessionManager.getInstance().getInt(key);
+                        profilesLimit = profilesLimit + 1;
+                        SessionManager.getInstance().save(key, profilesLimit);
+                    }
                     EventBus.getDefault().post(new ProfileSyncEvent());
                 } else if (mode == 2) {
                     int id = getProfileIndex(Integer.valueOf(profileId));
                     if (id != -1) {
                         mCacheData.getComfort().getProfiles().set(id, profilesBean);
                         setProfileToSelected(getZoneSelected(), Integer.parseInt(profileId), mCacheData);
-                        // On hub type 3, the counter stored under the dynamic mini-hub key goes up
-                        // by one after an edit.
-                        if (mCacheData.getSystem().getHUB_TYPE() == 3) {
-                            String key = DynamicKeyConstants.getDynamicKeyForProfilesLimitOnMiniHub();
-                            int profilesLimit = SessionManager.getInstance().getInt(key);
-                            profilesLimit = profilesLimit + 1;
-                            SessionManager.getInstance().save(key, profilesLimit);
-                        }
                     }
                 }
             } else {

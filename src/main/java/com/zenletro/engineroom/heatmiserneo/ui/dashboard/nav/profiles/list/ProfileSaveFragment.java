@@ -344,14 +344,6 @@ public class ProfileSaveFragment extends BaseFragment implements View.OnClickLis
                                 if (profileIndex != -1) {
                                     mCacheData.getComfort().getProfiles().set(profileIndex, profilesBean);
                                     setProfileToSelected(getZoneSelected(), Integer.parseInt(profileId), mCacheData);
-                                    // For hub type 3, the stored profile counter goes up by one on
-                                    // a comfort-profile edit. For timeclocks it goes up on an add
-                                    // instead.
-                                    if(mCacheData.getSystem().getHUB_TYPE() == 3){
-                                        String myProfileForMini  = DynamicKeyConstants.getDynamicKeyForProfilesLimitOnMiniHub();
-                                        int profileCountForMini = SessionManager.getInstance().getInt(myProfileForMini);
-                                        SessionManager.getInstance().save(myProfileForMini, profileCountForMini + 1);
-                                    }
                                 }
                             }
                         } else {
@@ -359,6 +351,13 @@ public class ProfileSaveFragment extends BaseFragment implements View.OnClickLis
                             if( !ApplicationController.getInstance().isNeoWiFiSystem() )
                                 list.add(profilesBean);
                             setProfileToSelected(getZoneSelected(), Integer.parseInt(profileId), mCacheData);
+                            // For hub type 3, the stored profile counter goes up by one on an
+                            // add, as for timeclocks; an edit leaves it alone.
+                            if(mCacheData.getSystem().getHUB_TYPE() == 3){
+                                String myProfileForMini  = DynamicKeyConstants.getDynamicKeyForProfilesLimitOnMiniHub();
+                                int profileCountForMini = SessionManager.getInstance().getInt(myProfileForMini);
+                                SessionManager.getInstance().save(myProfileForMini, profileCountForMini + 1);
+                            }
                         }
                         break;
                     default:
