@@ -204,8 +204,8 @@ public class AddNameToMinihub extends BaseFragment implements IConfirmationDialo
         // setContentView, because Android rejects feature requests once content is set.
         if (mDialog == null) {
             mDialog = new Dialog(getActivity());
+            mDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         }
-        mDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         mDialog.setContentView(R.layout.dialog_update_neohub);
         mDialog.show();
 
