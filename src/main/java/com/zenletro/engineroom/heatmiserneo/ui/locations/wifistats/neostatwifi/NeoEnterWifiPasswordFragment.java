@@ -193,6 +193,7 @@ public class NeoEnterWifiPasswordFragment extends BaseFragment implements View.O
     public void onDetach() {
         super.onDetach();
         cleanup();
+        getActivity().getApplicationContext().unregisterReceiver(wifiNetworkSuggestionReceiver);
     }
 
 
