@@ -225,7 +225,7 @@ public class NeoEnterWifiPasswordFragment extends BaseFragment implements View.O
             // After 30000 ms (30 s) the loader is hidden. The flow proceeds only if a network is
             // then available; otherwise a toast is shown and nothing is retried.
             new Handler().postDelayed(()->{
-                if (activity == null || activity.isFinishing())
+                if (activity == null || activity.isFinishing() || !isAdded())
                     return;
                 fragmentEnterPasswordBinding.progresBar.progressLoader.setVisibility(View.GONE);
                 if (GlobalUtility.isNetworkAvailable(activity)) {
@@ -277,7 +277,7 @@ public class NeoEnterWifiPasswordFragment extends BaseFragment implements View.O
                 GlobalUtility.showToastMessage(activity, "Connected with " + ssId);
                 Log.e("Main", "Device connected successfully");
                 new Handler().postDelayed(()->{
-                    if (activity == null || activity.isFinishing())
+                    if (activity == null || activity.isFinishing() || !isAdded())
                         return;
                     fragmentEnterPasswordBinding.progresBar.progressLoader.setVisibility(View.GONE);
                     handleNetworkAddSuccess(code);
@@ -313,7 +313,7 @@ public class NeoEnterWifiPasswordFragment extends BaseFragment implements View.O
      */
     private void handlePostWiFiConnection(Activity activity, int code) {
         new Handler().postDelayed(()->{
-            if (activity == null || activity.isFinishing())
+            if (activity == null || activity.isFinishing() || !isAdded())
                 return;
             fragmentEnterPasswordBinding.progresBar.progressLoader.setVisibility(View.GONE);
             handleNetworkAddSuccess(code);

@@ -10,13 +10,18 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.location.LocationManager;
+import android.net.wifi.WifiManager;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
 import com.zenletro.engineroom.heatmiserneo.R;
+import com.zenletro.engineroom.heatmiserneo.host.AppHost;
+
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,6 +29,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
+
+import standin.StandIns;
 
 @RunWith(RobolectricTestRunner.class)
 public class NeoWifiPairActivityTest {
@@ -67,5 +75,45 @@ public class NeoWifiPairActivityTest {
         activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
 
         assertEquals(View.VISIBLE, activity.findViewById(R.id.textScanning).getVisibility());
+    }
+
+    private static NeoEnterWifiPasswordFragment passwordScreen(NeoWifiPairActivity activity) {
+        Bundle network = new Bundle();
+        network.putString(NeoEnterWifiPasswordFragment.EXTRA_NETWORK_SSID, "HomeNetwork");
+        NeoEnterWifiPasswordFragment screen = NeoEnterWifiPasswordFragment.getInstance(network);
+        activity.getSupportFragmentManager().beginTransaction().replace(R.id.container, screen).addToBackStack(null).commitNow();
+        return screen;
+    }
+
+    @Test
+    public void thePasswordScreenUnregistersItsReceiverWhenItCloses() {
+        NeoWifiPairActivity activity = open("SOME_THING_WENT_WRONG");
+        Intent connected = new Intent(WifiManager.ACTION_WIFI_NETWORK_SUGGESTION_POST_CONNECTION);
+        passwordScreen(activity);
+        assertEquals(1, shadowOf(RuntimeEnvironment.getApplication()).getReceiversForIntent(connected).size());
+        activity.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, shadowOf(RuntimeEnvironment.getApplication()).getReceiversForIntent(connected).size());
+    }
+
+    @Test
+    public void leavingThePasswordScreenWhileItConnectsIsNoCrash() throws Exception {
+        StandIns standIns = StandIns.start(0, 0, 0);
+        try {
+            AppHost.pointAppAt(standIns);
+            NeoWifiPairActivity activity = open("SOME_THING_WENT_WRONG");
+            View screen = passwordScreen(activity).getView();
+            ((TextView) screen.findViewById(R.id.networkPassword)).setText("Secret123");
+            screen.findViewById(R.id.connectButton).performClick();
+            for (int i = 0; i < 50 && ShadowToast.shownToastCount() == 0; i++) { // the set-up API's reply starts the connection
+                Thread.sleep(100);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            activity.onBackPressed();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
+            assertTrue(shown(activity) instanceof NeoWifiSomeThingWentWrongFragment);
+        } finally {
+            standIns.stop();
+        }
     }
 }
