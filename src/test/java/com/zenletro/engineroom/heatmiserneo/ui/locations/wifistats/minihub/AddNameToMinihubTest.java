@@ -1,6 +1,6 @@
 package com.zenletro.engineroom.heatmiserneo.ui.locations.wifistats.minihub;
 
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -12,6 +12,7 @@ import com.zenletro.engineroom.heatmiserneo.ui.locations.AddLocationsActivity;
 import com.zenletro.engineroom.heatmiserneo.ui.locations.fragments.AddLocFragment;
 
 import java.lang.reflect.Method;
+import java.util.Collections;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,10 +39,9 @@ public class AddNameToMinihubTest {
             Object screen = activity.getSupportFragmentManager().findFragmentById(R.id.activity_locations_container);
             Method update = AddNameToMinihub.class.getDeclaredMethod("callUpdateNeoHubApi", boolean.class);
             update.setAccessible(true);
+            update.invoke(screen, true); // the update's first value closes its dialog; the user stays here
             update.invoke(screen, true);
-            ShadowDialog.getLatestDialog().dismiss();
-            update.invoke(screen, true);
-            assertTrue(ShadowDialog.getLatestDialog().isShowing());
+            assertEquals(2, Collections.frequency(ShadowDialog.getShownDialogs(), ShadowDialog.getLatestDialog()));
         } finally {
             standIns.stop();
             AddLocFragment.dialogShown = false;

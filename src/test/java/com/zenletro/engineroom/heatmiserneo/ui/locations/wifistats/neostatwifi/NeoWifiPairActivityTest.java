@@ -81,7 +81,8 @@ public class NeoWifiPairActivityTest {
         Bundle network = new Bundle();
         network.putString(NeoEnterWifiPasswordFragment.EXTRA_NETWORK_SSID, "HomeNetwork");
         NeoEnterWifiPasswordFragment screen = NeoEnterWifiPasswordFragment.getInstance(network);
-        activity.getSupportFragmentManager().beginTransaction().replace(R.id.container, screen).addToBackStack(null).commitNow();
+        activity.getSupportFragmentManager().beginTransaction().replace(R.id.container, screen).addToBackStack(null).commit();
+        shadowOf(Looper.getMainLooper()).idle();
         return screen;
     }
 
