@@ -61,8 +61,8 @@ public class ContactListFragment extends BaseFragment implements View.OnClickLis
      */
     ArrayList<Share> contactList = new ArrayList<>();
     /**
-     * Holds the list as the view model delivered it. It is restored into the adapter whenever the
-     * search text becomes empty.
+     * Holds the list as the view model delivered it, sorted as it is shown. It is restored into the
+     * adapter whenever the search text becomes empty.
      */
     ArrayList<Share> resetList = new ArrayList<>();
     private Device mCurrentDevice;
@@ -161,10 +161,11 @@ public class ContactListFragment extends BaseFragment implements View.OnClickLis
                     contactList.clear();
                     contactList.addAll(shareList);
 
-                    // This copy is taken before setContacts sorts, so resetList keeps the received
-                    // order.
+                    // The copy is sorted as setContacts sorts the shown list, so a restore keeps the
+                    // rows where the side-bar index expects them.
                     resetList.clear();
                     resetList.addAll(contactList);
+                    Collections.sort(resetList);
                     setContacts();
                 }
             }
