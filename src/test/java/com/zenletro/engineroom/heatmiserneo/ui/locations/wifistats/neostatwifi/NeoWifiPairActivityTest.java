@@ -2,6 +2,7 @@ package com.zenletro.engineroom.heatmiserneo.ui.locations.wifistats.neostatwifi;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,7 +20,9 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import com.zenletro.engineroom.heatmiserneo.R;
+import com.zenletro.engineroom.heatmiserneo.data.api.response.ScanLocationResponse;
 import com.zenletro.engineroom.heatmiserneo.host.AppHost;
+import com.zenletro.engineroom.heatmiserneo.util.GlobalUtility;
 
 import java.time.Duration;
 
@@ -115,6 +118,33 @@ public class NeoWifiPairActivityTest {
             assertTrue(shown(activity) instanceof NeoWifiSomeThingWentWrongFragment);
         } finally {
             standIns.stop();
+        }
+    }
+
+    @Test
+    public void theWaitScreenOpensOnceWhenTheSuggestionConnects() throws Exception {
+        StandIns standIns = StandIns.start(0, 0, 0);
+        try {
+            AppHost.pointAppAt(standIns);
+            NeoWifiPairActivity.scanLocationResponse = new ScanLocationResponse(); // the wait screen reads it as it starts
+            NeoWifiPairActivity activity = open("SOME_THING_WENT_WRONG");
+            View screen = passwordScreen(activity).getView();
+            ((TextView) screen.findViewById(R.id.networkPassword)).setText("Secret123");
+            screen.findViewById(R.id.connectButton).performClick();
+            for (int i = 0; i < 50 && ShadowToast.shownToastCount() == 0; i++) { // the set-up API's 200 starts the 30 s check
+                Thread.sleep(100);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            RuntimeEnvironment.getApplication().sendBroadcast(new Intent(WifiManager.ACTION_WIFI_NETWORK_SUGGESTION_POST_CONNECTION));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
+            Fragment waiting = shown(activity);
+            assertTrue(waiting instanceof WaitNeoWifiToConnectFragment);
+            assertTrue(GlobalUtility.isNetworkAvailable(activity)); // so the 30 s check would move on too
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
+            assertSame(waiting, shown(activity));
+        } finally {
+            standIns.stop();
+            NeoWifiPairActivity.scanLocationResponse = null;
         }
     }
 }
