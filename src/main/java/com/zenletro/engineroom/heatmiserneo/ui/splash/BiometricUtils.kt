@@ -3,6 +3,7 @@ package com.zenletro.engineroom.heatmiserneo.ui.splash
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.os.Build
 import android.provider.Settings
 import android.util.Log
 import androidx.biometric.BiometricManager
@@ -69,15 +70,15 @@ object BiometricUtils {
                     context,
                     "Biometric Setup Missing.Want to setup Biometric now",
                     {
-                        // Asks settings to enroll the same BIOMETRIC_STRONG class that
+                        // On API 30+ asks settings to enroll the same BIOMETRIC_STRONG class that
                         // canAuthenticate tested, so a finished enrollment can pass the next
-                        // check.
-                        val enrollIntent = Intent(Settings.ACTION_BIOMETRIC_ENROLL).apply {
+                        // check; older versions get the security settings screen.
+                        val enrollIntent = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) Intent(Settings.ACTION_BIOMETRIC_ENROLL).apply {
                             putExtra(
                                 Settings.EXTRA_BIOMETRIC_AUTHENTICATORS_ALLOWED,
                                 BIOMETRIC_STRONG
                             )
-                        }
+                        } else Intent(Settings.ACTION_SECURITY_SETTINGS)
                         context.startActivity(enrollIntent);
                     })
                 return false;
