@@ -8,7 +8,6 @@ import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -53,10 +52,8 @@ public class ContactListScenarioTest {
             View screen = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).iterator().next().findViewById(R.id.side_bar);
             RecyclerView list = ((View) screen.getParent()).findViewById(R.id.recyclerView);
             StringBuilder names = new StringBuilder();
-            for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-                RecyclerView.ViewHolder row = list.getAdapter().createViewHolder((ViewGroup) screen.getParent(), 0); // the list has no layout manager to lay rows out with
-                list.getAdapter().bindViewHolder(row, i);
-                names.append(((TextView) row.itemView.findViewById(R.id.txtName)).getText()).append(' ');
+            for (int i = 0; i < list.getChildCount(); i++) {
+                names.append(((TextView) list.getChildAt(i).findViewById(R.id.txtName)).getText()).append(' ');
             }
             assertEquals("Ann bob Zed ", names.toString());
         } finally {
