@@ -263,7 +263,7 @@ public class EnterWifiPasswordFragment extends BaseFragment implements View.OnCl
                         public void failed(ConnectionErrorCode errorCode) {
                             // Failure only shows a toast. The observer has already hidden the
                             // loader.
-                            Toast.makeText(getActivity(), "EPIC FAIL!" + errorCode.toString(), Toast.LENGTH_SHORT).show();
+                            Toast.makeText(activity, "EPIC FAIL!" + errorCode.toString(), Toast.LENGTH_SHORT).show();
                         }
                     }).start();
         }

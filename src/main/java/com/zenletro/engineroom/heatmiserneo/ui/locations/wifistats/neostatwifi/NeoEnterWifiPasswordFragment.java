@@ -249,7 +249,8 @@ public class NeoEnterWifiPasswordFragment extends BaseFragment implements View.O
 
                         @Override
                         public void failed(@NonNull ConnectionErrorCode errorCode) {
-                            Toast.makeText(getActivity(), "EPIC FAIL!" + errorCode.toString(), Toast.LENGTH_SHORT).show();
+                            fragmentEnterPasswordBinding.progresBar.progressLoader.setVisibility(View.GONE);
+                            Toast.makeText(activity, "EPIC FAIL!" + errorCode.toString(), Toast.LENGTH_SHORT).show();
                         }
                     })
                     .start();
