@@ -20,6 +20,7 @@ public abstract class RetryableCallback<T> implements Callback<T> {
     private  final Call<T> call;
     private static final int RETRY_COUNT = 30;
     private static final double RETRY_DELAY = 300;
+    private static final int MAX_RETRY_DELAY = 5000;
     /**
      * Lives on this instance, which is re-enqueued for every retry, so the count covers all
      * attempts of one request.
@@ -50,9 +51,9 @@ public abstract class RetryableCallback<T> implements Callback<T> {
                 // After 30 "None" replies onFinalFailure is called.
                 if (retryCount <= RETRY_COUNT) {
                     // The delay doubles from 300 ms: retry 1 waits 300, retry 2 waits 600, retry 5
-                    // waits 4800. From retry 24 the product exceeds Integer.MAX_VALUE and the int
-                    // cast clamps to it.
-                    int delay = (int)(RETRY_DELAY * Math.pow(2, Math.max(0, retryCount - 1)));
+                    // waits 4800. From retry 6 it stays at MAX_RETRY_DELAY, so all 30 retries take
+                    // about two minutes.
+                    int delay = (int) Math.min(RETRY_DELAY * Math.pow(2, Math.max(0, retryCount - 1)), MAX_RETRY_DELAY);
                     Log.d("Delay.",":"+delay);
                     // new Handler() binds to the current thread's Looper. Retrofit on Android
                     // delivers callbacks on the main thread, so retries are posted there.
