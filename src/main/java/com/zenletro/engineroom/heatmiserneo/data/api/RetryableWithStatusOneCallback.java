@@ -20,6 +20,7 @@ public abstract class RetryableWithStatusOneCallback<T> implements Callback<T> {
     private  final Call<T> call;
     private static final int RETRY_COUNT = 30;
     private static final double RETRY_DELAY = 300;
+    private static final int MAX_RETRY_DELAY = 5000;
     /**
      * Shared by all retries of one request, because this same instance is re-enqueued each time.
      */
@@ -46,9 +47,9 @@ public abstract class RetryableWithStatusOneCallback<T> implements Callback<T> {
                 Log.d("RetryableCallback.","None is received..........");
                 // After 30 retries the request ends with a final failure callback.
                 if (retryCount <= RETRY_COUNT) {
-                    // Waits 300, 600, 1200 ms and so on. From retry 24 the int cast clamps the
-                    // delay to Integer.MAX_VALUE.
-                    int delay = (int)(RETRY_DELAY * Math.pow(2, Math.max(0, retryCount - 1)));
+                    // Waits 300, 600, 1200 ms and so on up to 4800 at retry 5; from retry 6 the
+                    // delay stays at MAX_RETRY_DELAY.
+                    int delay = (int) Math.min(RETRY_DELAY * Math.pow(2, Math.max(0, retryCount - 1)), MAX_RETRY_DELAY);
                     Log.d("Delay.",":"+delay);
                     new Handler().postDelayed(() -> { retryCall(); }, delay);
                 } else {
