@@ -83,8 +83,6 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import javax.inject.Inject;
-import javax.net.ssl.HostnameVerifier;
-import javax.net.ssl.SSLSession;
 
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
@@ -399,12 +397,7 @@ public class ApplicationController extends Application
         httpClient.writeTimeout(30, TimeUnit.SECONDS);
         httpClient.retryOnConnectionFailure(true);
         SSLHelper.initSSL(mInstance, httpClient);
-        httpClient.hostnameVerifier(new HostnameVerifier() {
-            @Override
-            public boolean verify(String hostname, SSLSession session) {
-                return OkHostnameVerifier.INSTANCE.verify(hostname, session);
-            }
-        });
+        httpClient.hostnameVerifier(OkHostnameVerifier.INSTANCE);
 
         httpClient.addInterceptor(new Interceptor() {
             @Override
