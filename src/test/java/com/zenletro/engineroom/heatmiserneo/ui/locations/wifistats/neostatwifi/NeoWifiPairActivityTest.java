@@ -89,6 +89,17 @@ public class NeoWifiPairActivityTest {
         return screen;
     }
 
+    /** Enters a password on a new password screen and taps connect; returns once the set-up API's reply starts the connection. */
+    private static void startConnecting(NeoWifiPairActivity activity) throws InterruptedException {
+        View screen = passwordScreen(activity).getView();
+        ((TextView) screen.findViewById(R.id.networkPassword)).setText("Secret123");
+        screen.findViewById(R.id.connectButton).performClick();
+        for (int i = 0; i < 50 && ShadowToast.shownToastCount() == 0; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
     @Test
     public void thePasswordScreenUnregistersItsReceiverWhenItCloses() {
         NeoWifiPairActivity activity = open("SOME_THING_WENT_WRONG");
@@ -106,13 +117,7 @@ public class NeoWifiPairActivityTest {
         try {
             AppHost.pointAppAt(standIns);
             NeoWifiPairActivity activity = open("SOME_THING_WENT_WRONG");
-            View screen = passwordScreen(activity).getView();
-            ((TextView) screen.findViewById(R.id.networkPassword)).setText("Secret123");
-            screen.findViewById(R.id.connectButton).performClick();
-            for (int i = 0; i < 50 && ShadowToast.shownToastCount() == 0; i++) { // the set-up API's reply starts the connection
-                Thread.sleep(100);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
+            startConnecting(activity);
             activity.onBackPressed();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
             assertTrue(shown(activity) instanceof NeoWifiSomeThingWentWrongFragment);
@@ -128,13 +133,7 @@ public class NeoWifiPairActivityTest {
             AppHost.pointAppAt(standIns);
             NeoWifiPairActivity.scanLocationResponse = new ScanLocationResponse(); // the wait screen reads it as it starts
             NeoWifiPairActivity activity = open("SOME_THING_WENT_WRONG");
-            View screen = passwordScreen(activity).getView();
-            ((TextView) screen.findViewById(R.id.networkPassword)).setText("Secret123");
-            screen.findViewById(R.id.connectButton).performClick();
-            for (int i = 0; i < 50 && ShadowToast.shownToastCount() == 0; i++) { // the set-up API's 200 starts the 30 s check
-                Thread.sleep(100);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
+            startConnecting(activity); // the set-up API's 200 starts the 30 s check
             RuntimeEnvironment.getApplication().sendBroadcast(new Intent(WifiManager.ACTION_WIFI_NETWORK_SUGGESTION_POST_CONNECTION));
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
             Fragment waiting = shown(activity);
