@@ -160,13 +160,12 @@ public class ContactListFragment extends BaseFragment implements View.OnClickLis
                 if (shareList != null && shareList.size() > 0) {
                     contactList.clear();
                     contactList.addAll(shareList);
+                    setContacts();
 
-                    // The copy is sorted as setContacts sorts the shown list, so a restore keeps the
-                    // rows where the side-bar index expects them.
+                    // The copy is taken after setContacts sorts, so a restore keeps the rows where
+                    // the side-bar index expects them.
                     resetList.clear();
                     resetList.addAll(contactList);
-                    Collections.sort(resetList);
-                    setContacts();
                 }
             }
         });
